@@ -1,0 +1,31 @@
+package app.cache.ui;
+
+import compose.ComposeModifier;
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import widgets.ModifierPaddingKt;
+
+/**
+ * Restart lambda that calls Padding again with the captured modifier and bottom value.
+ */
+public final class AlignedComposable implements Function2 {
+    public final ComposeModifier modifier;
+    public final float bottom;
+
+    public AlignedComposable(ComposeModifier modifier, float bottom, int flags) {
+        this.modifier = modifier;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) flags).getClass();
+        // The mask is fixed and does not use the caller's flags.
+        int updateChangedFlags = ComposerHelpers.updateChangedFlags(7);
+        ModifierPaddingKt.Padding(this.modifier, this.bottom, composer2, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

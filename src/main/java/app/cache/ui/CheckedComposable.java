@@ -1,0 +1,60 @@
+package app.cache.ui;
+
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+
+import java.util.List;
+
+/**
+ * Recomposition wrapper that calls ImageGrid again with the captured arguments; both kinds do the
+ * same thing.
+ */
+public final class CheckedComposable implements Function2 {
+    public final int kind;
+    public final int width;
+    public final int color;
+    public final boolean checked;
+    public final boolean selected;
+    public final List items;
+    public final Function1 onChange;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public CheckedComposable(int width, int color, boolean checked, boolean selected, List items, Function1 onChange, int changedFlags, int defaultFlags, int kind) {
+        this.kind = kind;
+        this.width = width;
+        this.color = color;
+        this.checked = checked;
+        this.selected = selected;
+        this.items = items;
+        this.onChange = onChange;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        switch (kind) {
+            case 0: {
+                Composer composer2 = (Composer) composer;
+                ((Integer) flags).getClass();
+                // Setting bit 1 of the changed flags forces the restarted call to recompose
+                // instead of skipping; the flags argument is ignored.
+                int updateChangedFlags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
+                ImagePickerKt.ImageGrid(this.width, this.color, this.checked, this.selected, this.items, this.onChange, composer2, updateChangedFlags, this.defaultFlags);
+                break;
+            }
+            default: {
+                Composer composer3 = (Composer) composer;
+                ((Integer) flags).getClass();
+                int updateChangedFlags2 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
+                ImagePickerKt.ImageGrid(this.width, this.color, this.checked, this.selected, this.items, this.onChange, composer3, updateChangedFlags2, this.defaultFlags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package app.cache.ui;
+
+import app.flow.ListHelpers;
+import app.core.Unit;
+import app.data.ImageSource;
+import app.flow.FlowEmitter;
+import app.flow.FlowProducer;
+import app.flow.SuspendFunction2;
+import app.runtime.Composer;
+import app.runtime.ComposerHelpers;
+import app.screens.ModifierPaddingKt;
+import app.vector.ImageVector;
+
+/**
+ * One class for five composable call-backs taking (composer, flags); kind selects the target and
+ * the three fields are its arguments in order.
+ */
+public final class ComposableCallback implements SuspendFunction2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * i is not used; kind comes from the last argument, so a value outside 0-3 falls to the
+     * infoRow branch.
+     */
+    public ComposableCallback(Object first, Object second, Object third, int i, int flags) {
+        this.kind = flags;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        // Each branch casts the three fields to that target's types; a mismatch between kind and
+        // fields throws ClassCastException here.
+        switch (this.kind) {
+            case 0:
+                {
+                    FlowProducer first = (FlowProducer) this.first;
+                    FlowProducer second = (FlowProducer) this.second;
+                    FlowProducer third = (FlowProducer) this.third;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    ModifierPaddingKt.actionBar(first, second, third, composer, ComposerHelpers.updateChangedFlags(7));
+                    break;
+                }
+            case 1:
+                {
+                    // For kind 1 the string sits in third and the producers are handed on as
+                    // (first, second) in that field order, matching the dedicated constructor
+                    // below.
+                    String third = (String) this.third;
+                    FlowProducer second = (FlowProducer) this.first;
+                    FlowProducer first = (FlowProducer) this.second;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    ModifierPaddingKt.confirmBar(third, second, first, composer, ComposerHelpers.updateChangedFlags(1));
+                    break;
+                }
+            case 2:
+                {
+                    ImageSource first = (ImageSource) this.first;
+                    FlowEmitter second = (FlowEmitter) this.second;
+                    FlowEmitter third = (FlowEmitter) this.third;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    ModifierPaddingKt.imageCard(first, second, third, composer, ComposerHelpers.updateChangedFlags(49));
+                    break;
+                }
+            case 3:
+                {
+                    ImageVector first = (ImageVector) this.first;
+                    String second = (String) this.second;
+                    String third = (String) this.third;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    ListHelpers.iconInfoRow(first, second, third, composer, ComposerHelpers.updateChangedFlags(433));
+                    break;
+                }
+            default:
+                {
+                    String first = (String) this.first;
+                    String second = (String) this.second;
+                    String third = (String) this.third;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    ListHelpers.infoRow(first, second, third, composer, ComposerHelpers.updateChangedFlags(439));
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Shortcut for kind 1 only; i is ignored.
+     */
+    public ComposableCallback(String third, FlowProducer first, FlowProducer second, int i) {
+        this.kind = 1;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,44 @@
+package app.cache.ui;
+
+import android.net.Uri;
+
+/**
+ * Turns a callback value into an updated share request; kind 0 expects a nullable Uri and kind 1
+ * expects a non-null String.
+ */
+public final class ImageUriCallback implements e6.c_2 {
+    public final int kind;
+    public final e6.c_2 callback;
+    public final i5.ShareContent request;
+
+    public ImageUriCallback(e6.c_2 callback, i5.ShareContent request, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.request = request;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        switch (this.kind) {
+            case 0: {
+                Uri uri = (Uri) value;
+                // A null Uri leaves the callback uncalled, so the request stays unchanged.
+                if (uri != null) {
+                    String uriText = uri.toString();
+                    f6.k_2.e(uriText, "toString(...)");
+                    i5.ShareContent updated = i5.ShareContent.copy(this.request, i5.ShareType.IMAGE, null, uriText, 2);
+                    this.callback.g(updated);
+                }
+                return r5.n_2.a;
+            }
+            default: {
+                String text = (String) value;
+                // A null value throws here before the request is copied.
+                f6.k_2.f(text, "it");
+                i5.ShareContent updated = i5.ShareContent.copy(this.request, null, text, null, 5);
+                this.callback.g(updated);
+                return r5.n_2.a;
+            }
+        }
+    }
+}

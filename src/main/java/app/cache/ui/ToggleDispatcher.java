@@ -1,0 +1,45 @@
+package app.cache.ui;
+
+import app.flow.FlowProducer;
+import app.flow.SuspendFunction2;
+import app.widgets.ChannelUtil;
+import core.UnitResult;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+
+/**
+ * Renders ToggleButton for variant 0 and ToggleIcon for any other variant, both driven by the same
+ * action.
+ */
+public final class ToggleDispatcher implements SuspendFunction2 {
+
+  public final int variant;
+
+  public final FlowProducer action;
+
+  /**
+   * The second int is the variant; the first is not stored.
+   */
+  public ToggleDispatcher(FlowProducer flowProducer, int i, int i2) {
+    this.variant = i2;
+    this.action = flowProducer;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    int i = this.variant;
+    Composer composer = (Composer) obj;
+    ((Number) obj2).intValue();
+    switch (i) {
+      case 0:
+        int i2 = ComposerHelpers.updateChangedFlags(1);
+        ChannelUtil.ToggleButton(this.action, composer, i2);
+        break;
+      default:
+        int i3 = ComposerHelpers.updateChangedFlags(1);
+        ChannelUtil.ToggleIcon(this.action, composer, i3);
+        break;
+    }
+    return UnitResult.INSTANCE;
+  }
+}

@@ -1,0 +1,8 @@
+package app.coroutine2;
+
+/**
+ * Image load states. getPainter may return null, as EmptyState always does.
+ */
+public abstract class AsyncImageState {
+    public abstract k1.b_2 getPainter();
+}

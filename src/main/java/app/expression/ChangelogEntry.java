@@ -1,0 +1,45 @@
+package app.expression;
+
+import java.util.List;
+
+/**
+ * Value object for one changelog release; version and date must be non-null, while items is
+ * unchecked here.
+ */
+public final class ChangelogEntry {
+    public final String date;
+    public final List items;
+    public final String version;
+
+    public ChangelogEntry(String str, String str2, List list) {
+        f6.Intrinsics.f(str, "version");
+        f6.Intrinsics.f(str2, "date");
+        this.version = str;
+        this.date = str2;
+        this.items = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChangelogEntry)) {
+            return false;
+        }
+        ChangelogEntry changelogEntry = (ChangelogEntry) obj;
+        return f6.Intrinsics.a(this.version, changelogEntry.version) && f6.Intrinsics.a(this.date, changelogEntry.date) && f6.Intrinsics.a(this.items, changelogEntry.items);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Same combination as chained 31-multipliers over version, date and items, so equal
+        // entries hash equally; items must not be null or this throws.
+        return this.items.hashCode() + a4.d_2.e(this.version.hashCode() * 31, 31, this.date);
+    }
+
+    @Override
+    public final String toString() {
+        return "ChangelogEntry(version=" + this.version + ", date=" + this.date + ", items=" + this.items + ")";
+    }
+}

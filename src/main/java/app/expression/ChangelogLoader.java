@@ -1,0 +1,72 @@
+package app.expression;
+
+import android.content.Context;
+
+import app.flow.CoroutineUtils;
+import app.flow.FlowHelpers;
+
+/**
+ * Suspend block loading the changelog: variant 0 stores the whole list, others store only the
+ * first entry's date.
+ */
+public final class ChangelogLoader extends x5.SuspendLambda implements e6.Function2 {
+    public final Context $context;
+    public final int variant;
+    public final m0.MutableState $changelogItems;
+
+    public ChangelogLoader(Context context, m0.MutableState mutableState, v5.Continuation continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.$context = context;
+        this.$changelogItems = mutableState;
+    }
+
+    @Override // e6.Function2
+    public final Object d(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                return ((ChangelogLoader) q((p6.CoroutineScope) obj, (v5.Continuation) obj2)).s(r5.Unit.a);
+            default:
+                return ((ChangelogLoader) q((p6.CoroutineScope) obj, (v5.Continuation) obj2)).s(r5.Unit.a);
+        }
+    }
+
+    @Override // x5.SuspendLambda
+    public final v5.Continuation q(Object obj, v5.Continuation continuation) {
+        switch (this.variant) {
+            case 0:
+                return new ChangelogLoader(this.$context, this.$changelogItems, continuation, 0);
+            default:
+                return new ChangelogLoader(this.$context, this.$changelogItems, continuation, 1);
+        }
+    }
+
+    @Override // x5.SuspendLambda
+    public final Object s(Object obj) {
+        int i = this.variant;
+        r5.Unit unit = r5.Unit.a;
+        Context context = this.$context;
+        m0.MutableState mutableState = this.$changelogItems;
+        switch (i) {
+            case 0:
+                // The incoming result is checked first so an earlier failure is rethrown instead
+                // of overwriting state.
+                CoroutineUtils.throwOnFailure(obj);
+                mutableState.setValue(FlowHelpers.loadChangelog(context));
+                break;
+            default:
+                CoroutineUtils.throwOnFailure(obj);
+                f6.Intrinsics.f(context, "context");
+                // First entry or null when the list is empty; an empty list stores an empty string
+                // rather than null.
+                ChangelogEntry changelogEntry = (ChangelogEntry) s5.k_2.d0(FlowHelpers.loadChangelog(context));
+                String str = changelogEntry != null ? changelogEntry.date : null;
+                if (str == null) {
+                    str = "";
+                }
+                mutableState.setValue(str);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,33 @@
+package app.expression;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import app.model.HistoryEntry;
+
+public final class ItemsBlockLambda implements e6.Function2 {
+    public final ArrayList $items;
+    public final HistoryEntry $model;
+    public final e6.Function1 $onSelect;
+    public final Object $show;
+    public final Map $values;
+
+    /**
+     * The trailing int is accepted but not stored.
+     */
+    public ItemsBlockLambda(HistoryEntry historyEntry, ArrayList arrayList, Object show, e6.Function1 onSelect, Map map, int i) {
+        this.$model = historyEntry;
+        this.$items = arrayList;
+        this.$show = show;
+        this.$onSelect = onSelect;
+        this.$values = map;
+    }
+
+    @Override // e6.Function2
+    public final Object d(Object obj, Object obj2) {
+        m0.p_2 composer = (m0.p_2) obj;
+        ((Integer) obj2).intValue();
+        MemeScreenKt.showSelector(this.$model, this.$items, this.$show, this.$onSelect, this.$values, composer, m0.d_2.U(9));
+        return r5.Unit.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.expression
+
+import androidx.compose.runtime.MutableState
+import app.core.AppCore
+import app.meme.GeneratedMeme
+import app.meme.MemeItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadMemes(
+    memesState: MutableState<List<MemeItem>?>,
+    loadingState: MutableState<Boolean>,
+) {
+    // On failure the previously shown list is kept.
+    val safe = runCatching {
+        AppCore.saver().findMemes(null, null)
+    }.getOrNull()
+    if (safe != null) {
+        memesState.value = safe
+    }
+    // Loading ends whether the query succeeded or failed.
+    loadingState.value = false
+}
+
+suspend fun loadGeneratedMemes(
+    memesState: MutableState<List<GeneratedMeme>>,
+    loadingState: MutableState<Boolean>,
+) {
+    val safe = runCatching {
+        val appContextHolder = AppCore.appContextHolder
+        withContext(Dispatchers.IO) {
+            appContextHolder.loadGenerated()
+        }
+    }.getOrNull()
+    // Unlike loadMemes, a failure here replaces the shown list with an empty one.
+    memesState.value = safe ?: emptyList()
+    loadingState.value = false
+}

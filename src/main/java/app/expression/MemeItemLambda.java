@@ -1,0 +1,63 @@
+package app.expression;
+
+import java.util.List;
+
+import app.action.ItemClickAction;
+import app.model.ReviewItem;
+import app.widgets.ChannelUtil;
+
+/**
+ * Item content for a lazy list of review items; each position renders a meme card that navigates
+ * on click.
+ */
+public final class MemeItemLambda extends f6.Lambda implements e6.Function4 {
+    public final List list;
+    public final y3.y_2 listState;
+
+    public MemeItemLambda(List list, y3.y_2 navController) {
+        super(4);
+        this.list = list;
+        this.listState = navController;
+    }
+
+    @Override // e6.Function4
+    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+        t.LazyItemScope items = (t.LazyItemScope) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        m0.p_2 composer = (m0.p_2) obj3;
+        int iIntValue2 = ((Number) obj4).intValue();
+        // Missing change bits are filled in by comparing the argument with its remembered value: 4
+        // means changed, 2 means unchanged; likewise 32 and 16 for the index.
+        if ((iIntValue2 & 6) == 0) {
+            iIntValue2 |= composer.f(items) ? 4 : 2;
+        }
+        if ((iIntValue2 & 48) == 0) {
+            iIntValue2 |= composer.d(iIntValue) ? 32 : 16;
+        }
+        // Skipped only when both arguments are reported unchanged and the composer allows
+        // skipping.
+        if ((iIntValue2 & 147) == 146 && composer.z()) {
+            composer.N();
+        } else {
+            // The index comes from the lazy list, so it must stay below the list size; a shorter
+            // list would throw here.
+            ReviewItem reviewItem = (ReviewItem) this.list.get(iIntValue);
+            composer.S(593102118);
+            composer.S(-1366340406);
+            y3.y_2 navController = this.listState;
+            // Both values are checked with a non-short-circuit or, so both are recorded even when
+            // the first already changed.
+            boolean zH = composer.h(navController) | composer.h(reviewItem);
+            Object objI = composer.I();
+            if (zH || objI == m0.l_2.a) {
+                objI = new ItemClickAction(reviewItem, 5, navController);
+                composer.c0(objI);
+            }
+            e6.Function0 onClick = (e6.Function0) objI;
+            composer.q(false);
+            ChannelUtil.memeCard(reviewItem, onClick, composer, 8);
+            composer.q(false);
+        }
+        return r5.Unit.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.expression;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import app.cache.ui.CacheItemContent;
+import app.coroutine.MemeSuspendLambda;
+import app.coroutine2.MappingFunction;
+import app.emoji.EmojiRepository;
+import app.list.ItemKeyLambda;
+import app.meme.task.ContentTypeLambda;
+import app.model.ReviewItem;
+
+/**
+ * Single-argument callback whose meaning depends on variant: 0 fills a LazyRow from a list, 1 and
+ * others launch a coroutine for a tapped meme. Field names do not match their contents outside
+ * variant 0.
+ */
+public final class MemeListLambda implements e6.Function1 {
+    public final int variant;
+    public final Object $keyword;
+    public final Object $list;
+    public final Object $state;
+    public final Object $onClick;
+
+    public MemeListLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.variant = i;
+        this.$keyword = obj;
+        this.$list = obj2;
+        this.$state = obj3;
+        this.$onClick = obj4;
+    }
+
+    @Override // e6.Function1
+    public final Object g(Object obj) {
+        switch (this.variant) {
+            case 0:
+                // In variant 0 the fields hold, in order, the item list, a string, a callback and
+                // a map.
+                ArrayList arrayList = (ArrayList) this.$keyword;
+                String str = (String) this.$list;
+                e6.Function1 callback = (e6.Function1) this.$state;
+                Map map = (Map) this.$onClick;
+                t.LazyListScope lazyListScope = (t.LazyListScope) obj;
+                f6.Intrinsics.f(lazyListScope, "$this$LazyRow");
+                MappingFunction keyFunction = new MappingFunction(18);
+                int size = arrayList.size();
+                ItemKeyLambda itemKey = new ItemKeyLambda(keyFunction, 28, arrayList);
+                ContentTypeLambda contentType = new ContentTypeLambda(3, arrayList);
+                CacheItemContent itemContent = new CacheItemContent(arrayList, str, callback, map);
+                // The item count is read once here, so the row reflects the list size at the time
+                // this builder runs.
+                lazyListScope.b(size, itemKey, contentType, new u0.a_2(-632812321, itemContent, true));
+                return r5.Unit.a;
+            case 1:
+                u6.c_2 uiScope = (u6.c_2) this.$keyword;
+                EmojiRepository emojiRepository = (EmojiRepository) this.$list;
+                Context context = (Context) this.$state;
+                m0.MutableState mutableState = (m0.MutableState) this.$onClick;
+                ReviewItem reviewItem = (ReviewItem) obj;
+                f6.Intrinsics.f(reviewItem, "meme");
+                // Fire-and-forget launch on the UI scope; the result is not awaited and failures
+                // surface only inside the suspend block.
+                p6.b0_2.q(uiScope, null, null, new MemeSuspendLambda(emojiRepository, reviewItem, context, mutableState, null, 7), 3);
+                return r5.Unit.a;
+            default:
+                p6.CoroutineScope coroutineScope = (p6.CoroutineScope) this.$keyword;
+                EmojiRepository emojiRepository2 = (EmojiRepository) this.$list;
+                Context context2 = (Context) this.$state;
+                m0.MutableState mutableState2 = (m0.MutableState) this.$onClick;
+                ReviewItem reviewItem2 = (ReviewItem) obj;
+                f6.Intrinsics.f(reviewItem2, "meme");
+                // Same launch pattern as variant 1 but on a coroutine scope, running the favourite
+                // toggle instead.
+                p6.b0_2.q(coroutineScope, null, null, new ToggleFavoriteAction(reviewItem2, emojiRepository2, context2, mutableState2, null), 3);
+                return r5.Unit.a;
+        }
+    }
+}

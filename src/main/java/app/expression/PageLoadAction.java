@@ -1,0 +1,59 @@
+package app.expression;
+
+import android.content.Context;
+
+import app.coroutine.MultiSuspendLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click action with two modes chosen by which constructor is used: tag 0 starts a coroutine and
+ * resets the flag, tag 1 acts on the held item.
+ */
+public final class PageLoadAction implements Function0 {
+    public final int tag;
+    public final m0.z0_2 stateHolder;
+    public final p6.z_2 scope;
+    public final Context context;
+
+    public PageLoadAction(m0.z0_2 stateHolder, p6.z_2 scope, Context context) {
+        this.tag = 1;
+        this.stateHolder = stateHolder;
+        this.scope = scope;
+        this.context = context;
+    }
+
+    public PageLoadAction(p6.z_2 scope, Context context, m0.z0_2 stateHolder) {
+        this.tag = 0;
+        this.scope = scope;
+        this.context = context;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.tag;
+        Context ctx = this.context;
+        p6.z_2 scp = this.scope;
+        m0.z0_2 holder = this.stateHolder;
+        switch (mode) {
+            case 0:
+                // The launch returns at once, so the flag is cleared before the coroutine
+                // finishes.
+                p6.b0_2.q(scp, null, null, new ScopeState(ctx, null, 0), 3);
+                holder.setValue(false);
+                break;
+            default:
+                a7.c_2 feedback = HapticsHolder.INSTANCE;
+                ItemData item = (ItemData) holder.getValue();
+                // With no item held, nothing is launched.
+                if (item != null) {
+                    p6.b0_2.q(scp, null, null, new MultiSuspendLambda(ctx, item, null, 24), 3);
+                    break;
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

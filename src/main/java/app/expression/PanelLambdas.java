@@ -1,0 +1,10 @@
+package app.expression;
+
+/**
+ * Composable lambdas for the back and search controls.
+ */
+public abstract class PanelLambdas {
+
+    public static final u0.a_2 lambdaA = new u0.a_2(-1189169169, SettingsContent.BACK, false);
+    public static final u0.a_2 lambdaB = new u0.a_2(1988252177, SettingsContent.SEARCH_PACKS, false);
+}

@@ -1,0 +1,11 @@
+package app.expression;
+
+public abstract class RandomDrawContents {
+    public static final u0.a_2 content;
+
+    static {
+        ComposableLambdas body = ComposableLambdas.contentBody;
+        // Stable key with a non-tracking flag, wrapping the shared content body.
+        content = new u0.a_2(1810470552, body, false);
+    }
+}

@@ -1,0 +1,38 @@
+package app.expression;
+
+import core.Unit;
+import functions.FlowEmitter;
+import functions.SuspendFunction2;
+import model.HistoryEntry;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+
+/**
+ * Restarting wrapper that re-invokes EditableField with the captured arguments when that
+ * composable's scope is recomposed.
+ */
+public final class SettingsDialogContent implements SuspendFunction2 {
+   public final HistoryEntry model;
+   public final boolean expanded;
+   public final FlowEmitter content;
+   public final int $changed;
+   public final int $changed1;
+
+   public SettingsDialogContent(HistoryEntry model, boolean expanded, FlowEmitter content, int changed, int changed1) {
+      this.model = model;
+      this.expanded = expanded;
+      this.content = content;
+      this.$changed = changed;
+      this.$changed1 = changed1;
+   }
+
+   @Override
+   public Object invoke(Object composerObj, Object changedObj) {
+      Composer composer = (Composer)composerObj;
+      // Setting bit 0 forces the call to be treated as changed, so the restarted scope redraws
+      // instead of being skipped.
+      int changedFlags = ComposerHelpers.updateChangedFlags(this.$changed | 1);
+      MemeScreenKt.EditableField(this.model, this.expanded, this.content, composer, changedFlags, this.$changed1);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package app.meme;
+
+import com.google.gson.reflect.TypeToken;
+import java.util.List;
+
+/**
+ * Gson type token for reading a JSON array as List<FavoriteRecord>.
+ */
+public final class FavoriteReadOptions extends TypeToken<List<? extends FavoriteRecord>> {
+}

@@ -1,0 +1,12 @@
+package app.meme
+
+suspend fun AppContextHolder.clearGenerateResults() {
+    // Writes an empty list rather than removing the stored entry.
+    LocalDataStore.writeList(context, "meme_generate_results", emptyList<MemeData>())
+}
+
+/**
+ * Null is possible here, so callers must handle it separately from an empty list.
+ */
+suspend fun AppContextHolder.readGenerateResults(): List<MemeData>? =
+    LocalDataStore.readList(context, "meme_generate_results", MemeItemListType())

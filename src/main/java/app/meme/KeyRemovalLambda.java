@@ -1,0 +1,115 @@
+package app.meme;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class KeyRemovalLambda extends x5.i_2 implements e6.e_2 {
+    public Object value;
+    public final int label;
+    public final MemeKeyRepository repository;
+    public final String key;
+
+    /**
+     * The label picks which preference edit s performs, and copies made in q keep that same label.
+     */
+    public KeyRemovalLambda(MemeKeyRepository repository, String key, v5.d_2 completion, int label) {
+        super(2, completion);
+        this.label = label;
+        this.repository = repository;
+        this.key = key;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object continuation) {
+        int label = this.label;
+        p3.b_2 p = (p3.b_2) receiver;
+        v5.d_2 completion = (v5.d_2) continuation;
+        switch (label) {
+            case 0:
+                KeyRemovalLambda lambda = (KeyRemovalLambda) q(p, completion);
+                r5.n_2 unit = r5.n_2.a;
+                lambda.s(unit);
+                return unit;
+            case 1:
+                KeyRemovalLambda lambda2 = (KeyRemovalLambda) q(p, completion);
+                r5.n_2 unit2 = r5.n_2.a;
+                lambda2.s(unit2);
+                return unit2;
+            default:
+                KeyRemovalLambda lambda3 = (KeyRemovalLambda) q(p, completion);
+                r5.n_2 unit3 = r5.n_2.a;
+                lambda3.s(unit3);
+                return unit3;
+        }
+    }
+
+    @Override
+    public final v5.d_2 q(Object receiver, v5.d_2 completion) {
+        int i = label;
+        switch (i) {
+            case 0:
+                String str = this.key;
+                KeyRemovalLambda lambda = new KeyRemovalLambda(repository, str, completion, 0);
+                lambda.value = receiver;
+                return lambda;
+            case 1:
+                String str2 = this.key;
+                KeyRemovalLambda lambda2 = new KeyRemovalLambda(repository, str2, completion, 1);
+                lambda2.value = receiver;
+                return lambda2;
+            default:
+                String str3 = this.key;
+                KeyRemovalLambda lambda3 = new KeyRemovalLambda(repository, str3, completion, 2);
+                lambda3.value = receiver;
+                return lambda3;
+        }
+    }
+
+    @Override
+    public final Object s(Object result) {
+        switch (label) {
+            case 0:
+                // This must run before any work so that a failed result is rethrown.
+                o.w_2.E(result);
+                p3.b_2 store = (p3.b_2) value;
+                p3.d_2 prefKey = o.w_2.D("confirmed_keys");
+                // Label 0 writes the confirmed keys with the key added, and label 1 writes them
+                // with the key removed.
+                String serializedLens = repository.gson.e(s5.a0_2.G((Set) repository.confirmedKeys.d.getValue(), key));
+                store.getClass();
+                store.d(prefKey, serializedLens);
+                return r5.n_2.a;
+            case 1:
+                o.w_2.E(result);
+                p3.b_2 store2 = (p3.b_2) value;
+                p3.d_2 prefKey2 = o.w_2.D("confirmed_keys");
+                String serializedLens2 = repository.gson.e(s5.a0_2.F((Set) repository.confirmedKeys.d.getValue(), key));
+                store2.getClass();
+                store2.d(prefKey2, serializedLens2);
+                return r5.n_2.a;
+            default:
+                o.w_2.E(result);
+                p3.b_2 store3 = (p3.b_2) value;
+                // Label 2 drops the key from the flagged map and writes back what remains.
+                p3.d_2 prefKey3 = o.w_2.D("flagged_map");
+                y4.l_2 gson = repository.gson;
+                Map map = (Map) repository.flaggedMap.d.getValue();
+                f6.k_2.f(map, "<this>");
+                // A mutable copy is edited, so the map held in flaggedMap is never changed in
+                // place.
+                Map updated = s5.w_2.M(map);
+                updated.remove(key);
+                // collapse to the shared empty map or a single-entry map
+                int size = updated.size();
+                if (size == 0) {
+                    updated = s5.t_2.d;
+                } else if (size == 1) {
+                    updated = s5.w_2.N(updated);
+                }
+                String serializedLens3 = gson.e(updated);
+                store3.getClass();
+                store3.d(prefKey3, serializedLens3);
+                return r5.n_2.a;
+        }
+    }
+}

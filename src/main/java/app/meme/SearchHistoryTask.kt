@@ -1,0 +1,12 @@
+package app.meme
+
+private class SearchHistoryTask(private val mode: Int, private val source: ResourceContextHolder) {
+    suspend fun invokeSuspend(): Any? {
+        // Mode 0 clears the stored history by writing an empty list; any other mode reads it back.
+        return if (mode == 0) {
+            LocalDataStore.writeList(source.context, "search_history", emptyList<String>())
+        } else {
+            LocalDataStore.readList<String>(source.context, "search_history", StringListType())
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.meme;
+
+import java.io.Serializable;
+
+public final class SerializableContinuation extends x5.c_2 {
+    public Object savedValue;
+    public Serializable serializable;
+    public x6.c_2 flow;
+    public Object result;
+    public int labelBits;
+    public final LocalMemeSource owner;
+
+    public SerializableContinuation(LocalMemeSource localMemeSource, x5.c_2 completion) {
+        super(completion);
+        this.owner = localMemeSource;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        return LocalMemeSource.buildPreview(owner, null, this);
+    }
+}

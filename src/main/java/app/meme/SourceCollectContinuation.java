@@ -1,0 +1,24 @@
+package app.meme;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SourceCollectContinuation extends ContinuationImpl {
+    public int label;
+    public Object outResult;
+    public final PreferenceFilterFlow source;
+
+    public SourceCollectContinuation(PreferenceFilterFlow preferenceFilterFlow, Continuation continuation) {
+        super(continuation);
+        this.source = preferenceFilterFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.outResult = obj;
+        // Sets the sign bit of label so collectFiltered treats the call as resuming this frame,
+        // not a fresh call with a null value.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.collectFiltered(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.meme;
+
+public final class ThemeFlowContinuation extends x5.c_2 {
+    public Object result;
+    public int labelBits;
+    public final PreferenceFilterFlow owner;
+
+    public ThemeFlowContinuation(final PreferenceFilterFlow owner, final v5.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(final Object result) {
+        this.result = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.l(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.nav;
+
+import j0.q0_2;
+
+import m0.p_2;
+
+import r5.Unit;
+
+import y0.l_2;
+
+public final class ScreenContent implements e6.Function2 {
+    public final boolean showIcon;
+    public final TabItem state;
+
+    public ScreenContent(boolean showIcon, TabItem state) {
+        this.showIcon = showIcon;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object p1) {
+        p_2 composer = (p_2) $composer;
+        // With bit pattern 2 and a composer that allows skipping, recomposition is skipped.
+        if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            boolean z = this.showIcon;
+            TabItem state = this.state;
+            // Picks the selected or unselected icon; 22 sets its size.
+            q0_2.b(z ? state.selectedIcon : state.unselectedIcon, state.label,
+                    androidx.compose.foundation.layout.c_2.h(l_2.a, 22), 0L, composer, 384, 8);
+        }
+
+        return Unit.INSTANCE;
+    }
+}
