@@ -5,20 +5,22 @@ Compiles src/main/java with stubs/ and the generated R the way the build does (K
 then Java), drops each file that has an error, and repeats until what is left compiles.
   python3 tools/stage.py           rewrite pending-sources.txt
   python3 tools/stage.py --report  print every error left when all files are compiled (no rewrite)
+  python3 tools/stage.py --stubs   compile stubs/ alone and print its errors
+STAGE_OUT=dir sets the work folder (default target/stage).
 Needs `mvn generate-sources` to have made the R class first.
 """
 import os, re, shutil, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(ROOT)
-OUT = 'target/stage'
+OUT = os.environ.get('STAGE_OUT', 'target/stage')
 ERR = re.compile(r'^(?:e: )?(?:file://)?(/?[^\s:]+\.(?:kt|java)):\d+(?::\d+)?:? (?:error: )?(.*)$')
 
 
 def classpath(profile, scope):
-    f = f'{OUT}/cp-{profile or "main"}.txt'
+    f = f'target/cp-{profile or "main"}.txt'
     if not os.path.exists(f):
-        os.makedirs(OUT, exist_ok=True)
+        os.makedirs('target', exist_ok=True)
         cmd = ['mvn', '-q', 'dependency:build-classpath', f'-Dmdep.outputFile={f}', f'-Dmdep.includeScope={scope}']
         subprocess.run(cmd + ([f'-P{profile}'] if profile else []), check=True)
     return open(f).read().strip()
@@ -66,6 +68,10 @@ def compile_once(main):
 
 def main():
     report = '--report' in sys.argv
+    if '--stubs' in sys.argv:
+        step, bad, text = compile_once([])
+        print(text if bad else 'stubs compile')
+        return
     left = files('src/main/java', ('.kt', '.java'))
     dropped = []
     while True:
