@@ -13,12 +13,12 @@ import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.meme.DownloadCompleted
-import app.meme.DownloadFailed
-import app.meme.DownloadIdle
-import app.meme.DownloadPending
-import app.meme.DownloadProgress
-import app.meme.DownloadState
+import com.stand.xiameme_stuido.data.local.DownloadState.Completed as DownloadCompleted
+import com.stand.xiameme_stuido.data.local.DownloadState.Failed as DownloadFailed
+import com.stand.xiameme_stuido.data.local.DownloadState.Idle as DownloadIdle
+import com.stand.xiameme_stuido.data.local.DownloadState.Importing as DownloadPending
+import com.stand.xiameme_stuido.data.local.DownloadState.Downloading as DownloadProgress
+import com.stand.xiameme_stuido.data.local.DownloadState
 import com.stand.xiameme_stuido.data.local.ResourceDownloadService
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ProducerScope
@@ -81,7 +81,7 @@ class DownloadEventHandler(
                                 progress = current,
                                 max = total,
                                 contentTitle = "正在下载表情资源",
-                                contentText = "${value.name} ($current/$total)",
+                                contentText = "${value.fileName} ($current/$total)",
                             ).build()
                             // Every state posts under the same id 1001, so each new notification
                             // replaces the previous one instead of stacking.

@@ -22,7 +22,7 @@ import app.capture.ScrollCaptureHandler
 import app.channel.EventChannel
 import app.channel.OverflowPolicy
 import app.emoji.ApiResult
-import app.data.FavoriteRepository
+import app.emoji.EmojiRepository as FavoriteRepository
 import app.error.UnreachableCodeException
 import app.flow.ChannelBackedFlow
 import app.flow.CompletionFlow
@@ -39,12 +39,12 @@ import app.graphics.RectConverter
 import app.input.AnimationPolicy
 import app.input.PointerScope
 import app.meme.CountPredicateLambda
-import app.meme.MemeItem
+import app.model.MemeInfo as MemeItem
 import app.meme.MemeLoadLambda
-import app.meme.MemeResultRepository
-import app.meme.MemeStorage
-import app.model.FavoriteMeme
-import app.model.GeneratedMeme
+import app.meme.AppContextHolder as MemeResultRepository
+import app.meme.LocalDataStore as MemeStorage
+import app.review.ReviewItem as FavoriteMeme
+import app.model.MemeItem as GeneratedMeme
 import app.runtime.JobValuePair
 import app.schedule.Schedulers
 import app.scroll.ScrollSpec
@@ -158,7 +158,7 @@ class MemeSuspendLambda(
                         remaining.add(result)
                     }
                 }
-                MemeStorage.saveList(context, key, remaining)
+                MemeStorage.writeList(context, key, remaining)
                 return Unit
             }
             4 -> {
@@ -233,7 +233,7 @@ class MemeSuspendLambda(
                 // Any failure while loading is swallowed here. The favorites keep their old value,
                 // and the loading flag is still cleared below.
                 val response = runCatching {
-                    repository.loadFavorites(10) as ApiResult
+                    repository.loadFavorites(10) as ApiResult<*>
                 }.getOrNull()
                 if (response != null) {
                     val favorites = thirdArg as MutableValueState

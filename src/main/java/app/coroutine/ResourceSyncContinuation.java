@@ -5,11 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import core.AppCore;
+import com.stand.xiameme_stuido.data.AppGraph;
 import app.flow.FileUtils;
-import app.meme.DownloadCompleted;
+import com.stand.xiameme_stuido.data.local.DownloadState;
 import app.meme.DownloadProgress;
-import meme.ImportProgress;
+import app.meme.DownloadPending;
 import app.meme.MemeKeyRepository;
 import app.meme.MemeResourceManager;
 import app.meme.ResourceEntry;
@@ -182,7 +182,7 @@ public final class ResourceSyncContinuation extends x5.i_2 implements e6.e_2 {
                 case 3: {
                     MemeResourceManager manager = (MemeResourceManager) this.input;
                     Uri uri = (Uri) this.extra;
-                    s6.p0_2 progress = manager.state;
+                    kotlinx.coroutines.flow.MutableStateFlow progress = manager.state;
                     File home = manager.home;
                     File resDir = new File(home, "resources");
                     InputStream raw = manager.context.getContentResolver().openInputStream(uri);
@@ -277,8 +277,8 @@ public final class ResourceSyncContinuation extends x5.i_2 implements e6.e_2 {
                             boolean skip = expectedHash != null && targetFile.exists() && MemeResourceManager.sha256OfFile(targetFile).equals(expectedHash);
                             if (skip) {
                                 completed++;
-                                ImportProgress progressEvent = new ImportProgress(completed, total, strippedName);
-                                progress.j(null, progressEvent);
+                                DownloadPending progressEvent = new DownloadPending(completed, total, strippedName);
+                                progress.setValue(progressEvent);
                                 zis.closeEntry();
                                 continue;
                             }
@@ -294,8 +294,8 @@ public final class ResourceSyncContinuation extends x5.i_2 implements e6.e_2 {
                             if (hashValid) {
                                 c6.b_2.S(targetFile, zipBytes);
                                 completed++;
-                                ImportProgress progressEvent = new ImportProgress(completed, total, strippedName);
-                                progress.j(null, progressEvent);
+                                DownloadPending progressEvent = new DownloadPending(completed, total, strippedName);
+                                progress.setValue(progressEvent);
                             } else {
                                 hasFailures = true;
                             }
@@ -319,8 +319,8 @@ public final class ResourceSyncContinuation extends x5.i_2 implements e6.e_2 {
                     m0.z0_2 step2Completed = (m0.z0_2) this.extra;
                     // Finishing a download resets the step-two flag, both in the preferences and
                     // in the observed value.
-                    if (downloadState.getValue() instanceof DownloadCompleted) {
-                        AppCore.preferences().edit().putBoolean("step2_done", false).apply();
+                    if (downloadState.getValue() instanceof DownloadState.Completed) {
+                        AppGraph.preferences().edit().putBoolean("step2_done", false).apply();
                         step2Completed.setValue(Boolean.FALSE);
                     }
                     return r5.n_2.a;
@@ -334,8 +334,8 @@ public final class ResourceSyncContinuation extends x5.i_2 implements e6.e_2 {
                 case 2: {
                     MemeResourceManager manager = (MemeResourceManager) this.input;
                     String baseUrl = (String) this.extra;
-                    s6.p0_2 progress = manager.state;
-                    y6.w_2 client = (y6.w_2) AppCore.httpClient.getValue();
+                    kotlinx.coroutines.flow.MutableStateFlow progress = manager.state;
+                    y6.w_2 client = (y6.w_2) AppGraph.httpClient.getValue();
                     File home = manager.home;
                     File manifestFile = new File(home, "resources_manifest.json");
                     String jsonStr = null;
@@ -433,7 +433,7 @@ public final class ResourceSyncContinuation extends x5.i_2 implements e6.e_2 {
                         }
                     }
                     DownloadProgress initialProgress = new DownloadProgress(currentCount, totalCount, "");
-                    progress.j(null, initialProgress);
+                    progress.setValue(initialProgress);
                     boolean hasFailures = false;
                     // Each entry advances the count whether it succeeds or fails, so the final
                     // event always reaches totalCount.
@@ -492,7 +492,7 @@ public final class ResourceSyncContinuation extends x5.i_2 implements e6.e_2 {
                         }
                         currentCount++;
                         DownloadProgress progressEvent = new DownloadProgress(currentCount, totalCount, item2.name);
-                        progress.j(null, progressEvent);
+                        progress.setValue(progressEvent);
                     }
                     boolean allSuccess = !hasFailures;
                     boolean result3 = allSuccess;
@@ -558,7 +558,7 @@ public final class ResourceSyncContinuation extends x5.i_2 implements e6.e_2 {
                             return null;
                         }
                         if (n6.n_2.a0(url, "http://", false) || n6.n_2.a0(url, "https://", false)) {
-                            y6.w_2 client = (y6.w_2) AppCore.httpClient.getValue();
+                            y6.w_2 client = (y6.w_2) AppGraph.httpClient.getValue();
                             e3.c_2 builder = new e3.c_2(7);
                             builder.r(url);
                             // The body is returned without checking the status, so an error page's

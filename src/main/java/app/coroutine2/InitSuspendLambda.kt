@@ -1,7 +1,7 @@
 package app.coroutine2
 
 import android.content.Context
-import app.core.AppCore
+import com.stand.xiameme_stuido.data.AppGraph as AppCore
 import app.coroutine.LatestValueTransform
 import app.coroutine.ResourceLoadState
 import app.coroutine.ResourceSyncContinuation
@@ -13,16 +13,17 @@ import app.foundation.FrameNode
 import app.foundation.InputNode
 import app.foundation.InteractionStateCollector
 import app.foundation.InteractionTrackerNode
-import app.foundation.StoreEdits
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import app.interaction.InteractionCollector
 import app.material.InteractionHolder
-import app.meme.DownloadIdle
-import app.meme.ItemData
+import com.stand.xiameme_stuido.data.local.DownloadState.Idle as DownloadIdle
+import app.meme.ThemeModeHolder as ItemData
 import app.meme.MemeResourceManager
 import app.meme.MemeWorker
-import app.meme.SettingsUpdateLambda
+import app.meme.MemeWorker as SettingsUpdateLambda
 import app.meme.settingsStore
-import app.meme.CacheEntryModel
+import app.meme.CacheEntry as CacheEntryModel
 import app.motion.LoadStep
 import app.runtime.FrameCallback
 import app.runtime.RuntimeSupport
@@ -145,10 +146,10 @@ class InitSuspendLambda(private val arg: Any?, private val type: Int) : suspend 
             }
             11 -> {
                 val value: ItemData = AppCore.itemData.value
-                val worker = arg as MemeWorker
+                val worker = arg as app.meme.CacheEntryModel
                 val context: Context = value.context
                 // The settings edit is built from the item data current when this block starts.
-                StoreEdits.edit(context.settingsStore, SettingsUpdateLambda(value, worker, 2))
+                context.settingsStore.edit(SettingsUpdateLambda(value, worker, null, 2) as suspend (MutablePreferences) -> Unit)
                 return Unit
             }
             12 -> {

@@ -5,7 +5,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.navigation.NavOptionsBuilder
 import app.result.Holder
-import app.core.AppCore
+import com.stand.xiameme_stuido.data.AppGraph as AppCore
 import app.core.AppMessage
 import app.meme.LocalMemeItem
 import app.cache.ui.ImageItem
@@ -36,7 +36,7 @@ internal class MappingFunction(
                 val raw = value as List<*>
                 // Pairs are (url, key); an odd-length list yields null rather than a partial
                 // result.
-                if (raw.size % 2 != 0) null else raw.chunked(2).map { ImageItem(url = it[0] as String, key = it[1] as String) }
+                if (raw.size % 2 != 0) null else raw.chunked(2).map { ImageItem(it[0] as String, it[1] as String) }
             }
             6 -> {
                 AppCore.handle(value as AppMessage)
@@ -91,12 +91,7 @@ internal class MappingFunction(
                 val raw = value as List<*>
                 // Fewer than four entries yields null; entries past the fourth are ignored.
                 raw.takeIf { it.size >= 4 }?.let {
-                    RandomResult(
-                        prompt = it[0] as String,
-                        word1 = it[1] as String,
-                        word2 = it[2] as String,
-                        word3 = it[3] as String,
-                    )
+                    RandomResult(it[0] as String, it[1] as String, it[2] as String, it[3] as String)
                 }
             }
             // Truncates toward zero, e.g. 20 gives 2.

@@ -2,25 +2,37 @@ package app.emoji;
 
 import f6.k_2;
 
-public final class ApiResult {
+public final class ApiResult<T> {
     // Whether the API call succeeded
     public final boolean success;
     // The returned data
-    public final Object data;
+    public final T data;
     // Optional error message
     public final String message;
 
     // Bit 2 of the mask leaves the data out
-    public ApiResult(int mask, Object data, boolean success) {
+    public ApiResult(int mask, T data, boolean success) {
         // Only the value 2 bit is tested: mask 2 or 3 gives null data, mask 0 or 1 keeps it.
         // Message is always null on this path.
         this(success, (mask & 2) != 0 ? null : data, null);
     }
 
-    public ApiResult(boolean success, Object data, String message) {
+    public ApiResult(boolean success, T data, String message) {
         this.success = success;
         this.data = data;
         this.message = message;
+    }
+
+    public ApiResult(boolean success) {
+        this(success, null, null);
+    }
+
+    public ApiResult(boolean success, T data) {
+        this(success, data, null);
+    }
+
+    public final boolean isSuccess() {
+        return success;
     }
 
     @Override

@@ -7,10 +7,16 @@ import app.meme.FavoriteStore
 import app.meme.LocalMemeSource
 import app.meme.MemeWorker
 import app.meme.RandomKeyRepo
-import app.meme.task.MemeSuspendLambda
+import app.meme.LocalMemeItem
+import app.meme.save
+import app.expression.RandomResult as EmojiEntry
+import app.review.ReviewItem as FavoriteEntry
 import app.model.MemeInfo
 import app.model.MemeItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
@@ -19,13 +25,13 @@ import kotlinx.coroutines.withContext
  */
 class EmojiRepository(
     private val localSource: LocalMemeSource,
-    private val favoritesRepo: FavoriteStore,
+    val favoritesRepo: FavoriteStore,
     private val generationRepo: AppContextHolder,
-    private val usedKeysRepo: RandomKeyRepo,
+    val usedKeysRepo: RandomKeyRepo,
 ) {
 
     suspend fun getFavorites(): ApiResult<List<FavoriteEntry>> {
-        return ApiResult(true, withContext(Dispatchers.IO) { FavoriteLoader(favoritesRepo) })
+        return ApiResult(true, withContext(Dispatchers.IO) { FavoriteLoader(favoritesRepo, 0)() as List<FavoriteEntry> })
     }
 
     suspend fun findEmoji(keyword: String): ApiResult<MemeInfo> {
@@ -33,7 +39,7 @@ class EmojiRepository(
             localSource.awaitReady()
             val meme = localSource.findMeme(keyword)
                 ?: return ApiResult(false, null, "未找到表情: $keyword")
-            val info = localSource.toMemeInfo(meme)
+            val info = LocalMemeSource.toMemeInfo(meme)
             val pngUrl = localSource.getPngUrl(keyword)
             // The PNG URL replaces the image URL only when one exists; otherwise the info stays as
             // returned by the source.
@@ -43,7 +49,7 @@ class EmojiRepository(
         }
     }
 
-    suspend fun getResultPage(page: Int, pageSize: Int, search: String): ApiResult<List<PagePayload>> {
+    suspend fun getResultPage(page: Int, pageSize: Int, search: String?): ApiResult<List<PagePayload>> {
         return try {
             localSource.awaitReady()
             val allMatching = localSource.searchMemes(null, search)
@@ -52,7 +58,7 @@ class EmojiRepository(
             val startIdx = (page - 1) * pageSize
             val pageItems = if (startIdx >= allMatching.size) emptyList()
             else allMatching.subList(startIdx, minOf(startIdx + pageSize, allMatching.size))
-            val result = coroutineScope { MemeSuspendLambda(pageItems, this@EmojiRepository) }
+            val result = coroutineScope { pageItems.map { async { toPayload(it) } }.awaitAll() }
             ApiResult(true, result)
         } catch (e: Exception) {
             ApiResult(false, emptyList(), e.message ?: "请求失败")
@@ -63,7 +69,7 @@ class EmojiRepository(
         return try {
             localSource.awaitReady()
             val items = localSource.loadStringFor(key)
-            val result = coroutineScope { MemeSuspendLambda(items, this@EmojiRepository) }
+            val result = coroutineScope { items.map { async { toPayload(it) } }.awaitAll() }
             ApiResult(true, result)
         } catch (e: Exception) {
             ApiResult(false, emptyList(), e.message ?: "请求失败")
@@ -85,7 +91,7 @@ class EmojiRepository(
                 val n = if (idx == 0 && name != null && name.isNotBlank()) name else ""
                 // Each image download runs on the IO dispatcher one after another in list order,
                 // so the images keep the order of the request.
-                n to withContext(Dispatchers.IO) { MemeWorker(url, localSource) }
+                n to withContext(Dispatchers.IO, MemeWorker(url, localSource, null, 0) as suspend CoroutineScope.() -> ByteArray)
             }
             val options = (params["options"] as? Map<*, *>)?.let { m ->
                 m.mapKeys { it.key.toString() }.mapValues { it.value }
@@ -97,7 +103,7 @@ class EmojiRepository(
         }
     }
 
-    suspend fun pickEmojiPack(params: LinkedHashMap<String, Any>): ApiResult<EmojiEntry> {
+    suspend fun pickEmojiPack(params: LinkedHashMap<String, Any?>): ApiResult<EmojiEntry> {
         return try {
             localSource.awaitReady()
             val name = params["name"] as? String
@@ -130,11 +136,11 @@ class EmojiRepository(
 
             for (meme in shuffled) {
                 try {
-                    val images: List<Pair<String, MemeWorker>>
+                    val images: List<Pair<String, ByteArray>>
                     val genTexts: List<String>
                     if (resolvedImageUrl != null) {
                         val imgName = name ?: ""
-                        val worker = withContext(Dispatchers.IO) { MemeWorker(resolvedImageUrl, localSource) }
+                        val worker = withContext(Dispatchers.IO, MemeWorker(resolvedImageUrl, localSource, null, 0) as suspend CoroutineScope.() -> ByteArray)
                         images = listOf(imgName to worker)
                         genTexts = emptyList()
                     } else {
@@ -147,7 +153,7 @@ class EmojiRepository(
                     // The id comes from the hash of the output path, so two results with equal
                     // paths get equal ids, and distinct paths can also collide.
                     val id = genPath.hashCode().toString()
-                    return ApiResult(true, EmojiEntry(idx = meme.key, id = id, path = genPath, label = meme.name))
+                    return ApiResult(true, EmojiEntry(genPath, meme.name, meme.key, id))
                 } catch (e: Exception) {
                     // A failing meme, such as one whose image or text requirements do not fit, is
                     // skipped so the next shuffled candidate is tried; the outer failure only
@@ -177,8 +183,22 @@ class EmojiRepository(
         // The favorite write runs on the IO dispatcher, and the method reports success whether or
         // not the saver changed anything.
         withContext(Dispatchers.IO) {
-            FavoriteSaver(favoritesRepo, isFavorite, title, key, path, imageUrl, index)
+            FavoriteSaver(favoritesRepo, isFavorite, title, key, path, imageUrl, index)()
         }
         return ApiResult(true)
     }
+
+    /** The template preview files, as the favourites read a local path from them. */
+    val fileCache: LocalMemeSource get() = localSource
+
+    suspend fun generateSticker(params: LinkedHashMap<String, Any>): ApiResult<String> = importPack(params)
+
+    suspend fun setFavorite(title: String, isFavorite: Boolean, key: String, path: String, imageUrl: String, index: Int): ApiResult<Unit> =
+        updateFavorite(title, isFavorite, key, path, imageUrl, index)
+
+    suspend fun loadFavorites(count: Int): ApiResult<List<FavoriteEntry>> = getFavorites()
+
+    /** A template as a result-page card, with its preview made on demand. */
+    private suspend fun toPayload(item: LocalMemeItem): PagePayload =
+        PagePayload(item.key, item.name, localSource.getPngUrl(item.key).orEmpty())
 }

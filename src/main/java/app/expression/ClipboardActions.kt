@@ -3,23 +3,22 @@ package app.expression
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import app.AppCore
-import app.data.DatabaseContext
+import com.stand.xiameme_stuido.data.AppGraph as AppCore
+import androidx.datastore.preferences.core.edit
 import app.flow.FileUtils
-import kotlinx.coroutines.withContext
 
 suspend fun clearResults(context: Context) {
     val appLogic = AppCore.f()
-    // Runs on the context bound to the app's database
-    withContext(DatabaseContext.of(appLogic.database)) {
-        appLogic.processResourceSync()
+    // One edit of the review store clears both lists
+    appLogic.database.edit {
+        appLogic.processResourceSync(it)
     }
     FileUtils.showToast(context, "已清空处理结果")
 }
 
 suspend fun copyFlagged(context: Context) {
     val appLogic = AppCore.f()
-    val flaggedList = appLogic.flaggedFlow.state.value
+    val flaggedList = appLogic.flaggedFlow.value
     // Only the flagged entries are exported here, under the same key copyReview uses.
     val configMap = mapOf("flagged" to flaggedList)
     val json = appLogic.gson.toJson(configMap)
@@ -31,8 +30,8 @@ suspend fun copyFlagged(context: Context) {
 
 suspend fun copyReview(context: Context) {
     val appLogic = AppCore.f()
-    val keysList = appLogic.keysFlow.state.value.toList()
-    val flaggedList = appLogic.flaggedFlow.state.value
+    val keysList = appLogic.keysFlow.value.toList()
+    val flaggedList = appLogic.flaggedFlow.value
     // Confirmed keys are copied to a list so the JSON holds a snapshot, alongside the flagged
     // entries under their own key.
     val configMap = mapOf("confirmed" to keysList, "flagged" to flaggedList)

@@ -1,12 +1,14 @@
 package app.expression
 
 import android.content.Context
-import app.core.AppCore
+import com.stand.xiameme_stuido.data.AppGraph as AppCore
 import app.meme.KeyRemovalLambda
-import app.meme.MemeItem
-import app.meme.MemeKeyFlows
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.meme.LocalMemeItem as MemeItem
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.util.showToast
-import kotlinx.coroutines.withContext
 
 /**
  * 结果确认协程：在仓库的协程上下文中执行对应操作，完成后提示结果
@@ -15,13 +17,16 @@ class ConfirmToastCoroutine(
     private val reg: MemeItem,
     private val ctx: Context,
     private val f: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(reg: MemeItem, ctx: Context, completion: Continuation<*>?, f: Int) : this(reg, ctx, f)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         val c = AppCore.memeRepository()
         val k = reg.key
-        // The removal runs in the repository dispatcher's context and finishes before the toast is
-        // shown.
-        withContext(MemeKeyFlows.contextOf(c.dispatcher), KeyRemovalLambda(c, k, null, f))
+        // The review store edit finishes before the toast is shown.
+        c.database.edit(KeyRemovalLambda(c, k, null, f) as suspend (MutablePreferences) -> Unit)
         val text =
             when (f) {
                 0 -> "已确认"

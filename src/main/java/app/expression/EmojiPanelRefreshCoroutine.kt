@@ -1,7 +1,7 @@
 package app.expression
 
 import android.content.Context
-import app.core.AppCore
+import com.stand.xiameme_stuido.data.AppGraph as AppCore
 import app.emoji.EmojiRepository
 import app.util.showToast
 import kotlinx.coroutines.CoroutineScope

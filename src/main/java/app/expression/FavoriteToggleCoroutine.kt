@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.emoji.EmojiRepository
 import app.flow.FileUtils
-import app.meme.MemeItem
+import app.model.MemeInfo as MemeItem
 
 suspend fun toggleFavorite(
     repository: EmojiRepository,

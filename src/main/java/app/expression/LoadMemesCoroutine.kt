@@ -1,9 +1,11 @@
 package app.expression
 
 import androidx.compose.runtime.MutableState
-import app.core.AppCore
-import app.meme.GeneratedMeme
-import app.meme.MemeItem
+import com.stand.xiameme_stuido.data.AppGraph as AppCore
+import app.meme.LocalMemeSource
+import app.meme.loadGenerated
+import app.model.MemeInfo as MemeItem
+import app.model.MemeItem as GeneratedMeme
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +15,7 @@ suspend fun loadMemes(
 ) {
     // On failure the previously shown list is kept.
     val safe = runCatching {
-        AppCore.saver().findMemes(null, null)
+        AppCore.saver().searchMemes(null, null).map(LocalMemeSource::toMemeInfo)
     }.getOrNull()
     if (safe != null) {
         memesState.value = safe

@@ -3,11 +3,12 @@ package app.expression
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.core.AppCore
+import com.stand.xiameme_stuido.data.AppGraph as AppCore
 import app.flow.FileUtils
 import app.flow.ListHelpers
 import app.flow.StateHelpers
-import app.meme.GeneratedMeme
+import app.meme.clearGenerated
+import app.model.MemeItem as GeneratedMeme
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

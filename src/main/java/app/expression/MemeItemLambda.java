@@ -3,7 +3,7 @@ package app.expression;
 import java.util.List;
 
 import app.action.ItemClickAction;
-import app.model.ReviewItem;
+import app.review.ReviewItem;
 import app.widgets.ChannelUtil;
 
 /**

@@ -11,7 +11,7 @@ import app.coroutine2.MappingFunction;
 import app.emoji.EmojiRepository;
 import app.list.ItemKeyLambda;
 import app.meme.task.ContentTypeLambda;
-import app.model.ReviewItem;
+import app.review.ReviewItem;
 
 /**
  * Single-argument callback whose meaning depends on variant: 0 fills a LazyRow from a list, 1 and

@@ -1,6 +1,6 @@
 package app.expression;
 
-import app.model.ReviewItem;
+import app.review.ReviewItem;
 
 import java.util.List;
 

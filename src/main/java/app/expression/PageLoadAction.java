@@ -46,7 +46,7 @@ public final class PageLoadAction implements Function0 {
                 break;
             default:
                 a7.c_2 feedback = HapticsHolder.INSTANCE;
-                ItemData item = (ItemData) holder.getValue();
+                RandomResult item = (RandomResult) holder.getValue();
                 // With no item held, nothing is launched.
                 if (item != null) {
                     p6.b0_2.q(scp, null, null, new MultiSuspendLambda(ctx, item, null, 24), 3);

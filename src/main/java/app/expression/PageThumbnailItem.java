@@ -2,7 +2,7 @@ package app.expression;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import app.core.AppCore;
+import com.stand.xiameme_stuido.data.AppGraph;
 import app.theme.AppColors;
 import app.theme.AppColorsLocal;
 
@@ -67,8 +67,8 @@ public final class PageThumbnailItem extends Lambda implements Function4 {
             // With a null variant the images are read straight from the book folder, with no
             // variant subfolder.
             File baseFile = variant != null ?
-                    new File(AppCore.getInstance().dataDir, "resources/images/" + bookId + "/" + variant) :
-                    new File(AppCore.getInstance().dataDir, "resources/images/" + bookId);
+                    new File(AppGraph.getInstance().dataDir, "resources/images/" + bookId + "/" + variant) :
+                    new File(AppGraph.getInstance().dataDir, "resources/images/" + bookId);
             // Prefer the .png, then the .jpg; if neither exists the .png path is used anyway
             File imgFile = new File(baseFile, pageLabel + ".png");
             if (!imgFile.exists()) {

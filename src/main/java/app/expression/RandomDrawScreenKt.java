@@ -15,7 +15,7 @@ import app.coroutine2.MappingFunction;
 
 import h7.TopBarKt;
 
-import i5.AppCore;
+import com.stand.xiameme_stuido.data.AppGraph;
 
 import j0.y3_2;
 
@@ -52,7 +52,7 @@ public abstract class RandomDrawScreenKt {
         if (((changed | (composer.h(navController) ? 4 : 2)) & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            EmojiRepository emojiRepository = (EmojiRepository) AppCore.emojiRepository.getValue();
+            EmojiRepository emojiRepository = (EmojiRepository) AppGraph.emojiRepository.getValue();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.I();
             m0.t0_2 empty = m0.l_2.a;
@@ -327,7 +327,7 @@ public abstract class RandomDrawScreenKt {
             composer.S(1246730310);
             // Inputs and the start button appear only while there is no result; after a draw the
             // result card replaces them.
-            if ((ItemData) resultState.getValue() == null) {
+            if ((RandomResult) resultState.getValue() == null) {
                 List currentImages = (List) imagesState.getValue();
                 composer.S(1246739286);
                 boolean imagesChanged = composer.f(imagesState);
@@ -381,7 +381,7 @@ public abstract class RandomDrawScreenKt {
                 }
             }
             composer.q(false);
-            ItemData result = (ItemData) resultState.getValue();
+            RandomResult result = (RandomResult) resultState.getValue();
             composer.S(1246781689);
             if (result != null) {
                 // Result card fades in while sliding in

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * buttons. The captured states are read or written by the click handlers built here.
  */
 public final class ResultPanelContent implements e6.f_2 {
-   public final ItemData item;
+   public final RandomResult item;
    public final m0.z0_2 selectedState;
    public final m0.z0_2 textState;
    public final m0.z0_2 draftState;
@@ -26,7 +26,7 @@ public final class ResultPanelContent implements e6.f_2 {
    public final m0.z0_2 historyState;
    public final m0.z0_2 cacheState;
 
-   public ResultPanelContent(ItemData item, m0.z0_2 selectedState, m0.z0_2 textState, m0.z0_2 draftState, p6.z_2 exporter, Context context, EmojiRepository repository, y3.y_2 pickerLauncher, m0.z0_2 flagState, m0.z0_2 cardState, m0.z0_2 historyState, m0.z0_2 cacheState) {
+   public ResultPanelContent(RandomResult item, m0.z0_2 selectedState, m0.z0_2 textState, m0.z0_2 draftState, p6.z_2 exporter, Context context, EmojiRepository repository, y3.y_2 pickerLauncher, m0.z0_2 flagState, m0.z0_2 cardState, m0.z0_2 historyState, m0.z0_2 cacheState) {
       this.item = item;
       this.selectedState = selectedState;
       this.textState = textState;
@@ -132,8 +132,8 @@ public final class ResultPanelContent implements e6.f_2 {
       }
 
       m0.d_2.Q(setModifier, imageBoxNode, composer);
-      ItemData item = this.item;
-      String imageUrl = item.imageUrl;
+      RandomResult item = this.item;
+      String imageUrl = item.url;
       y0.o_2 imageModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
       u0.a_2 imageContent = ResultLambdas.imageContent;
       h4.t_2.d(imageUrl, null, imageModifier, v1.i_2.c, imageContent, composer, 1573296);
@@ -194,7 +194,7 @@ public final class ResultPanelContent implements e6.f_2 {
       // This closes three nodes at once: the remove button box, the image box and the card. It
       // must match the three nodes opened above it.
       a4.d_2.u(composer, true, true, true);
-      String caption = item.caption;
+      String caption = item.title;
       long captionColor = o.i1_2.t(composer).f;
       long captionSize = o.w_2.t(14);
       y3_2.b(caption, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, padding10, 1), captionColor, captionSize, null, 0L, null, null, 0L, 0,

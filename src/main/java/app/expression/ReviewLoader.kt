@@ -2,6 +2,7 @@ package app.expression
 
 import androidx.compose.runtime.MutableState
 import app.emoji.EmojiRepository
+import app.meme.loadAllKeys
 import app.review.ReviewItem
 
 suspend fun loadReviews(repository: EmojiRepository, reviewsState: MutableState<List<ReviewItem>>, isLoadingState: MutableState<Boolean>) {
@@ -13,6 +14,6 @@ suspend fun loadReviews(repository: EmojiRepository, reviewsState: MutableState<
     }
     isLoadingState.value = false
 }
-suspend fun loadUsedKeys(repository: EmojiRepository, usedKeysState: MutableState<List<ReviewItem>>) {
-    usedKeysState.value = repository.usedKeyDao.getAll()
+suspend fun loadUsedKeys(repository: EmojiRepository, usedKeysState: MutableState<List<String>>) {
+    usedKeysState.value = repository.usedKeysRepo.loadAllKeys()
 }

@@ -56,7 +56,7 @@ import app.cache.ui.SaverDispatcher;
 import app.compose.ComposerHelpers;
 import app.compose.ShapeImpl;
 import app.config.ConfigHolder;
-import app.core.AppCore;
+import com.stand.xiameme_stuido.data.AppGraph;
 import app.coroutine2.MappingFunction;
 import app.emoji.EmojiRepository;
 import app.flow.ComposeUtils;
@@ -119,8 +119,8 @@ public abstract class SearchScreen {
             // composer also allows skipping, the whole screen reuses its previous output.
             composer.skipToGroupEnd();
         } else {
-            EmojiRepository emojiRepository = (EmojiRepository) AppCore.emojiState.getValue();
-            ResourceContextHolder resourceContext = (ResourceContextHolder) AppCore.resourceState.getValue();
+            EmojiRepository emojiRepository = (EmojiRepository) AppGraph.emojiState.getValue();
+            ResourceContextHolder resourceContext = (ResourceContextHolder) AppGraph.resourceState.getValue();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The coroutine scope is remembered once per composition, wrapped in a canceller so
             // that it is cancelled when this part of the tree leaves composition; work launched

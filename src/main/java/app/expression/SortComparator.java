@@ -23,7 +23,7 @@ public final class SortComparator implements Comparator {
             case 0:
                 return FileUtils.compareValues(((File) obj2).lastModified(), ((File) obj).lastModified());
             default:
-                return FileUtils.compareValues(((MemeItem) obj2).sortKey, ((MemeItem) obj).sortKey);
+                return FileUtils.compareValues(((MemeItem) obj2).createdAt, ((MemeItem) obj).createdAt);
         }
     }
 }

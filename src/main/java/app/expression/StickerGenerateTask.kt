@@ -41,7 +41,7 @@ private class SearchTask(
             return
         }
         nameState.value = config
-        val favorite = api.favoritesRepo.isFavorite(text)
+        val favorite = api.favoritesRepo.containsFavorite(text)
         favoriteState.value = favorite
         // Fields are seeded only while busyState is false, then it is set true, so a later lookup
         // keeps what the user already typed instead of resetting it.

@@ -3,9 +3,11 @@ package app.expression
 import android.content.Context
 import app.cache.ui.ImageItem
 import app.emoji.ApiResult
-import app.emoji.EmojiEntry
 import app.emoji.EmojiRepository
 import app.flow.FileUtils
+import app.meme.insertUsed
+import app.meme.loadAllKeys
+import app.meme.resetUsed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
@@ -66,8 +68,8 @@ class StickerRefreshTask(
             busyState.value = false
             return
         }
-        val pack = data as EmojiEntry
-        val item = ItemData(pack.url, pack.text, pack.key, pack.imageId)
+        val pack = data as RandomResult
+        val item = RandomResult(pack.url, pack.title, pack.key, pack.imageId)
         packState.value = item
         val usedDao = api.usedKeysRepo
         withContext(Dispatchers.IO) {
@@ -77,7 +79,7 @@ class StickerRefreshTask(
         }
         val used = usedDao.loadAllKeys()
         targetState.value = used
-        api.saveResult(pack.url, pack.key, pack.text)
+        api.saveResult(pack.url, pack.key, pack.title)
         // busyState is held true for 1.5 s after a pick, then both flags are cleared.
         busyState.value = true
         kotlinx.coroutines.delay(1500)

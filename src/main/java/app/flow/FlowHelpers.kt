@@ -113,6 +113,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToInt
+import app.meme.CacheEntryModel as ThemeMode
+import com.stand.xiameme_stuido.data.AppGraph as AppContainer
 
 /**
  * Rounds x and y to Int and packs x into the upper 32 bits and y into the lower 32 bits. For (1.6,

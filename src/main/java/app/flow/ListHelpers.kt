@@ -75,7 +75,7 @@ import androidx.navigation.compose.DialogNavigator
 import app.concurrent.FlowNode
 import app.concurrent.FlowState
 import app.concurrent.FlowToken
-import app.data.AppData
+import com.stand.xiameme_stuido.data.AppGraph as AppData
 import app.image.ImageFormat
 import app.theme.LocalAppColors
 import app.widgets.HomeTopBar

@@ -1,6 +1,10 @@
 package app.flow
 
 import androidx.compose.runtime.MutableState
+import app.emoji.EmojiRepository
+import app.meme.ResourceContextHolder
+import app.meme.loadHistory
+import app.meme.recordQuery
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -52,7 +56,7 @@ class PageLoadAction {
         }
         val favorites =
             withContext(Dispatchers.IO) {
-                RoomTransaction(context)
+                context.loadHistory()
             }
         listState.value = favorites
         queryState.value = query

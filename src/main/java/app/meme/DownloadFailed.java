@@ -1,5 +1,6 @@
 package app.meme;
 
+import com.stand.xiameme_stuido.data.local.DownloadState;
 import app.format.ResourceFormat;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,11 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Terminal download state carrying a message. Two failures are equal when their messages are
  * equal.
  */
-public final class DownloadFailed implements DownloadState {
+public final class DownloadFailed implements DownloadState.Failed {
     public final String message;
 
     public DownloadFailed(String message) {
         this.message = message;
+    }
+
+    @Override
+    public final String getMessage() {
+        return this.message;
     }
 
     public final boolean equals(Object obj) {

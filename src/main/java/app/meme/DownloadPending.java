@@ -1,5 +1,6 @@
 package app.meme;
 
+import com.stand.xiameme_stuido.data.local.DownloadState;
 import app.hash.HashCombiner;
 import app.strings.ComposeSetter;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Progress state with the same fields as DownloadProgress but a distinct type, so the two are
  * never equal.
  */
-public final class DownloadPending implements DownloadState {
+public final class DownloadPending implements DownloadState.Importing {
     public final int done;
     public final String fileName;
     public final int total;
@@ -17,6 +18,21 @@ public final class DownloadPending implements DownloadState {
         this.done = done;
         this.total = total;
         this.fileName = fileName;
+    }
+
+    @Override
+    public final int getCurrent() {
+        return this.done;
+    }
+
+    @Override
+    public final int getTotal() {
+        return this.total;
+    }
+
+    @Override
+    public final String getFileName() {
+        return this.fileName;
     }
 
     public final boolean equals(Object obj) {

@@ -10,7 +10,7 @@ class FavoriteLoader(
      * Mode 1 reads the raw stored list; any other mode maps stored records to ReviewItem, the last
      * argument marking each one as a favourite.
      */
-    suspend operator fun invoke(): Any = if (mode == 1)
+    suspend operator fun invoke(): Any? = if (mode == 1)
         LocalDataStore.readList(store.appContext, "user_favorites", FavoriteReadOptions())
-    else store.fetchFavorites().map { record -> ReviewItem(record.key, record.key, record.name.orEmpty(), record.tags.orEmpty(), record.keywords.orEmpty(), record.dateModified, true) }
+    else store.fetchFavorites().map { record -> ReviewItem(record.memeKey, record.memeKey, record.url.orEmpty(), record.title.orEmpty(), record.category.orEmpty(), record.likes, true) }
 }

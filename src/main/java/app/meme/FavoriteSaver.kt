@@ -17,10 +17,10 @@ class FavoriteSaver(
             if (insertAtTop) {
                 // A keyword already present keeps its place and old record instead of moving to
                 // the top.
-                if (current.none { item -> item.key == keyword }) current.add(0, record)
+                if (current.none { item -> item.memeKey == keyword }) current.add(0, record)
                 // The list is capped at 500, dropping the oldest entries at the tail.
                 if (current.size > 500) current.subList(500, current.size).clear()
-            } else current.removeAll { item -> item.key == keyword }
+            } else current.removeAll { item -> item.memeKey == keyword }
             LocalDataStore.writeList(store.appContext, "user_favorites", current)
         }
     }

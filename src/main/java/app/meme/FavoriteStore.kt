@@ -13,5 +13,5 @@ class FavoriteStore(val appContext: Context) {
     /**
      * Reads the whole list from storage on each call.
      */
-    suspend fun containsFavorite(keyword: String): Boolean = fetchFavorites().any { record -> record.key == keyword }
+    suspend fun containsFavorite(keyword: String): Boolean = fetchFavorites().any { record -> record.memeKey == keyword }
 }

@@ -1,5 +1,7 @@
 package app.meme
 
+import app.model.MemeItem as MemeData
+
 suspend fun AppContextHolder.clearGenerateResults() {
     // Writes an empty list rather than removing the stored entry.
     LocalDataStore.writeList(context, "meme_generate_results", emptyList<MemeData>())

@@ -1,5 +1,8 @@
 package app.meme;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import java.util.Map;
 import java.util.Set;
 
@@ -22,7 +25,7 @@ public final class KeyRemovalLambda extends x5.i_2 implements e6.e_2 {
     @Override
     public final Object d(Object receiver, Object continuation) {
         int label = this.label;
-        p3.b_2 p = (p3.b_2) receiver;
+        MutablePreferences p = (MutablePreferences) receiver;
         v5.d_2 completion = (v5.d_2) continuation;
         switch (label) {
             case 0:
@@ -71,29 +74,29 @@ public final class KeyRemovalLambda extends x5.i_2 implements e6.e_2 {
             case 0:
                 // This must run before any work so that a failed result is rethrown.
                 o.w_2.E(result);
-                p3.b_2 store = (p3.b_2) value;
-                p3.d_2 prefKey = o.w_2.D("confirmed_keys");
+                MutablePreferences store = (MutablePreferences) value;
+                Preferences.Key prefKey = PreferencesKeys.stringKey("confirmed_keys");
                 // Label 0 writes the confirmed keys with the key added, and label 1 writes them
                 // with the key removed.
-                String serializedLens = repository.gson.e(s5.a0_2.G((Set) repository.confirmedKeys.d.getValue(), key));
+                String serializedLens = repository.gson.toJson(s5.a0_2.G((Set) repository.getKeysFlow().getValue(), key));
                 store.getClass();
-                store.d(prefKey, serializedLens);
+                store.set(prefKey, serializedLens);
                 return r5.n_2.a;
             case 1:
                 o.w_2.E(result);
-                p3.b_2 store2 = (p3.b_2) value;
-                p3.d_2 prefKey2 = o.w_2.D("confirmed_keys");
-                String serializedLens2 = repository.gson.e(s5.a0_2.F((Set) repository.confirmedKeys.d.getValue(), key));
+                MutablePreferences store2 = (MutablePreferences) value;
+                Preferences.Key prefKey2 = PreferencesKeys.stringKey("confirmed_keys");
+                String serializedLens2 = repository.gson.toJson(s5.a0_2.F((Set) repository.getKeysFlow().getValue(), key));
                 store2.getClass();
-                store2.d(prefKey2, serializedLens2);
+                store2.set(prefKey2, serializedLens2);
                 return r5.n_2.a;
             default:
                 o.w_2.E(result);
-                p3.b_2 store3 = (p3.b_2) value;
+                MutablePreferences store3 = (MutablePreferences) value;
                 // Label 2 drops the key from the flagged map and writes back what remains.
-                p3.d_2 prefKey3 = o.w_2.D("flagged_map");
-                y4.l_2 gson = repository.gson;
-                Map map = (Map) repository.flaggedMap.d.getValue();
+                Preferences.Key prefKey3 = PreferencesKeys.stringKey("flagged_map");
+                com.google.gson.Gson gson = repository.gson;
+                Map map = (Map) repository.getFlaggedFlow().getValue();
                 f6.k_2.f(map, "<this>");
                 // A mutable copy is edited, so the map held in flaggedMap is never changed in
                 // place.
@@ -106,9 +109,9 @@ public final class KeyRemovalLambda extends x5.i_2 implements e6.e_2 {
                 } else if (size == 1) {
                     updated = s5.w_2.N(updated);
                 }
-                String serializedLens3 = gson.e(updated);
+                String serializedLens3 = gson.toJson(updated);
                 store3.getClass();
-                store3.d(prefKey3, serializedLens3);
+                store3.set(prefKey3, serializedLens3);
                 return r5.n_2.a;
         }
     }

@@ -13,7 +13,7 @@ object LocalDataStore {
      * All lists share one preferences file, so keys must stay distinct across callers.
      */
     private val Context.dataStore by preferencesDataStore(name = "xiameme_data")
-    private val gson = Gson()
+    @JvmField val gson = Gson()
 
     suspend fun <T> readList(context: Context, key: String, type: TypeToken<List<T>>): List<T>? {
         val prefs = context.dataStore.data.first()

@@ -7,19 +7,20 @@ import java.util.List;
  */
 public final class LocalMemeItem {
     public final String key;
+    public final String id;
     public final String name;
-    public final Object keywords;
-    public final Object tags;
+    public final List<String> keywords;
+    public final List<String> tags;
     public final String category;
     public final long dateModified;
     public final int minImages;
     public final int maxImages;
     public final int minTexts;
     public final int maxTexts;
-    public final Object defaultTexts;
+    public final List<String> defaultTexts;
     public final boolean needsName;
     public final boolean supportsGif;
-    public final Object options;
+    public final List<MemeAttribute> options;
 
     /**
      * Every object field is dereferenced in equals and hashCode, so a null in any of them makes
@@ -30,6 +31,7 @@ public final class LocalMemeItem {
                          int maxTexts, List defaultTexts, boolean needsName,
                          boolean supportsGif, List options) {
         this.key = key;
+        this.id = key;
         this.name = str;
         this.keywords = keywords;
         this.tags = tags;

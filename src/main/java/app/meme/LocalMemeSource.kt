@@ -2,8 +2,9 @@ package app.meme
 
 import android.content.Context
 import android.net.Uri
-import app.core.AppCore
-import app.core.AvatarMode
+import com.stand.xiameme_stuido.data.AppGraph as AppCore
+import com.stand.xiameme_stuido.data.CoverSource as AvatarMode
+import com.stand.xiameme_stuido.data.local.DownloadState.Completed as DownloadCompleted
 import app.model.HistoryEntry
 import app.model.MemeInfo
 import app.util.parseJson
@@ -32,15 +33,15 @@ import java.net.URL
  * - 预览图按需调用 [MemeNative.generatePreview] 生成并落盘缓存
  * - 生成表情走 [MemeNative.generateMeme]
  */
-class LocalMemeSource(private val context: Context) {
+class LocalMemeSource(@JvmField val context: Context) {
 
     private val homeDir = File(context.filesDir, "meme_home")
-    private val previewDir = File(context.filesDir, "meme_previews")
+    val previewDir = File(context.filesDir, "meme_previews")
     private val generatedDir = File(context.filesDir, "meme_generated")
-    private val avatarDir = File(context.filesDir, "qq_avatars")
+    @JvmField val avatarDir = File(context.filesDir, "qq_avatars")
 
     /** 封面预览生成互斥锁 */
-    private val mutex = Mutex()
+    val mutex = Mutex()
     /** 渲染并行度上限 */
     private val semaphore = Semaphore(2)
 
@@ -65,7 +66,7 @@ class LocalMemeSource(private val context: Context) {
     private var loadJob: Job? = null
 
     /** 内存模板索引（[ensureInit] 填充），供 [searchMemes] 等按需取用 */
-    @Volatile private var memes: ArrayList<LocalMemeItem>? = null
+    @Volatile var memes: ArrayList<LocalMemeItem>? = null
 
     /**
      * 确保模板索引已加载，并等待数据加载进入终态（完成或失败）后返回。
@@ -131,7 +132,7 @@ class LocalMemeSource(private val context: Context) {
         val source = when (mode) {
             AvatarMode.DEFAULT -> null
             AvatarMode.QQ -> if (!qq.isBlank()) "https://q1.qlogo.cn/g?b=qq&nk=" + qq + "&s=640" else null
-            AvatarMode.CUSTOM -> customUri.takeUnless { it.isBlank() }
+            AvatarMode.IMAGE -> customUri.takeUnless { it.isBlank() }
         } ?: return MemeNative.generatePreview(key)
         // 源 → 字节：QQ 头像走网络直链，自定义图片读内容 URI
         val avatar = runCatching {
@@ -179,8 +180,8 @@ class LocalMemeSource(private val context: Context) {
             val categoryMatch = keyword.isNullOrBlank() || keyword == "all" || item.category == keyword ||
                     item.keywords.any { it == keyword }
             val textMatch = tag.isNullOrBlank() || item.key.contains(tag, ignoreCase = true) ||
-                    item.title.contains(tag, ignoreCase = false) ||
-                    item.aliases.any { it.contains(tag, ignoreCase = false) } ||
+                    item.name.contains(tag, ignoreCase = false) ||
+                    item.tags.any { it.contains(tag, ignoreCase = false) } ||
                     item.keywords.any { it.contains(tag, ignoreCase = false) }
             categoryMatch && textMatch
         }.sortedBy { it.key }
@@ -297,6 +298,57 @@ class LocalMemeSource(private val context: Context) {
         return parseJson(json)
     }
 
+    /** [ensureInit] under the name the repositories call it by. */
+    suspend fun awaitReady() = ensureInit()
+
+    /** [count] templates drawn at random from the index (the home's random batch). */
+    suspend fun loadStringFor(count: Int): List<LocalMemeItem> {
+        ensureInit()
+        return memes.orEmpty().shuffled().take(count)
+    }
+
+    /** The local file URI of a template's preview. */
+    suspend fun findLocalPath(key: String): String? = getPngUrl(key)
+
+    /** The resource home that the native renderer is started with. */
+    val dataFile: File get() = homeDir
+
+    /** Cover generation progress; null when no run is going on. */
+    val syncProgress = MutableStateFlow<ProgressUpdate?>(null)
+    /** The template whose cover was written last. */
+    val currentKey = MutableStateFlow<String?>(null)
+    /** Templates that have a cover file. */
+    val availableKeys = MutableStateFlow<List<String>>(emptyList())
+    @Volatile var isPaused = false
+
+    val progress: StateFlow<ProgressUpdate?> get() = syncProgress
+    val currentName: StateFlow<String?> get() = currentKey
+    val coverDir: File get() = previewDir
+    val templates: List<LocalMemeItem>? get() = memes
+
+    /** Writes a template's cover from the chosen cover input. */
+    suspend fun releasePreview(key: String) {
+        val bytes = buildPreview(key) ?: return
+        previewDir.mkdirs()
+        File(previewDir, "$key.png").writeBytes(bytes)
+    }
+
+    /** Writes the preview of one option value of a template. */
+    suspend fun releaseVariantPreview(key: String, name: String, value: String) {
+        writeMemeFile(key, name, value)
+    }
+
+    /** Setup step 2: drops the old covers and generates every template's cover. */
+    suspend fun generateAll() {
+        previewDir.listFiles()?.forEach { it.delete() }
+        LocalMemeSyncJob(this)()
+    }
+
+    /** Continues an interrupted cover run; covers already written are kept. */
+    suspend fun resume() {
+        LocalMemeSyncJob(this)()
+    }
+
     companion object {
         fun buildFileName(key: String, name: String, config: String): String {
             // Each character outside [A-Za-z0-9_-] becomes "_", so {"a":1} and _a__1_ share one
@@ -313,13 +365,13 @@ class LocalMemeSource(private val context: Context) {
             // are dropped.
             val tags = (if (item.keywords.isEmpty()) listOf(item.category) else item.keywords).filter { !it.isBlank() }
             val optionInfos = item.options.map {
-                HistoryEntry(it.name, it.type, it.defaultValue, it.description, it.choices, it.minimum, it.maximum, it.shortFlag, it.longFlag, it.aliases)
+                HistoryEntry(it.name, it.type, it.defaultValue, it.description, it.choices, it.min, it.max, null, null, emptyList())
             }
             return MemeInfo(
                 item.key,
                 item.key,
                 "",
-                item.title,
+                item.name,
                 tags,
                 0,
                 "这是一个非常有深意的表情包，适合在聊天中使用。",

@@ -1,6 +1,8 @@
 package app.meme
 
-import app.remote.RemoteMemeSource
+import com.stand.xiameme_stuido.data.AppGraph as RemoteMemeSource
+import app.meme.LocalMemeItem as MemeConfig
+import app.meme.ProgressUpdate as LocalLoadProgress
 import java.io.File
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -36,15 +38,15 @@ class LocalMemeSyncJob(private val owner: LocalMemeSource) {
                 when (opt.type) {
                     "string", "str" -> opt.choices?.forEach { choice ->
                         val text = (if (choice is Map<*, *>) choice["key"] else choice)?.toString()
-                        if (!text.isNullOrEmpty()) entries.add(Triple(config.key, opt.value, text))
+                        if (!text.isNullOrEmpty()) entries.add(Triple(config.key, opt.name, text))
                     }
-                    "boolean" -> entries.add(Triple(config.key, opt.value, "true"))
-                    "integer" -> if (opt.value == "number") {
+                    "boolean" -> entries.add(Triple(config.key, opt.name, "true"))
+                    "integer" -> if (opt.name == "number") {
                         // Missing bounds default to 1..1; a max below the min yields an empty
                         // range and no variants.
                         val from = opt.min?.toInt() ?: 1
                         val to = opt.max?.toInt() ?: from
-                        for (num in from..to) entries.add(Triple(config.key, opt.value, num.toString()))
+                        for (num in from..to) entries.add(Triple(config.key, opt.name, num.toString()))
                     }
                 }
             }

@@ -5,5 +5,5 @@ import java.util.List;
 /**
  * Type token carrying the full generic type so a list of meme items keeps its element type.
  */
-public final class MemeItemListType extends f5.a_2<List<? extends app.model.MemeItem>> {
+public final class MemeItemListType extends com.google.gson.reflect.TypeToken<List<? extends app.model.MemeItem>> {
 }

@@ -1,23 +1,35 @@
 package app.meme
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
+import app.meme.MappedFlow as PreferenceFilterSource
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 
 class MemeKeyRepository(private val context: Context) {
-    val gson = Gson()
+    @JvmField val gson = Gson()
     /**
      * Eager sharing starts collecting at construction, so the value is live before the first
      * subscriber; the initial value is empty.
      */
-    val keysFlow = PreferenceFilterSource(context.dataStore.data, this, 0).stateIn(CoroutineScope(Job() + Dispatchers.IO), SharingStarted.Eagerly, emptySet<String>())
-    val flaggedFlow = PreferenceFilterSource(context.dataStore.data, this, 1).stateIn(CoroutineScope(Job() + Dispatchers.IO), SharingStarted.Eagerly, emptyMap<String, String>())
+    val keysFlow = (PreferenceFilterSource(context.dataStore.data, this, 0) as Flow<Set<String>>).stateIn(CoroutineScope(Job() + Dispatchers.IO), SharingStarted.Eagerly, emptySet<String>())
+    val flaggedFlow = (PreferenceFilterSource(context.dataStore.data, this, 1) as Flow<Map<String, String>>).stateIn(CoroutineScope(Job() + Dispatchers.IO), SharingStarted.Eagerly, emptyMap<String, String>())
+
+    /** The config review DataStore. */
+    val database get() = context.dataStore
+
+    /** Clears both review lists. */
+    fun processResourceSync(prefs: MutablePreferences) {
+        prefs.remove(stringPreferencesKey("confirmed_keys"))
+        prefs.remove(stringPreferencesKey("flagged_map"))
+    }
 
     suspend fun loadAndCountKeys(json: String): Int {
         val map = try { gson.fromJson<Map<String, Any>>(json, AnyMapType().type) } catch (_: Throwable) { null }

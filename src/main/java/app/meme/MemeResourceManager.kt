@@ -2,8 +2,14 @@ package app.meme
 
 import android.content.Context
 import android.net.Uri
-import i5.AppCore
+import com.stand.xiameme_stuido.data.AppGraph as AppCore
+import com.stand.xiameme_stuido.data.local.DownloadState as MemeDownloadState
+import com.stand.xiameme_stuido.data.local.DownloadState.Completed as DownloadSuccess
+import com.stand.xiameme_stuido.data.local.DownloadState.Idle as DownloadIdle
+import app.meme.DownloadPending as ImportProgress
+import app.coroutine.ResourceSyncContinuation
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,16 +21,16 @@ import org.json.JSONObject
 import java.io.File
 import java.security.MessageDigest
 
-class MemeResourceManager(private val context: Context) {
+class MemeResourceManager(@JvmField val context: Context) {
 
     private val mutex = Mutex()
-    private val state = MutableStateFlow<MemeDownloadState>(DownloadIdle)
+    @JvmField val state = MutableStateFlow<MemeDownloadState>(DownloadIdle)
     val stateAlias: StateFlow<MemeDownloadState> = state
-    @Volatile private var busy = false
+    @Volatile @JvmField var busy = false
     private var pending: CompletableDeferred<Boolean>? = null
     @Volatile private var ready = false
 
-    private val home = File(context.filesDir, "meme_home")
+    @JvmField val home = File(context.filesDir, "meme_home")
 
     fun hasResources(): Boolean {
         val imagesDir = File(home, "resources/images")
@@ -53,16 +59,8 @@ class MemeResourceManager(private val context: Context) {
         try {
             AppCore.setLoading(false)
             state.value = DownloadProgress(0, 0, "")
-            // Progress values are KiB, so 3,145,728 of 6,291,456 bytes shows as 3072/6144 and 50%.
-            val success = withContext(Dispatchers.IO) {
-                MemeResourceDownloader.downloadAndInstall(context, resourceUrl) { d, t, _ ->
-                    state.value = DownloadProgress(
-                        (d / 1024).toInt(),
-                        (t / 1024).toInt(),
-                        "下载中… ${d * 100 / t}%"
-                    )
-                }
-            }
+            // The download reports its file counts into state as it goes.
+            val success = withContext(Dispatchers.IO, ResourceSyncContinuation(this, resourceUrl, null, 2) as suspend CoroutineScope.() -> Boolean)
             // The ready flag and the success state let later calls take the early return at the
             // top.
             ready = success
@@ -102,15 +100,7 @@ class MemeResourceManager(private val context: Context) {
         try {
             AppCore.setLoading(false)
             state.value = ImportProgress(0, 0, "")
-            val success = withContext(Dispatchers.IO) {
-                MemeResourceDownloader.importFromUri(context, uri) { d, t, _ ->
-                    state.value = ImportProgress(
-                        (d / 1024).toInt(),
-                        (t / 1024).toInt(),
-                        "导入中… ${d * 100 / t}%"
-                    )
-                }
-            }
+            val success = withContext(Dispatchers.IO, ResourceSyncContinuation(this, uri, null, 3) as suspend CoroutineScope.() -> Boolean)
             // A successful import leaves the same state as a download, so both paths end in
             // DownloadSuccess.
             ready = success
@@ -133,8 +123,22 @@ class MemeResourceManager(private val context: Context) {
         }
     }
 
+    val progress: MutableStateFlow<MemeDownloadState> get() = state
+
+    /** Resources count as ready once a run succeeded or the pack is already on disk. */
+    fun isReady(): Boolean = ready || hasResources()
+
+    suspend fun reload(resourceUrl: String): Boolean = downloadPack(resourceUrl)
+
+    suspend fun importZip(uri: Uri): Boolean = importPack(uri)
+
+    /** Downloads the pack from the resource base address (setting resource_base_url). */
+    suspend fun download(): Boolean = downloadPack(AppCore.prefs().getString("resource_base_url", null) ?: RESOURCE_BASE_URL)
+
     companion object {
-        fun sha256OfFile(file: File): String {
+        const val RESOURCE_BASE_URL = "https://cdn.jsdelivr.net/gh/MemeCrafters/meme-generator-rs@v0.2.3"
+
+        @JvmStatic fun sha256OfFile(file: File): String {
             val digest = MessageDigest.getInstance("SHA-256")
             file.inputStream().use { fis ->
                 val buf = ByteArray(65536)
@@ -147,7 +151,7 @@ class MemeResourceManager(private val context: Context) {
             return digest.digest().joinToString("") { "%02x".format(it) }
         }
 
-        fun sha256OfBytes(bytes: ByteArray): String {
+        @JvmStatic fun sha256OfBytes(bytes: ByteArray): String {
             val digest = MessageDigest.getInstance("SHA-256")
             return digest.digest(bytes).joinToString("") { "%02x".format(it) }
         }
@@ -155,11 +159,11 @@ class MemeResourceManager(private val context: Context) {
         /**
          * Any parse error yields null instead of throwing.
          */
-        fun parseResourceList(json: String): ResourceList? = runCatching {
+        @JvmStatic fun parseResourceList(json: String): ResourceList? = runCatching {
             val root = JSONObject(json)
             ResourceList(
-                fonts = parseEntries(root.optJSONArray("fonts")),
-                images = parseEntries(root.optJSONArray("images"))
+                parseEntries(root.optJSONArray("fonts")),
+                parseEntries(root.optJSONArray("images"))
             )
         }.getOrNull()
 
@@ -173,7 +177,7 @@ class MemeResourceManager(private val context: Context) {
                 for (i in 0 until array.length()) {
                     val item = array.getJSONObject(i)
                     add(ResourceEntry(
-                        file = item.optString("file"),
+                        name = item.optString("file"),
                         hash = item.optString("hash")
                     ))
                 }

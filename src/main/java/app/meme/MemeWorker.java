@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 import app.coroutines.CoroutineBuilders;
-import app.core.AppCore;
+import com.stand.xiameme_stuido.data.AppGraph;
 import app.emoji.EmojiRepository;
 import app.expression.LoadMemesCoroutine;
 import app.expression.ReviewLoader;
@@ -18,7 +18,8 @@ import app.meme.task.MemeSuspendLambda;
 import app.meme.ui.ChannelUtil;
 import app.meme.ui.Streams;
 import app.network.ResponseBody;
-import app.prefs.PreferenceStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import app.registry.ListenerRegistry;
 import app.request.CounterRef;
 import app.scope.UiScope;
@@ -48,7 +49,7 @@ import kotlinx.coroutines.CoroutineStart;
  * handled by the default branch. What value, first and second hold depends on that index, as the
  * casts in create and invokeSuspend show.
  */
-public final class MemeWorker extends SuspendLambda implements Function2 {
+public final class MemeWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stateIndex;
     public final Object first;
     public final Object second;
@@ -73,12 +74,12 @@ public final class MemeWorker extends SuspendLambda implements Function2 {
             case 0:
                 return ((MemeWorker) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 1:
-                MemeWorker memeWorker = (MemeWorker) create((PreferenceStore) obj, (Continuation) continuation);
+                MemeWorker memeWorker = (MemeWorker) create((MutablePreferences) obj, (Continuation) continuation);
                 Unit unit2 = Unit.INSTANCE;
                 memeWorker.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                MemeWorker memeWorker2 = (MemeWorker) create((PreferenceStore) obj, (Continuation) continuation);
+                MemeWorker memeWorker2 = (MemeWorker) create((MutablePreferences) obj, (Continuation) continuation);
                 Unit unit3 = Unit.INSTANCE;
                 memeWorker2.invokeSuspend(unit3);
                 return unit3;
@@ -166,7 +167,7 @@ public final class MemeWorker extends SuspendLambda implements Function2 {
                         if (!StringsKt.startsWith(str, "http://", false) && !StringsKt.startsWith(str, "https://", false)) {
                             throw new IllegalStateException(("不支持的图片输入: " + str).toString());
                         }
-                        HttpClient httpClient = (HttpClient) AppCore.httpClient.getValue();
+                        HttpClient httpClient = (HttpClient) AppGraph.httpClient.getValue();
                         CounterRef counterRef = new CounterRef(7);
                         counterRef.url(str);
                         HttpResponse execute = httpClient.call(counterRef.build()).execute();
@@ -243,11 +244,11 @@ public final class MemeWorker extends SuspendLambda implements Function2 {
                 }
                 case 1:
                     CoroutineUtils.throwOnFailure(obj);
-                    ((PreferenceStore) this.value).put(CoroutineUtils.preferenceKey((String) this.first), LocalDataStore.gson.toJson(this.second));
+                    ((MutablePreferences) this.value).set(PreferencesKeys.stringKey((String) this.first), LocalDataStore.gson.toJson(this.second));
                     return Unit.INSTANCE;
                 case 2:
                     CoroutineUtils.throwOnFailure(obj);
-                    ((PreferenceStore) this.value).put(((ThemeModeHolder) this.first).themeModeKey, ((CacheEntryModel) this.second).name());
+                    ((MutablePreferences) this.value).set(((ThemeModeHolder) this.first).themeModeKey, ((CacheEntryModel) this.second).name());
                     return Unit.INSTANCE;
                 case 3:
                     CoroutineUtils.throwOnFailure(obj);

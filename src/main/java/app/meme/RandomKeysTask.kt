@@ -1,6 +1,8 @@
 package app.meme
 
-private class RandomKeysTask(private val mode: Int, private val source: RandomKeyRepo) {
+import app.meme.StringListToken as UsedKeysListType
+
+class RandomKeysTask(private val mode: Int, private val source: RandomKeyRepo) {
     suspend fun invokeSuspend(): Any? {
         // Mode 0 resets the used random keys to an empty list; any other mode reads them.
         return if (mode == 0) {

@@ -1,6 +1,6 @@
 package app.meme
 
-import app.core.AppCore
+import com.stand.xiameme_stuido.data.AppGraph as AppCore
 import com.stand.xiameme_stuido.data.local.MemeNative
 
 class RandomMemesFetcher(private val count: Int) {

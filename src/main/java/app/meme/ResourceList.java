@@ -3,14 +3,14 @@ package app.meme;
 import java.util.List;
 
 /**
- * Pairs two lists. The fields are typed Object, so readers must cast back to List.
+ * The resource manifest: its font entries and its image entries.
  */
 public final class ResourceList {
-    public final Object first;
-    public final Object second;
+    public final List<ResourceEntry> fonts;
+    public final List<ResourceEntry> images;
 
     public ResourceList(List list, List list2) {
-        this.first = list;
-        this.second = list2;
+        this.fonts = list;
+        this.images = list2;
     }
 }

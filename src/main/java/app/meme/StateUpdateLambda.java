@@ -1,5 +1,8 @@
 package app.meme;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import app.emoji.EmojiRepository;
 import app.expression.ReviewLoader;
 import java.util.Iterator;
@@ -35,7 +38,7 @@ public final class StateUpdateLambda extends x5.i_2 implements e6.e_2 {
     public final Object d(Object receiver, Object continuation) {
         switch (label) {
             case 0:
-                StateUpdateLambda lambda = (StateUpdateLambda) q((p3.b_2) receiver, (v5.d_2) continuation);
+                StateUpdateLambda lambda = (StateUpdateLambda) q((MutablePreferences) receiver, (v5.d_2) continuation);
                 r5.n_2 unit = r5.n_2.a;
                 lambda.s(unit);
                 return unit;
@@ -93,11 +96,11 @@ public final class StateUpdateLambda extends x5.i_2 implements e6.e_2 {
         switch (label) {
             case 0:
                 o.w_2.E(result);
-                p3.b_2 store = (p3.b_2) value;
+                MutablePreferences store = (MutablePreferences) value;
                 MemeKeyRepository memeKeyRepository = (MemeKeyRepository) owner;
-                p3.d_2 prefKey = o.w_2.D("flagged_map");
-                y4.l_2 gson = memeKeyRepository.gson;
-                Map map = (Map) memeKeyRepository.flaggedMap.d.getValue();
+                Preferences.Key prefKey = PreferencesKeys.stringKey("flagged_map");
+                com.google.gson.Gson gson = memeKeyRepository.gson;
+                Map map = (Map) memeKeyRepository.getFlaggedFlow().getValue();
                 String str = (String) source;
                 String str2 = (String) target;
                 f6.k_2.f(map, "<this>");
@@ -110,9 +113,9 @@ public final class StateUpdateLambda extends x5.i_2 implements e6.e_2 {
                     map2 = new LinkedHashMap(map);
                     map2.put(str, str2);
                 }
-                String serializedLens = gson.e(map2);
+                String serializedLens = gson.toJson(map2);
                 store.getClass();
-                store.d(prefKey, serializedLens);
+                store.set(prefKey, serializedLens);
                 return r5.n_2.a;
             case 1:
                 ProgressUpdate progressUpdate = (ProgressUpdate) value;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class ThemeModeHolder {
     public final Context context;
-    public final p3.d_2 themeModeKey;
+    public final androidx.datastore.preferences.core.Preferences.Key themeModeKey;
     public final ThemeModeFlow themeMode;
 
     /**
@@ -12,8 +12,8 @@ public final class ThemeModeHolder {
      */
     public ThemeModeHolder(final Context context) {
         this.context = context;
-        this.themeModeKey = o.w_2.D("theme_mode");
-        s6.f_2 data = ((l3.f_2) ItemData.dataStore.a(context, ItemData.delegatedProperties[0]).e).l();
+        this.themeModeKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("theme_mode");
+        s6.f_2 data = ((l3.f_2) ThemePrefs.themeDataStoreDelegate.a(context, ThemePrefs.$themeDataStoreDelegates[0]).e).l();
         this.themeMode = new ThemeModeFlow(data, this, 0);
     }
 }

@@ -9,7 +9,7 @@ import j4.ExitTransitionProvider;
 import java.util.List;
 
 import k5.MemeItem;
-import k5.ReviewItem;
+import app.review.ReviewItem;
 
 import m.f0;
 import m.g0;

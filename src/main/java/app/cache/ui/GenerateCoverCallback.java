@@ -1,6 +1,6 @@
 package app.cache.ui;
 
-import app.core.AppCore;
+import com.stand.xiameme_stuido.data.AppGraph;
 
 // Updates the generating flag, then runs the callback
 public final class GenerateCoverCallback implements e6.a_2 {
@@ -32,7 +32,7 @@ public final class GenerateCoverCallback implements e6.a_2 {
                 // "cover_generating" before calling back. apply() writes asynchronously, so onDone
                 // may run before the write reaches disk.
                 generating.setValue(Boolean.TRUE);
-                AppCore.preferences().edit().putBoolean("cover_generating", true).apply();
+                AppGraph.preferences().edit().putBoolean("cover_generating", true).apply();
                 onDone.a();
                 return unit;
         }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import components.PillSelectorKt;
-import core.AppCore;
+import com.stand.xiameme_stuido.data.AppGraph;
 
 import j0.e3_2;
 import j0.h3_2;
@@ -784,7 +784,7 @@ public abstract class ImagePickerKt {
                 return;
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            File avatarDir = AppCore.getInstance().avatarDir;
+            File avatarDir = AppGraph.getInstance().avatarDir;
             composer.S(-336461711);
             // The file scan is redone only when the visible bits report a change (value 4). A
             // plain recomposition reuses the previous list, so files added meanwhile do not appear

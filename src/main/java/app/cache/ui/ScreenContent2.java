@@ -40,7 +40,7 @@ public final class ScreenContent2 implements e6.e_2 {
             case 1: {
                 m0.p_2 composer = (m0.p_2) composerArg;
                 int changedFlags = ((Number) changed).intValue();
-                k5.ReviewItem reviewItem = (k5.ReviewItem) data;
+                app.review.ReviewItem reviewItem = (app.review.ReviewItem) data;
                 if ((changedFlags & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
@@ -181,7 +181,7 @@ public final class ScreenContent2 implements e6.e_2 {
                 } else {
                     // Reads the state value during composition, so a change to the cache entry
                     // recomposes this text.
-                    y3_2.b(((app.meme.CacheEntryModel) ((l2_2) data).getValue()).title, null, ((p5.AppColors) composer.k(p5.AppColorsLocal.colors)).text, o.w_2.t(13),
+                    y3_2.b(((app.meme.CacheEntryModel) ((l2_2) data).getValue()).label, null, ((p5.AppColors) composer.k(p5.AppColorsLocal.colors)).text, o.w_2.t(13),
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
                 return unit;

@@ -26,14 +26,14 @@ public final class StateResetAction implements e6.a_2 {
                 return unit;
             case 2:
                 // marks step 2 as finished and stops cover generation
-                i5.AppCore.prefs().edit().putBoolean("step2_done", true).apply();
-                i5.AppCore.prefs().edit().putBoolean("cover_generating", false).apply();
+                com.stand.xiameme_stuido.data.AppGraph.prefs().edit().putBoolean("step2_done", true).apply();
+                com.stand.xiameme_stuido.data.AppGraph.prefs().edit().putBoolean("cover_generating", false).apply();
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 3:
                 // Same as kind 2; keep the two in step.
-                i5.AppCore.prefs().edit().putBoolean("step2_done", true).apply();
-                i5.AppCore.prefs().edit().putBoolean("cover_generating", false).apply();
+                com.stand.xiameme_stuido.data.AppGraph.prefs().edit().putBoolean("step2_done", true).apply();
+                com.stand.xiameme_stuido.data.AppGraph.prefs().edit().putBoolean("cover_generating", false).apply();
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 4:

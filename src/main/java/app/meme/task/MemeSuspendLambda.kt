@@ -6,13 +6,17 @@ import android.content.Context
 
 import com.stand.xiameme_stuido.data.local.MemeNative
 
-import app.batch.ItemProcessor
-import app.keys.MemeKey
-import app.locator.ServiceLocator
-import app.meme.DatabaseContexts
+import app.emoji.EmojiRepository as ItemProcessor
+import app.model.MemeItem as MemeKey
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.meme.SearchHistoryTask
+import app.meme.StateUpdateLambda
+import com.stand.xiameme_stuido.data.AppGraph as ServiceLocator
 import app.meme.LocalMemeItem
 import app.meme.LocalMemeSource
-import app.meme.MemeCatalog
+import app.meme.ResourceContextHolder as MemeCatalog
 import app.meme.MemeKeyRepository
 
 import app.meme.task.e0
@@ -727,7 +731,7 @@ class MemeSuspendLambda private constructor(
                         label = 1
                         // The update runs on the database's own dispatcher. The toast at line 658
                         // shows only after it completes without throwing.
-                        val done = o.l0_2.x(DatabaseContexts.of(dao.database), j5.b_2(dao, id, note, null, 0), this)
+                        val done = (DataStore<Preferences>::edit as (Any?, Any?, Any?) -> Any?)(dao.database, StateUpdateLambda(dao, id, note, null, 0), this)
                         if (done === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
@@ -748,9 +752,9 @@ class MemeSuspendLambda private constructor(
                         // fails, the path call has already run, and the list at line 679 stays
                         // unchanged.
                         o.p_2.r(key.path)
-                        val repository: MemeKeyRepository = ServiceLocator.keyRepository.value
+                        val repository = ServiceLocator.appContextHolder
                         label = 1
-                        val done = p6.b0_2.z(w6.d_2.f, a0.g_2(repository, id, null, 3), this)
+                        val done = p6.b0_2.z(w6.d_2.f, app.coroutine.MemeSuspendLambda(repository, id, 3) as Function2<Any?, Any?, Any?>, this)
                         if (done === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
@@ -777,7 +781,7 @@ class MemeSuspendLambda private constructor(
                         // captured1.
                         captured1 = state
                         label = 1
-                        loaded = p6.b0_2.z(w6.d_2.f, j5.a1_2(catalog, null, 1), this)
+                        loaded = p6.b0_2.z(w6.d_2.f, SearchHistoryTask(1, catalog) as Function2<Any?, Any?, Any?>, this)
                         if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 

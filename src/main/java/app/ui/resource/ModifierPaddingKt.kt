@@ -98,7 +98,7 @@ import com.stand.xiameme_stuido.R
 import com.stand.xiameme_stuido.data.AppGraph
 import com.stand.xiameme_stuido.data.CoverInput
 import com.stand.xiameme_stuido.data.CoverSource
-import com.stand.xiameme_stuido.data.local.CoverProgress
+import app.meme.ProgressUpdate as CoverProgress
 import com.stand.xiameme_stuido.data.local.DownloadState
 import java.io.File
 import java.lang.ref.WeakReference

@@ -1,0 +1,26 @@
+package com.stand.xiameme_stuido.data.local
+
+/**
+ * Resource pack download or import state. Downloading, Importing and Failed are implemented by
+ * app.meme.DownloadProgress, DownloadPending and DownloadFailed.
+ */
+sealed interface DownloadState {
+    object Idle : DownloadState
+    object Completed : DownloadState
+
+    interface Downloading : DownloadState {
+        val current: Int
+        val total: Int
+        val fileName: String
+    }
+
+    interface Importing : DownloadState {
+        val current: Int
+        val total: Int
+        val fileName: String
+    }
+
+    interface Failed : DownloadState {
+        val message: String
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's CompositionLocalMap: Compose for Android can't be had, so the composer stand-in (m0.p_2) runs composition.
+package androidx.compose.runtime;
+
+public interface CompositionLocalMap {
+}

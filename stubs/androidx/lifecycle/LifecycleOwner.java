@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's LifecycleOwner: lifecycle-runtime is an Android library that isn't served for the JVM.
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}

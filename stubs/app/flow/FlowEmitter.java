@@ -1,0 +1,5 @@
+// Stand-in for kotlin's function type under the readable name app.flow.FlowEmitter: the same type as functions.FlowEmitter, which it extends.
+package app.flow;
+
+public interface FlowEmitter extends functions.FlowEmitter {
+}

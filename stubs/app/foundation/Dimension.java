@@ -1,0 +1,5 @@
+// Stand-in for coil 2's Dimension under the readable name app.foundation.Dimension: the same type as coil.size.Dimension, so pixel and undefined sides pass as both.
+package app.foundation;
+
+public abstract class Dimension extends coil.size.Dimension {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a loading placeholder list under an invented name (app.loading.ProgressKt): Compose for Android can't be had; placeholders show nothing on the text screen.
+package app.loading;
+
+public final class ProgressKt {
+    private ProgressKt() {
+    }
+
+    /** count placeholder rows of the given height, in the given layout, while the list loads. */
+    public static void loadingPlaceholder(int count, int height, String layout, Object composer) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin's Function0 under the readable name functions.Function0: the same type as e6.Function0, which it extends.
+package functions;
+
+public interface Function0 extends e6.Function0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy (also named measure.MeasureRule here): Compose for Android can't be had; an alias that v1.h0_2 extends.
+package measure;
+
+public interface MeasureRule extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin's Unit under its minified name r5.n_2 (kotlin.Unit is final, so this is its own type): a is the
+// one value, an app.core.Unit, which implements each of the Unit names.
+package r5;
+
+public interface n_2 {
+    n_2 a = app.core.Unit.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's CompositionLocal: Compose for Android can't be had, so the composer stand-in (m0.p_2) runs composition.
+package runtime;
+
+public interface CompositionLocal {
+}
