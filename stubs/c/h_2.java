@@ -3,5 +3,5 @@ package c;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public abstract class h_2<I, O> extends ActivityResultLauncher<I> {
+public abstract class h_2<I, O> extends activity.FilePicker<I> {
 }

@@ -7,6 +7,11 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawSc
         return dp * getDensity();
     }
 
+    /** size, packed. */
+    default long getSize() {
+        return androidx.compose.ui.graphics.drawscope.DrawScopeKt.packedSize(this);
+    }
+
     /** drawRect(color, topLeft, size, alpha) with defaults. */
     static void drawColorRect(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
     }

@@ -58,4 +58,21 @@ public final class l_2 {
             Slots.run(trailing);
         });
     }
+
+    /** The home list's load-more footer: "加载中..." while loading, a "加载更多" button while more pages remain, else "没有更多了". */
+    public static void d(kotlin.jvm.functions.Function0<?> onLoadMore, boolean loading, boolean hasMore, Object composer, int changed) {
+        if (loading) Slots.composer().line("加载中...");
+        else if (hasMore) Slots.labelled(onLoadMore, "加载更多");
+        else Slots.composer().line("没有更多了");
+    }
+
+    /** The home header card that opens the random draw. */
+    public static void i(Function0<?> onClick, Object composer, int changed) {
+        Slots.labelled(onClick, "随机生成");
+    }
+
+    /** The detail screen's favourite button with its count; the label tells whether it is a favourite. */
+    public static void c(boolean favorite, int count, Function0<?> onClick, boolean compact, Object composer, int changed) {
+        Slots.labelled(onClick, (favorite ? "已收藏 " : "收藏 ") + count);
+    }
 }

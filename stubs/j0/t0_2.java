@@ -5,7 +5,8 @@ public final class t0_2 {
     private t0_2() {
     }
 
-    /** MaterialTheme(colorScheme, shapes, typography) as the code calls it, with no content: it shows nothing. */
-    public static void a(w_2 colorScheme, Object shapes, c4_2 typography, Object composer, int changed) {
+    /** MaterialTheme(colorScheme, shapes, typography, content): colours and type don't show, so it composes the content. */
+    public static void a(w_2 colorScheme, Object shapes, c4_2 typography, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -35,9 +35,9 @@ public final class w_2 {
         return new p3.d_2(name);
     }
 
-    /** createFailure(exception): the failed Result value. */
+    /** createFailure(exception): the failed Result value, as r5.h_2 (the Failure that callers test for). */
     public static Object j(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new r5.h_2(exception);
     }
 
     /** Result.throwOnFailure(). */

@@ -2,4 +2,12 @@
 package v1;
 
 public interface r_2 {
+    /** isAttached: nothing is laid out here, so no coordinates are attached. */
+    default boolean w() {
+        return false;
+    }
+
+    /** transformToScreen(matrix): with no layout the matrix stays as it is. */
+    default void z(float[] matrix) {
+    }
 }

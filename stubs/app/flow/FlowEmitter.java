@@ -2,4 +2,8 @@
 package app.flow;
 
 public interface FlowEmitter extends functions.FlowEmitter {
+    /** invoke under the name some callers use. */
+    default Object emit(Object value) {
+        return invoke(value);
+    }
 }

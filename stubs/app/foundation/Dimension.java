@@ -2,4 +2,10 @@
 package app.foundation;
 
 public abstract class Dimension extends coil.size.Dimension {
+    /** Takes the node's pending input (the foundation input node's process step). */
+    public static Object process(InputNode node, Object unused) {
+        Object input = node.pending;
+        node.pending = null;
+        return input;
+    }
 }

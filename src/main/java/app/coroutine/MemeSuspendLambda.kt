@@ -75,6 +75,9 @@ class MemeSuspendLambda(
     val caseIndex: Int
 ) : suspend (Any?) -> Any? {
 
+    constructor(extraArg: Any?, firstArg: Any?, secondArg: Any?, thirdArg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(extraArg, firstArg, secondArg, thirdArg, caseIndex)
+
     constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, caseIndex: Int) :
         this(null, firstArg, secondArg, thirdArg, caseIndex)
 
@@ -215,7 +218,7 @@ class MemeSuspendLambda(
                 (extraArg as FavoriteRepository).setFavorite(item.memeId, false, "", "", "", 0)
                 // The favorite is removed from the repository first, and only then from the
                 // in-memory list that matches by id.
-                val favorites = thirdArg as MutableValueState
+                val favorites = thirdArg as androidx.compose.runtime.MutableState<Any?>
                 val remaining = ArrayList<Any?>()
                 for (entry in favorites.value as List<*>) {
                     if ((entry as FavoriteMeme).id != item.id) {
@@ -227,7 +230,7 @@ class MemeSuspendLambda(
                 return Unit
             }
             8 -> {
-                val loading = firstArg as MutableValueState
+                val loading = firstArg as androidx.compose.runtime.MutableState<Any?>
                 loading.value = true
                 val repository = secondArg as FavoriteRepository
                 // Any failure while loading is swallowed here. The favorites keep their old value,
@@ -236,7 +239,7 @@ class MemeSuspendLambda(
                     repository.loadFavorites(10) as ApiResult<*>
                 }.getOrNull()
                 if (response != null) {
-                    val favorites = thirdArg as MutableValueState
+                    val favorites = thirdArg as androidx.compose.runtime.MutableState<Any?>
                     if (response.success) {
                         val data = response.data as List<*>?
                         favorites.value = data ?: emptyList<FavoriteMeme>()

@@ -25,8 +25,8 @@ import s.d1_2;
 
 import s6.p0_2;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppColorsLocal;
 
 import ui.CallbackAction;
 import ui.SheetAction;
@@ -172,7 +172,7 @@ public final class BottomSheetContent implements e6.f_2 {
                         a4.d_2.p(headerHash, composer, headerHash, setHash);
                     }
                     m0.d_2.Q(setModifier, headerNodeModifier, composer);
-                    m2_2 localColors = AppTheme.LocalColors;
+                    m2_2 localColors = AppColorsLocal.LocalColors;
                     y3_2.b(sheetTitle, null, ((AppColors) composer.k(localColors)).textColor, o.w_2.t(16), l2.k_2.h, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 199680, 0, 131026);
                     l1.f_2 closeIcon = h6.a_2.x();
@@ -284,7 +284,7 @@ public final class BottomSheetContent implements e6.f_2 {
                             a4.d_2.p(itemHash, composer, itemHash, itemSetHash);
                         }
                         m0.d_2.Q(x1.j_2.d, itemNodeModifier, composer);
-                        m2_2 itemColors = AppTheme.LocalColors;
+                        m2_2 itemColors = AppColorsLocal.LocalColors;
                         y3_2.b(label, null, ((AppColors) composer.k(itemColors)).textColor, o.w_2.t(15), null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 3072, 0, 131058);
                         composer.S(-984840814);
@@ -339,7 +339,7 @@ public final class BottomSheetContent implements e6.f_2 {
                     }
                     m0.d_2.Q(x1.j_2.d, columnModifier, composer);
                     String recordTitle = record.title;
-                    m2_2 localColors = AppTheme.LocalColors;
+                    m2_2 localColors = AppColorsLocal.LocalColors;
                     long titleColor = ((AppColors) composer.k(localColors)).textColor;
                     long titleSize = o.w_2.t(16);
                     l2.k_2 titleWeight = l2.k_2.h;

@@ -5,7 +5,7 @@ import com.stand.xiameme_stuido.data.AppGraph as AppCore
 import app.coroutine.LatestValueTransform
 import app.coroutine.ResourceLoadState
 import app.coroutine.ResourceSyncContinuation
-import app.coroutine.Worker
+import app.coroutine.DownloadEventHandler as Worker
 import app.flow.StateCollector
 import app.foundation.Dimension
 import app.foundation.FrameAction
@@ -47,6 +47,9 @@ class InitSuspendLambda(private val arg: Any?, private val type: Int) : suspend 
      * The no-argument form always runs block 1, which reads no argument.
      */
     constructor() : this(null, 1)
+
+    /** The launch form: the completion is left to the caller's coroutine. */
+    constructor(arg: Any?, completion: kotlin.coroutines.Continuation<*>?, type: Int) : this(arg, type)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (type) {
@@ -91,7 +94,7 @@ class InitSuspendLambda(private val arg: Any?, private val type: Int) : suspend 
                 // never shows a stale state during the new run.
                 manager.busy = false
                 manager.progress.value = DownloadIdle
-                manager.downloadPack("https://cdn.jsdelivr.net/gh/MemeCrafters/meme-generator-rs@v0.2.3")
+                manager.downloadPack(AppCore.prefs().getString("resource_base_url", null) ?: "https://cdn.jsdelivr.net/gh/MemeCrafters/meme-generator-rs@v0.2.3")
                 return Unit
             }
             6 -> {
@@ -160,7 +163,7 @@ class InitSuspendLambda(private val arg: Any?, private val type: Int) : suspend 
             else -> {
                 // Runs the sync inside its own scope, so this block returns only after every child
                 // it launches has finished.
-                coroutineScope(ResourceSyncContinuation(arg as ResourceLoadState, 0))
+                coroutineScope(ResourceSyncContinuation(arg as ResourceLoadState, null, 0) as suspend CoroutineScope.() -> Any?)
                 return Unit
             }
         }

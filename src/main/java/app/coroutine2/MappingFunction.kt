@@ -9,7 +9,7 @@ import com.stand.xiameme_stuido.data.AppGraph as AppCore
 import app.core.AppMessage
 import app.meme.LocalMemeItem
 import app.cache.ui.ImageItem
-import app.expression.ConfigHolder
+import app.config.ConfigHolder
 import app.expression.ExpressionStates
 import app.expression.PageListTypeToken
 import app.expression.RandomResult

@@ -29,7 +29,7 @@ public final class CardListRenderer implements e6.f_2 {
      * Kind 0 renders the expandable card body; imagesOrScope holds the images state and
      * optionsHolder the options map state.
      */
-    public CardListRenderer(m0.z0_2 toggleState, k5.c_2 info, m0.z0_2 imageState, m0.z0_2 textState, m0.z0_2 imagesState, m0.z0_2 textsState, m0.z0_2 optionsState) {
+    public CardListRenderer(m0.z0_2 toggleState, app.model.MemeInfo info, m0.z0_2 imageState, m0.z0_2 textState, m0.z0_2 imagesState, m0.z0_2 textsState, m0.z0_2 optionsState) {
         this.kind = 0;
         this.toggleState = toggleState;
         this.infoHolder = info;
@@ -44,7 +44,7 @@ public final class CardListRenderer implements e6.f_2 {
      * Kind 1 renders a list item; imagesOrScope holds the coroutine-like scope and optionsHolder
      * the options object, with d1_2 states instead of z0_2.
      */
-    public CardListRenderer(l5.j_2 options, m0.z0_2 toggleState, m0.z0_2 imageState, m0.z0_2 textState, m0.d1_2 textsState, m0.d1_2 infoState, u6.c_2 scope) {
+    public CardListRenderer(app.emoji.EmojiRepository options, m0.z0_2 toggleState, m0.z0_2 imageState, m0.z0_2 textState, m0.d1_2 textsState, m0.d1_2 infoState, u6.c_2 scope) {
         this.kind = 1;
         this.imagesOrScope = scope;
         this.textsState = textsState;
@@ -67,9 +67,9 @@ public final class CardListRenderer implements e6.f_2 {
                     o.n1_2 scrollState = o.i1_2.C(composer);
                     y0.l_2 modifier = y0.l_2.a;
                     y0.o_2 scrollModifier = o.i1_2.G(modifier, scrollState);
-                    k5.c_2 info = (k5.c_2) infoHolder;
-                    List args = info.o;
-                    String key = info.b;
+                    app.model.MemeInfo info = (app.model.MemeInfo) infoHolder;
+                    List args = info.options;
+                    String key = info.key;
                     m0.z0_2 imagesState = (m0.z0_2) imagesOrScope;
                     m0.z0_2 optionsState = (m0.z0_2) optionsHolder;
                     s.c_2 verticalArrangement = s.i_2.c;
@@ -137,14 +137,14 @@ public final class CardListRenderer implements e6.f_2 {
                         a4.d_2.p(boxKey, composer, boxKey, setKeyHash);
                     }
                     m0.d_2.Q(setModifier, boxModifier, composer);
-                    // Image falls back in order: the state's value, then info.c unless blank, then
+                    // Image falls back in order: the state's value, then info.imageUrl unless blank, then
                     // the first entry found for the key, then an empty string so the loader never
                     // gets null.
                     String image = (String) imageState.getValue();
                     if (image == null) {
-                        image = info.c;
+                        image = info.imageUrl;
                         if (n6.g_2.n0(image)) {
-                            image = (String) s5.k_2.d0(i5.a_2.d().b(key));
+                            image = (String) s5.k_2.d0(com.stand.xiameme_stuido.data.AppGraph.localSource.listFileUrls(key));
                             if (image == null) {
                                 image = "";
                             }
@@ -173,7 +173,7 @@ public final class CardListRenderer implements e6.f_2 {
                         a4.d_2.p(contentKey, composer, contentKey, setKeyHash);
                     }
                     m0.d_2.Q(setModifier, contentModifier, composer);
-                    String description = info.d;
+                    String description = info.title;
                     m2_2 colorsLocal = p5.d_2.c;
                     long textColor = ((p5.a_2) composer.k(colorsLocal)).f;
                     long titleSize = o.w_2.t(20);
@@ -195,7 +195,7 @@ public final class CardListRenderer implements e6.f_2 {
                     // whether or not it renders, keeping group positions stable across
                     // recompositions.
                     composer.S(1330264771);
-                    if (info.i) {
+                    if (info.needsName) {
                         m0.z0_2 singleTextState = textState;
                         String text = (String) singleTextState.getValue();
                         composer.S(1330265948);
@@ -213,10 +213,10 @@ public final class CardListRenderer implements e6.f_2 {
                     }
                     composer.q(false);
                     composer.S(1330267974);
-                    int maxImages = info.m;
+                    int maxImages = info.maxImages;
                     // A zero or negative maximum hides the image inputs entirely.
                     if (maxImages > 0) {
-                        int minImages = info.l;
+                        int minImages = info.minImages;
                         List images = (List) imagesState.getValue();
                         composer.S(1330270082);
                         boolean changed = composer.f(imagesState);
@@ -231,9 +231,9 @@ public final class CardListRenderer implements e6.f_2 {
                     }
                     composer.q(false);
                     composer.S(1330272313);
-                    int maxTexts = info.k;
+                    int maxTexts = info.maxTexts;
                     if (maxTexts > 0) {
-                        int minTexts = info.j;
+                        int minTexts = info.minTexts;
                         // More than one allowed text switches the text input to multi-entry mode;
                         // a maximum of 1 keeps it single.
                         boolean multiple = maxTexts > 1;
@@ -271,15 +271,15 @@ public final class CardListRenderer implements e6.f_2 {
                         }
                         m0.d_2.Q(setModifier, argsModifier, composer);
                         composer.S(961221788);
-                        for (k5.a_2 arg : (List<k5.a_2>) args) {
-                            boolean hidden = arg.j;
-                            List choices = arg.g;
-                            String label = arg.c;
-                            Object defaultValue = arg.d;
-                            String name = arg.a;
+                        for (app.model.HistoryEntry arg : (List<app.model.HistoryEntry>) args) {
+                            boolean hidden = arg.hidden;
+                            List choices = arg.choices;
+                            String label = arg.description;
+                            Object defaultValue = arg.defaultValue;
+                            String name = arg.name;
                             // Hidden arguments emit nothing, not even a group.
                             if (!hidden) {
-                                String type = arg.b;
+                                String type = arg.type;
                                 Boolean defaultFlag = null;
                                 String textValue = null;
                                 // String types fall out of the switch to the shared choice or text
@@ -322,7 +322,7 @@ public final class CardListRenderer implements e6.f_2 {
                                             boolean changed = composer.f(optionsState) | composer.h(arg);
                                             Object callback = composer.I();
                                             if (changed || callback == empty) {
-                                                callback = new m0_2(arg, optionsState, 4);
+                                                callback = new KeyedValueWriter(arg, optionsState, 4);
                                                 composer.c0(callback);
                                             }
                                             e6.c_2 onChange = (e6.c_2) callback;
@@ -338,12 +338,12 @@ public final class CardListRenderer implements e6.f_2 {
                                             boolean changed = composer.f(optionsState) | composer.h(arg);
                                             Object callback = composer.I();
                                             if (changed || callback == empty) {
-                                                callback = new m0_2(arg, optionsState, 0);
+                                                callback = new KeyedValueWriter(arg, optionsState, 0);
                                                 composer.c0(callback);
                                             }
                                             e6.c_2 onChange = (e6.c_2) callback;
                                             composer.q(false);
-                                            w0_2.e(arg, true, onChange, composer, 56, 0);
+                                            MemeScreenKt.numberField(arg, true, onChange, composer, 56, 0);
                                             composer.q(false);
                                             continue;
                                         }
@@ -377,7 +377,7 @@ public final class CardListRenderer implements e6.f_2 {
                                                 if (defaultNumber != null) {
                                                     count = defaultNumber.intValue();
                                                 } else {
-                                                    Double max = arg.e;
+                                                    Double max = arg.minimum;
                                                     count = max != null ? (int) max.doubleValue() : 1;
                                                 }
                                             }
@@ -385,7 +385,7 @@ public final class CardListRenderer implements e6.f_2 {
                                             boolean changed = composer.f(optionsState) | composer.h(arg);
                                             Object callback = composer.I();
                                             if (changed || callback == empty) {
-                                                callback = new m0_2(arg, optionsState, 5);
+                                                callback = new KeyedValueWriter(arg, optionsState, 5);
                                                 composer.c0(callback);
                                             }
                                             e6.c_2 onChange = (e6.c_2) callback;
@@ -398,7 +398,7 @@ public final class CardListRenderer implements e6.f_2 {
                                                     textValue = character.toString();
                                                 }
                                             }
-                                            w0_2.d(key, arg, count, onChange, textValue, composer, 24640);
+                                            MemeScreenKt.imageItem(key, arg, count, onChange, textValue, composer, 24640);
                                             composer.q(false);
                                         } else {
                                             composer.S(-188714925);
@@ -406,12 +406,12 @@ public final class CardListRenderer implements e6.f_2 {
                                             boolean changed = composer.f(optionsState) | composer.h(arg);
                                             Object callback = composer.I();
                                             if (changed || callback == empty) {
-                                                callback = new m0_2(arg, optionsState, 6);
+                                                callback = new KeyedValueWriter(arg, optionsState, 6);
                                                 composer.c0(callback);
                                             }
                                             e6.c_2 onChange = (e6.c_2) callback;
                                             composer.q(false);
-                                            w0_2.e(arg, false, onChange, composer, 8, 2);
+                                            MemeScreenKt.numberField(arg, false, onChange, composer, 8, 2);
                                             composer.q(false);
                                         }
                                         composer.q(false);
@@ -437,7 +437,7 @@ public final class CardListRenderer implements e6.f_2 {
                                         }
                                         // Images are looked up as a sibling file named key plus
                                         // ".png", then as "01.png" inside a folder of that name.
-                                        File base = new File(i5.a_2.d().b, "resources/images/" + key + "/" + optionKey);
+                                        File base = new File(com.stand.xiameme_stuido.data.AppGraph.dataDir, "resources/images/" + key + "/" + optionKey);
                                         File imageFile;
                                         if (new File(base + ".png").exists()) {
                                             imageFile = new File(base + ".png");
@@ -469,12 +469,12 @@ public final class CardListRenderer implements e6.f_2 {
                                         boolean changed = composer.f(optionsState) | composer.h(arg);
                                         Object callback = composer.I();
                                         if (changed || callback == empty) {
-                                            callback = new m0_2(arg, optionsState, 1);
+                                            callback = new KeyedValueWriter(arg, optionsState, 1);
                                             composer.c0(callback);
                                         }
                                         e6.c_2 onChange = (e6.c_2) callback;
                                         composer.q(false);
-                                        w0_2.a(arg, options, selected, onChange, arg.i, composer, 8);
+                                        MemeScreenKt.showSelector(arg, options, selected, onChange, arg.choiceLabels, composer, 8);
                                         composer.q(false);
                                     } else {
                                         composer.S(-186415562);
@@ -510,7 +510,7 @@ public final class CardListRenderer implements e6.f_2 {
                                         boolean changed = composer.h(arg) | composer.f(optionsState);
                                         Object callback = composer.I();
                                         if (changed || callback == empty) {
-                                            callback = new m0_2(arg, optionsState, 2);
+                                            callback = new KeyedValueWriter(arg, optionsState, 2);
                                             composer.c0(callback);
                                         }
                                         e6.c_2 onChange = (e6.c_2) callback;
@@ -557,19 +557,19 @@ public final class CardListRenderer implements e6.f_2 {
                                         textValue = (String) stored;
                                     }
                                     String fieldText = textValue == null ? "" : textValue;
-                                    h3_2 fieldColors = w0_2.f(composer);
+                                    h3_2 fieldColors = MemeScreenKt.textFieldColors(composer);
                                     x.d_2 fieldShape = x.e_2.a(mediumSpacing);
                                     y0.o_2 inputModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                                     composer.S(-2100798140);
                                     boolean changed = composer.f(optionsState) | composer.h(arg);
                                     Object callback = composer.I();
                                     if (changed || callback == empty) {
-                                        callback = new m0_2(arg, optionsState, 3);
+                                        callback = new KeyedValueWriter(arg, optionsState, 3);
                                         composer.c0(callback);
                                     }
                                     e6.c_2 onChange = (e6.c_2) callback;
                                     composer.q(false);
-                                    u3_2.a(fieldText, onChange, inputModifier, false, null, u0.b_2.b(-1147671230, new n0_2(arg, 0), composer), null,
+                                    u3_2.a(fieldText, onChange, inputModifier, false, null, u0.b_2.b(-1147671230, new NameHintContent(arg, 0), composer), null,
                                             null, null, true, 0, 0, fieldShape, fieldColors, composer, 12583296, 12582912, 1965944);
                                     composer.q(true);
                                     composer.q(false);
@@ -604,13 +604,13 @@ public final class CardListRenderer implements e6.f_2 {
                         composer.S(-112811023);
                         // All three inputs are checked, so the action is rebuilt if the scope,
                         // texts state or options object is replaced.
-                        boolean changed = composer.h(scope) | composer.f((m0.d1_2) textsState) | composer.h((l5.j_2) optionsHolder);
+                        boolean changed = composer.h(scope) | composer.f((m0.d1_2) textsState) | composer.h((app.emoji.EmojiRepository) optionsHolder);
                         m0.d1_2 infoState = (m0.d1_2) infoHolder;
                         m0.d1_2 texts = (m0.d1_2) textsState;
-                        l5.j_2 options = (l5.j_2) optionsHolder;
+                        app.emoji.EmojiRepository options = (app.emoji.EmojiRepository) optionsHolder;
                         Object callback = composer.I();
                         if (changed || callback == m0.l_2.a) {
-                            callback = new g1_2(options, toggleState, imageState, textState, infoState, texts, scope);
+                            callback = new StartupLaunchAction(options, toggleState, imageState, textState, infoState, texts, scope);
                             composer.c0(callback);
                         }
                         e6.a_2 action = (e6.a_2) callback;

@@ -52,14 +52,14 @@ public final class ChangelogLoader extends x5.SuspendLambda implements e6.Functi
                 // The incoming result is checked first so an earlier failure is rethrown instead
                 // of overwriting state.
                 CoroutineUtils.throwOnFailure(obj);
-                mutableState.setValue(FlowHelpers.loadChangelog(context));
+                mutableState.setValue(FlowHelpers.readChangelog(context));
                 break;
             default:
                 CoroutineUtils.throwOnFailure(obj);
                 f6.Intrinsics.f(context, "context");
                 // First entry or null when the list is empty; an empty list stores an empty string
                 // rather than null.
-                ChangelogEntry changelogEntry = (ChangelogEntry) s5.k_2.d0(FlowHelpers.loadChangelog(context));
+                ChangelogEntry changelogEntry = (ChangelogEntry) s5.k_2.d0(FlowHelpers.readChangelog(context));
                 String str = changelogEntry != null ? changelogEntry.date : null;
                 if (str == null) {
                     str = "";

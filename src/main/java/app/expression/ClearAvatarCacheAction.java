@@ -72,7 +72,7 @@ public final class ClearAvatarCacheAction implements Function0 {
                 {
                     MutableState resultState = (MutableState) obj2;
                     MutableState selectedState = (MutableState) obj;
-                    a7.c_2 shared = RandomDrawScreenKt.shared;
+                    a7.c_2 shared = RandomDrawScreenKt.itemListSaver;
                     mutableState.setValue("");
                     // The result becomes a one-element list with a fresh ResultModel rather than
                     // an empty list.

@@ -21,7 +21,15 @@ class EmojiPanelRefreshCoroutine(
     private val empty: m0.z0_2<Any?>,
     private val state: m0.d1_2,
     private val tabState: m0.z0_2<Any?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The refresh (mode 1) as LoadRandomAction launches it. */
+    constructor(
+        recent: m0.z0_2<Any?>, loading: m0.z0_2<Any?>, hasMore: m0.z0_2<Any?>, state: m0.d1_2, repo: EmojiRepository,
+        refreshing: m0.z0_2<Any?>, ctx: Context, empty: m0.z0_2<Any?>, tabState: m0.z0_2<Any?>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(1, repo, ctx, recent, loading, hasMore, refreshing, empty, state, tabState)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute(scope)
+
     suspend fun execute(scope: CoroutineScope) {
         when (f) {
             0 -> refreshRecent(scope)

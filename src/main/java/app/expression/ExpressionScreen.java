@@ -12,10 +12,10 @@ import java.util.WeakHashMap;
 
 import m0.m2_2;
 
-import model.MemeTemplate;
+import app.model.MemeInfo;
 
-import theme.AppColors;
-import theme.AppColorsLocal;
+import app.theme.AppColors;
+import app.theme.AppColorsLocal;
 
 /**
  * Bottom panel content shown inside AnimatedVisibility: a full-width column holding a row with the
@@ -28,7 +28,7 @@ public final class ExpressionScreen implements e6.f_2 {
     public final m0.z0_2 ownerState;
     public final boolean isEnabled;
 
-    public final MemeTemplate config;
+    public final MemeInfo config;
 
     public final EmojiRepository repository;
 
@@ -52,7 +52,7 @@ public final class ExpressionScreen implements e6.f_2 {
 
     public final m0.z0_2 jobState;
 
-    public ExpressionScreen(boolean isEnabled, MemeTemplate config, p6.z_2 scope, EmojiRepository repository, String title, Context context, m0.z0_2 uploadsState, m0.z0_2 textsState, m0.z0_2 errorState,
+    public ExpressionScreen(boolean isEnabled, MemeInfo config, p6.z_2 scope, EmojiRepository repository, String title, Context context, m0.z0_2 uploadsState, m0.z0_2 textsState, m0.z0_2 errorState,
                             m0.z0_2 resultState, y3.y_2 navigator, m0.z0_2 showState, m0.z0_2 configState, m0.z0_2 loadingState, m0.z0_2 ownerState, m0.z0_2 jobState) {
         this.isEnabled = isEnabled;
         this.config = config;
@@ -162,7 +162,7 @@ public final class ExpressionScreen implements e6.f_2 {
         m0.d_2.Q(setModifier, rowModifier, composer2);
 
         boolean shown = ((Boolean) this.showState.getValue()).booleanValue();
-        int count = this.config.count;
+        int count = this.config.favoriteCount;
         composer2.S(1330581411);
         // The launch action is rebuilt only when one of these inputs changes; otherwise the
         // remembered instance is reused.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.emoji.EmojiRepository;
 import app.cache.ui.ImageItem;
-import model.MemeTemplate;
+import app.model.MemeInfo;
 
 import java.util.Iterator;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class GenerateAction implements e6.a_2 {
     @Override
     public final Object a() {
         a7.c_2 saver = MemeScreenKt.saver;
-        MemeTemplate template = (MemeTemplate) this.configState.getValue();
+        MemeInfo template = (MemeInfo) this.configState.getValue();
         // With no template selected the click does nothing and no message is shown.
         if (template == null) {
             return r5.n_2.a;
@@ -67,9 +67,8 @@ public final class GenerateAction implements e6.a_2 {
         boolean flag = true;
         // count the uploaded images that are not blank
         int n;
-        // A null list also takes this branch and would fail on iterator(); an empty list counts as
-        // zero.
-        if (list == null || !list.isEmpty()) {
+        // A null or empty list counts as zero.
+        if (list != null && !list.isEmpty()) {
             Iterator<ImageItem> iterator = list.iterator();
             n = 0;
             while (iterator.hasNext()) {
@@ -98,7 +97,7 @@ public final class GenerateAction implements e6.a_2 {
         //2. 校验文字
         List list1 = (List) this.textsState.getValue();
         int n2;
-        if (list1 == null || !list1.isEmpty()) {
+        if (list1 != null && !list1.isEmpty()) {
             Iterator<String> str_iter = list1.iterator();
             n2 = 0;
             while (str_iter.hasNext()) {
@@ -125,7 +124,7 @@ public final class GenerateAction implements e6.a_2 {
             // runs.
             this.loadingState.setValue(ready);
 
-            StickerGenerateTask generate_task = new StickerGenerateTask(
+            GenerateTask generate_task = new GenerateTask(
                     template, repository,
                     navigator,
                     context,

@@ -2,7 +2,7 @@ package app.expression;
 
 import app.emoji.EmojiRepository;
 import app.loading.ProgressKt;
-import app.nav.NavGraphBuilder;
+import app.nav.NavActions;
 import app.widgets.ChannelUtil;
 import app.widgets.Streams;
 
@@ -137,7 +137,7 @@ public final class HomeItemLambda implements e6.Function3 {
                     // The click handler is recreated only when the nav controller changes or
                     // nothing is remembered yet, so the grid sees a stable callback.
                     if (zH || objI == m0.l_2.a) {
-                        objI = new NavGraphBuilder(navController, 3);
+                        objI = new NavActions(navController, 3);
                         composer2.c0(objI);
                     }
                     e6.Function1 onItemClick = (e6.Function1) objI;

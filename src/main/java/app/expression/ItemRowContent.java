@@ -66,7 +66,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
             LocalMemeItem item = (LocalMemeItem) this.items.get(index);
             composer.S(369989271);
             Set confirmed = (Set) this.confirmedIds.getValue();
-            String id = item.id;
+            String id = item.key;
             // Status compares the item id with the confirmed set; a missing id shows as not
             // confirmed.
             boolean contains = confirmed.contains(id);

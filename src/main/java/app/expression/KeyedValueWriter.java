@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class KeyedValueWriter implements e6.c_2 {
    public final int branch;
-   public final k5.HistoryEntry entry;
+   public final app.model.HistoryEntry entry;
    public final m0.z0_2 stateHolder;
 
-   public KeyedValueWriter(k5.HistoryEntry entry, m0.z0_2 stateHolder, int branch) {
+   public KeyedValueWriter(app.model.HistoryEntry entry, m0.z0_2 stateHolder, int branch) {
       this.branch = branch;
       this.entry = entry;
       this.stateHolder = stateHolder;
@@ -22,14 +22,14 @@ public final class KeyedValueWriter implements e6.c_2 {
       switch (this.branch) {
          case 0: {
             f6.k_2.f(value, "it");
-            String key = this.entry.key;
-            LoadStep.putMapEntry(this.stateHolder, key, value);
+            String key = this.entry.name;
+            MemeScreenKt.putParam(this.stateHolder, key, value);
             break;
          }
          case 1: {
             f6.k_2.f(value, "it");
-            String key = this.entry.key;
-            LoadStep.putMapEntry(this.stateHolder, key, value);
+            String key = this.entry.name;
+            MemeScreenKt.putParam(this.stateHolder, key, value);
             break;
          }
          case 2: {
@@ -37,8 +37,8 @@ public final class KeyedValueWriter implements e6.c_2 {
             // this runs, and each item is keyed through ListKeyProvider.
             t.f_2 lazyRow = (t.f_2) value;
             f6.k_2.f(lazyRow, "$this$LazyRow");
-            k5.HistoryEntry entry = this.entry;
-            List items = entry.items;
+            app.model.HistoryEntry entry = this.entry;
+            List items = entry.choices;
             int size = items.size();
             app.cache.ui.ListKeyProvider keyProvider = new app.cache.ui.ListKeyProvider(2, items);
             ListItemContent itemContent = new ListItemContent(items, entry, this.stateHolder);
@@ -48,8 +48,8 @@ public final class KeyedValueWriter implements e6.c_2 {
          case 3: {
             String text = (String) value;
             f6.k_2.f(text, "it");
-            String key = this.entry.key;
-            LoadStep.putMapEntry(this.stateHolder, key, text);
+            String key = this.entry.name;
+            MemeScreenKt.putParam(this.stateHolder, key, text);
             break;
          }
          case 4: {
@@ -57,21 +57,21 @@ public final class KeyedValueWriter implements e6.c_2 {
             // only confirm the type and non-null before the value is stored.
             Boolean flag = (Boolean) value;
             flag.booleanValue();
-            String key = this.entry.key;
-            LoadStep.putMapEntry(this.stateHolder, key, flag);
+            String key = this.entry.name;
+            MemeScreenKt.putParam(this.stateHolder, key, flag);
             break;
          }
          case 5: {
             Integer number = (Integer) value;
             number.intValue();
-            String key = this.entry.key;
-            LoadStep.putMapEntry(this.stateHolder, key, number);
+            String key = this.entry.name;
+            MemeScreenKt.putParam(this.stateHolder, key, number);
             break;
          }
          default: {
             f6.k_2.f(value, "it");
-            String key = this.entry.key;
-            LoadStep.putMapEntry(this.stateHolder, key, value);
+            String key = this.entry.name;
+            MemeScreenKt.putParam(this.stateHolder, key, value);
             break;
          }
       }

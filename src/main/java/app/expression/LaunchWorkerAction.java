@@ -32,7 +32,7 @@ public final class LaunchWorkerAction implements a_2
             {
                 // The coroutine is built with null as its third argument. The tag selects which
                 // work it acts on.
-                MemeShareCoroutine coroutine = new MemeShareCoroutine(this.context, this.workTag, null, 0);
+                MemeShareTask coroutine = new MemeShareTask(this.context, this.workTag, null, 0);
                 // The launch call gets the scope, two nulls, the coroutine, and the value 3, so
                 // the coroutine starts inside that scope.
                 b0_2.q(this.scope, null, null, coroutine, 3);
@@ -40,7 +40,7 @@ public final class LaunchWorkerAction implements a_2
             }
             default:
             {
-                MemeShareCoroutine coroutine = new MemeShareCoroutine(this.context, this.workTag, null, 1);
+                MemeShareTask coroutine = new MemeShareTask(this.context, this.workTag, null, 1);
                 b0_2.q(this.scope, null, null, coroutine, 3);
                 break;
             }

@@ -65,3 +65,14 @@ class FavoriteToggleCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = toggleFavorite(repository, memeId, appContext, favoriteState, itemState)
 }
+
+/** [MemeShareCoroutine.shareAndNotify] (mode 0) or [MemeShareCoroutine.saveAndNotify] (any other mode) as a launched block. */
+class MemeShareTask(
+    private val context: Context,
+    private val meme: String,
+    completion: Continuation<*>?,
+    private val mode: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        if (mode == 0) MemeShareCoroutine.shareAndNotify(context, meme) else MemeShareCoroutine.saveAndNotify(context, meme)
+}

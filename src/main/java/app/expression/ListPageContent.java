@@ -2,7 +2,7 @@ package app.expression;
 
 import android.content.Context;
 
-import app.navigation.NavigateAction;
+import app.nav.NavActions;
 import app.emoji.EmojiRepository;
 
 import java.util.List;
@@ -72,7 +72,7 @@ public final class ListPageContent implements Function3 {
             Object handler = composer2.I();
             m0.t0_2 empty = m0.l_2.a;
             if (selectorChanged || handler == empty) {
-                handler = new NavigateAction(pageSelector, 2);
+                handler = new NavActions(pageSelector, 2);
                 composer2.c0(handler);
             }
             Function1 navigateHandler = (Function1) handler;

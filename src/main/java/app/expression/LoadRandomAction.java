@@ -22,7 +22,7 @@ public final class LoadRandomAction implements a_2
     public final z0_2 keyState;
     public final z0_2 imageState;
     public final z0_2 pageState;
-    public final z0_2 randomState;
+    public final Object randomState;
 
     public LoadRandomAction(Context context, z_2 scope, z0_2 enabledState, z0_2 titleState, EmojiRepository repository, z0_2 urlState, z0_2 keyState, z0_2 imageState, z0_2 pageState, z0_2 randomState, int mode)
     {
@@ -68,7 +68,7 @@ public final class LoadRandomAction implements a_2
             case 0:
             {
                 z0_2 pageState   = this.pageState;
-                z0_2 randomState = this.randomState;
+                z0_2 randomState = (z0_2) this.randomState;
                 RandomDrawScreenKt.startGeneration(this.context, this.scope, this.enabledState, this.titleState,
                         this.repository, this.urlState, this.keyState, this.imageState, pageState, randomState);
                 break;
@@ -76,7 +76,7 @@ public final class LoadRandomAction implements a_2
             case 1:
             {
                 z0_2 pageState   = this.pageState;
-                z0_2 randomState = this.randomState;
+                z0_2 randomState = (z0_2) this.randomState;
                 RandomDrawScreenKt.startGeneration(this.context, this.scope, this.enabledState, this.titleState,
                         this.repository, this.urlState, this.keyState, this.imageState, pageState, randomState);
                 break;

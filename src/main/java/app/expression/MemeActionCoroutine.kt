@@ -5,7 +5,6 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.stand.xiameme_stuido.data.AppGraph as AppCore
 import app.flow.FileUtils
-import app.flow.ListHelpers
 import app.flow.StateHelpers
 import app.meme.clearGenerated
 import app.model.MemeItem as GeneratedMeme
@@ -34,7 +33,7 @@ suspend fun memeAction(
 
         1 -> {
             val meme = (state.value as String?)!!
-            val error = ListHelpers.saveToAlbum(context, meme)
+            val error = MemeShareCoroutine.saveMeme(context, meme)
             FileUtils.showToast(
                 context,
                 if (error == null) "已保存到相册" else "保存失败: $error",

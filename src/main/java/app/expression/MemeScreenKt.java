@@ -21,7 +21,7 @@ import m0.m2_2;
 public abstract class MemeScreenKt {
     public static final a7.c_2 saver = o.p_2.O(new m5.a_2(6), new h4.d_2(17));
 
-    public static final void showSelector(k5.a_2 option, ArrayList values, Object selected, e6.c_2 onSelect, Map onParams, m0.p_2 composer, int changed) {
+    public static final void showSelector(app.model.HistoryEntry option, ArrayList values, Object selected, e6.c_2 onSelect, Map onParams, m0.p_2 composer, int changed) {
         f6.k_2.f(onSelect, "onSelect");
         composer.U(-1144555053);
         // Each argument owns a three-bit slot in dirty. The low value (2, 16, 128, 1024, 8192)
@@ -40,7 +40,7 @@ public abstract class MemeScreenKt {
             // When selected is null, or its toString gives null, the option's default is used
             // instead. If that default is also null, selectedText stays null and no item matches.
             if (selected == null || (selectedText = selected.toString()) == null) {
-                Object defaultValue = option.d;
+                Object defaultValue = option.defaultValue;
                 if (defaultValue != null) {
                     selectedText = defaultValue.toString();
                 } else {
@@ -72,8 +72,8 @@ public abstract class MemeScreenKt {
                 a4.d_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             m0.d_2.Q(x1.j_2.d, materialized, composer);
-            String label = option.c;
-            String title = label == null ? option.a : label;
+            String label = option.description;
+            String title = label == null ? option.name : label;
             long textColor = ((p5.a_2) composer.k(p5.d_2.c)).f;
             long fontSize = o.w_2.t(13);
             l2.k_2 fontWeight = l2.k_2.g;
@@ -90,7 +90,7 @@ public abstract class MemeScreenKt {
             // m0.l_2.a marks an empty slot, so the first composition always builds and stores the
             // lambda.
             if (invalid || cached == m0.l_2.a) {
-                e0 itemsContent = new e0(values, selectedText, onSelect, onParams, 0);
+                MemeListLambda itemsContent = new MemeListLambda(values, selectedText, onSelect, onParams, 0);
                 composer.c0(itemsContent);
                 cached = itemsContent;
             }
@@ -103,7 +103,7 @@ public abstract class MemeScreenKt {
         // original changed flags, not the computed dirty bits.
         m0.p1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new f0(option, values, selected, onSelect, onParams, changed);
+            restartScope.d = new ItemsBlockLambda(option, values, selected, onSelect, onParams, changed);
         }
     }
 
@@ -117,7 +117,7 @@ public abstract class MemeScreenKt {
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
-            l5.j_2 settings = (l5.j_2) i5.a_2.k.getValue();
+            app.emoji.EmojiRepository settings = (app.emoji.EmojiRepository) com.stand.xiameme_stuido.data.AppGraph.emojiState.getValue();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean isDark = (Boolean) composer.k(p5.d_2.d);
             Object scopeSlot = composer.I();
@@ -244,7 +244,7 @@ public abstract class MemeScreenKt {
             }
             m0.z0_2 previewPath = (m0.z0_2) previewPathSlot;
             composer.q(false);
-            k5.c_2 currentMeme = (k5.c_2) meme.getValue();
+            app.model.MemeInfo currentMeme = (app.model.MemeInfo) meme.getValue();
             Map currentParams = (Map) params.getValue();
             composer.S(343530412);
             boolean paramsChanged = composer.f(params);
@@ -258,8 +258,8 @@ public abstract class MemeScreenKt {
             e6.e_2 previewEffect = (e6.e_2) previewEffectSlot;
             composer.q(false);
             m0.d_2.f(currentMeme, currentParams, previewEffect, composer);
-            k5.c_2 keyedMeme = (k5.c_2) meme.getValue();
-            String memeKey = keyedMeme != null ? keyedMeme.b : null;
+            app.model.MemeInfo keyedMeme = (app.model.MemeInfo) meme.getValue();
+            String memeKey = keyedMeme != null ? keyedMeme.key : null;
             composer.S(343561526);
             Object keyEffectSlot = composer.I();
             if (keyEffectSlot == empty) {
@@ -291,7 +291,7 @@ public abstract class MemeScreenKt {
                     | composer.f(savedImages) | composer.f(params);
             Object loadEffectSlot = composer.I();
             if (loadInvalid || loadEffectSlot == empty) {
-                l0_2 loadEffectBlock = new l0_2(settings, memeName, loading, meme, working, savedLoaded, savedTexts, savedImages, params, null);
+                SearchTask loadEffectBlock = new SearchTask(settings, memeName, loading, meme, working, savedLoaded, savedTexts, savedImages, params, null);
                 composer.c0(loadEffectBlock);
                 loadEffectSlot = loadEffectBlock;
             }
@@ -365,14 +365,14 @@ public abstract class MemeScreenKt {
                 a4.d_2.p(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             m0.d_2.Q(setModifier, barModifier, composer);
-            k5.c_2 titledMeme = (k5.c_2) meme.getValue();
+            app.model.MemeInfo titledMeme = (app.model.MemeInfo) meme.getValue();
             // Until a meme is loaded, the title falls back to a fixed literal.
-            String title = titledMeme != null ? titledMeme.d : "\u8be6\u60c5";
+            String title = titledMeme != null ? titledMeme.title : "\u8be6\u60c5";
             composer.S(403940305);
             boolean navChanged = composer.h(navController);
             Object backSlot = composer.I();
             if (navChanged || backSlot == empty) {
-                backSlot = new a_2(navController, 4);
+                backSlot = new NavRouteAction(navController, 4);
                 composer.c0(backSlot);
             }
             e6.a_2 onBack = (e6.a_2) backSlot;
@@ -403,9 +403,9 @@ public abstract class MemeScreenKt {
                 h6.a_2.h(0, 1, null, composer);
                 composer.q(true);
                 composer.q(false);
-            } else if ((k5.c_2) meme.getValue() != null) {
+            } else if ((app.model.MemeInfo) meme.getValue() != null) {
                 composer.S(-1372336688);
-                k5.c_2 shownMeme = (k5.c_2) meme.getValue();
+                app.model.MemeInfo shownMeme = (app.model.MemeInfo) meme.getValue();
                 // The meme was checked as non-null just above. This assertion documents the
                 // assumption for the lambdas that capture it.
                 f6.k_2.c(shownMeme);
@@ -424,7 +424,7 @@ public abstract class MemeScreenKt {
                 // from previewOffset. It has no exit transition.
                 m.l0_2 previewEnter = previewFade.a(new m.l0_2(new m.u0_2(null, new m.s0_2(previewSlide, previewSlideSpec), null, null, null, 61)));
                 androidx.compose.animation.a_2.b(s.w_2.a(), previewEnter, null, null,
-                        u0.b_2.b(-2130768969, new p0_2(previewVisible, shownMeme, previewPath, savedIndex, savedTexts, savedImages, params), composer), composer, 1575990,
+                        u0.b_2.b(-2130768969, new CardListRenderer(previewVisible, shownMeme, previewPath, savedIndex, savedTexts, savedImages, params), composer), composer, 1575990,
                         24);
                 m.l0_2 formFade = m.g0.a(n.e_2.n(300, 6, null), 2);
                 n.u1 formSlideSpec = n.e_2.n(300, 6, null);
@@ -452,7 +452,7 @@ public abstract class MemeScreenKt {
                 composer.q(false);
                 m.f0 formExitSlide = new m.f0(formExitOffset, 4);
                 m.m0_2 formExit = formFadeOut.a(new m.m0_2(new m.u0_2(null, new m.s0_2(formExitSlide, formExitSpec), null, null, null, 61)));
-                r0_2 formContent = new r0_2(isDark, shownMeme, scope, settings, memeName, context, savedImages, savedTexts, savedIndex,
+                ExpressionScreen formContent = new ExpressionScreen(isDark, shownMeme, scope, settings, memeName, context, savedImages, savedTexts, savedIndex,
                         params, navController, working, meme, overlayVisible, overlaySpinning, pendingTask);
                 androidx.compose.animation.a_2.b(null, formEnter, formExit, null, u0.b_2.b(-1498219154, formContent, composer), composer, 1600566,
                         18);
@@ -521,7 +521,7 @@ public abstract class MemeScreenKt {
                 boolean navChangedEmpty = composer.h(navController);
                 Object emptyBackSlot = composer.I();
                 if (navChangedEmpty || emptyBackSlot == empty) {
-                    emptyBackSlot = new a_2(navController, 5);
+                    emptyBackSlot = new NavRouteAction(navController, 5);
                     composer.c0(emptyBackSlot);
                 }
                 e6.a_2 onEmptyBack = (e6.a_2) emptyBackSlot;
@@ -536,7 +536,7 @@ public abstract class MemeScreenKt {
             composer.S(309329089);
             Object dismissSlot = composer.I();
             if (dismissSlot == empty) {
-                dismissSlot = new j0_2(pendingTask, overlayVisible, 0);
+                dismissSlot = new ResetJobAction(pendingTask, overlayVisible, 0);
                 composer.c0(dismissSlot);
             }
             e6.a_2 onDismiss = (e6.a_2) dismissSlot;
@@ -546,20 +546,20 @@ public abstract class MemeScreenKt {
             composer.S(344194427);
             // The preview dialog needs both the visible flag and a loaded meme. If the meme is
             // cleared while the flag stays set, the dialog does not open.
-            if ((Boolean) previewVisible.getValue() && (k5.c_2) meme.getValue() != null) {
+            if ((Boolean) previewVisible.getValue() && (app.model.MemeInfo) meme.getValue() != null) {
                 // Prefer the generated preview, then the meme's own url, then its first stored file
                 String imagePath = (String) previewPath.getValue();
                 if (imagePath == null) {
-                    k5.c_2 sourceMeme = (k5.c_2) meme.getValue();
+                    app.model.MemeInfo sourceMeme = (app.model.MemeInfo) meme.getValue();
                     f6.k_2.c(sourceMeme);
-                    imagePath = sourceMeme.c;
+                    imagePath = sourceMeme.imageUrl;
                     // When the meme's own path is rejected by n6.g_2.n0, the repository lookup is
                     // used. If it also yields nothing, the path becomes "" rather than null.
                     if (n6.g_2.n0(imagePath)) {
-                        j5.s0_2 repository = i5.a_2.d();
-                        k5.c_2 fileMeme = (k5.c_2) meme.getValue();
+                        app.meme.LocalMemeSource repository = com.stand.xiameme_stuido.data.AppGraph.localSource;
+                        app.model.MemeInfo fileMeme = (app.model.MemeInfo) meme.getValue();
                         f6.k_2.c(fileMeme);
-                        imagePath = (String) s5.k_2.d0(repository.b(fileMeme.b));
+                        imagePath = (String) s5.k_2.d0(repository.listFileUrls(fileMeme.key));
                         if (imagePath == null) {
                             imagePath = "";
                         }
@@ -575,11 +575,11 @@ public abstract class MemeScreenKt {
                 composer.q(false);
                 composer.S(344204467);
                 // Both actions capture the same scope, context and path, and are rebuilt when any
-                // of these change. They differ only in the mode passed to k0_2 (0 or 1).
+                // of these change. They differ only in the mode passed to LaunchWorkerAction (0 or 1).
                 boolean firstActionInvalid = composer.h(scope) | composer.h(context) | composer.f(imagePath);
                 Object firstActionSlot = composer.I();
                 if (firstActionInvalid || firstActionSlot == empty) {
-                    firstActionSlot = new k0_2(scope, context, imagePath, 0);
+                    firstActionSlot = new LaunchWorkerAction(scope, context, imagePath, 0);
                     composer.c0(firstActionSlot);
                 }
                 e6.a_2 firstAction = (e6.a_2) firstActionSlot;
@@ -588,7 +588,7 @@ public abstract class MemeScreenKt {
                 boolean secondActionInvalid = composer.h(scope) | composer.h(context) | composer.f(imagePath);
                 Object secondActionSlot = composer.I();
                 if (secondActionInvalid || secondActionSlot == empty) {
-                    secondActionSlot = new k0_2(scope, context, imagePath, 1);
+                    secondActionSlot = new LaunchWorkerAction(scope, context, imagePath, 1);
                     composer.c0(secondActionSlot);
                 }
                 e6.a_2 secondAction = (e6.a_2) secondActionSlot;
@@ -597,30 +597,30 @@ public abstract class MemeScreenKt {
             }
             composer.q(false);
             boolean pickerShown = (Boolean) pickerVisible.getValue();
-            k5.a_2 labelledOption = (k5.a_2) activeOption.getValue();
+            app.model.HistoryEntry labelledOption = (app.model.HistoryEntry) activeOption.getValue();
             String pickerTitle;
             // The picker title prefers the option's label (c), then its name (a), and only then a
             // fixed literal when no option is active.
-            if (labelledOption == null || (pickerTitle = labelledOption.c) == null) {
-                k5.a_2 namedOption = (k5.a_2) activeOption.getValue();
+            if (labelledOption == null || (pickerTitle = labelledOption.description) == null) {
+                app.model.HistoryEntry namedOption = (app.model.HistoryEntry) activeOption.getValue();
                 if (namedOption != null) {
-                    pickerTitle = namedOption.a;
+                    pickerTitle = namedOption.name;
                 } else {
                     pickerTitle = "\u8bf7\u9009\u62e9";
                 }
             }
-            k5.a_2 choiceOption = (k5.a_2) activeOption.getValue();
+            app.model.HistoryEntry choiceOption = (app.model.HistoryEntry) activeOption.getValue();
             List choices;
             // With no active option, or an option without choices, the picker gets the empty list
             // s5.s_2.d.
-            if (choiceOption == null || (choices = choiceOption.g) == null) {
+            if (choiceOption == null || (choices = choiceOption.choices) == null) {
                 choices = s5.s_2.d;
             }
             Map paramValues = (Map) params.getValue();
-            k5.a_2 keyOption = (k5.a_2) activeOption.getValue();
+            app.model.HistoryEntry keyOption = (app.model.HistoryEntry) activeOption.getValue();
             // With no active option, the lookup uses a null key. What comes back then depends on
             // the map stored in params.
-            Object currentValue = paramValues.get(keyOption != null ? keyOption.a : null);
+            Object currentValue = paramValues.get(keyOption != null ? keyOption.name : null);
             composer.S(344226844);
             boolean pickerParamsChanged = composer.f(params);
             Object pickSlot = composer.I();
@@ -638,8 +638,8 @@ public abstract class MemeScreenKt {
             }
             e6.a_2 onHidePicker = (e6.a_2) hidePickerSlot;
             composer.q(false);
-            k5.a_2 extraOption = (k5.a_2) activeOption.getValue();
-            m5.y0_2.a(pickerShown, pickerTitle, choices, currentValue, onPick, onHidePicker, extraOption != null ? extraOption.i : null, composer, 196608);
+            app.model.HistoryEntry extraOption = (app.model.HistoryEntry) activeOption.getValue();
+            m5.y0_2.a(pickerShown, pickerTitle, choices, currentValue, onPick, onHidePicker, extraOption != null ? extraOption.choiceLabels : null, composer, 196608);
         }
         m0.p1_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -655,9 +655,9 @@ public abstract class MemeScreenKt {
         state.setValue(map);
     }
 
-    public static final void imageItem(String memeKey, k5.a_2 emoji, int index, e6.c_2 onSelect, String fileName, m0.p_2 composer, int changed) {
+    public static final void imageItem(String memeKey, app.model.HistoryEntry emoji, int index, e6.c_2 onSelect, String fileName, m0.p_2 composer, int changed) {
         f6.k_2.f(memeKey, "memeKey");
-        Double indexCount = emoji.f;
+        Double indexCount = emoji.maximum;
         f6.k_2.f(onSelect, "onSelect");
         composer.U(1792759058);
         // fileName takes the slot after the unchecked composer argument, hence 65536/131072 rather
@@ -667,10 +667,10 @@ public abstract class MemeScreenKt {
         if ((0x12493 & dirty) == 74898 && composer.z()) {
             composer.N();
         } else {
-            Double indexRad = emoji.e;
+            Double indexRad = emoji.minimum;
             int minCount;
             if (indexRad != null) {
-                // The minimum count comes from emoji.e, truncated toward zero, so 2.9 gives 2. It
+                // The minimum count comes from emoji.minimum, truncated toward zero, so 2.9 gives 2. It
                 // is 1 when e is absent.
                 minCount = (int) indexRad.doubleValue();
             } else {
@@ -682,7 +682,7 @@ public abstract class MemeScreenKt {
             if (fileName != null) {
                 // listFiles returns null when the folder is missing or not a directory. That case
                 // falls through to the declared count.
-                File[] files = new File(i5.a_2.d().b, "resources/images/" + memeKey + "/" + fileName).listFiles();
+                File[] files = new File(com.stand.xiameme_stuido.data.AppGraph.dataDir, "resources/images/" + memeKey + "/" + fileName).listFiles();
                 if (files != null) {
                     size = 0;
                     for (File file : files) {
@@ -702,7 +702,7 @@ public abstract class MemeScreenKt {
                     size = minCount;
                 } else {
                     doubleValue = indexCount;
-                    // The declared count emoji.f is truncated. No minimum is applied here, so a
+                    // The declared count emoji.maximum is truncated. No minimum is applied here, so a
                     // declared 0 stays 0.
                     size = (int) doubleValue;
                 }
@@ -733,8 +733,8 @@ public abstract class MemeScreenKt {
                 a4.d_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             m0.d_2.Q(x1.j_2.d, materialized, composer);
-            String label = emoji.c;
-            String title = label == null ? emoji.a : label;
+            String label = emoji.description;
+            String title = label == null ? emoji.name : label;
             long textColor = ((p5.a_2) composer.k(p5.d_2.c)).f;
             long fontSize = o.w_2.t(13);
             l2.k_2 fontWeight = l2.k_2.g;
@@ -750,7 +750,7 @@ public abstract class MemeScreenKt {
                     | (dirty & 0x1c00) == 2048 | composer.h(null);
             Object cached = composer.I();
             if (invalid || cached == m0.l_2.a) {
-                g0 itemsContent = new g0(minCount, size, fileName, memeKey, index, onSelect);
+                RangeRowLambda itemsContent = new RangeRowLambda(minCount, size, fileName, memeKey, index, onSelect);
                 composer.c0(itemsContent);
                 cached = itemsContent;
             }
@@ -765,7 +765,7 @@ public abstract class MemeScreenKt {
         }
     }
 
-    public static final void numberField(k5.a_2 option, boolean decimal, e6.c_2 onValue, m0.p_2 composer, int changed, int defaults) {
+    public static final void numberField(app.model.HistoryEntry option, boolean decimal, e6.c_2 onValue, m0.p_2 composer, int changed, int defaults) {
         f6.k_2.f(onValue, "onValue");
         composer.U(520683059);
         int dirty = changed | (composer.h(option) ? 4 : 2);
@@ -791,7 +791,7 @@ public abstract class MemeScreenKt {
             m0.t0_2 empty = m0.l_2.a;
             if (textSlot == empty) {
                 // Start with the default value only when it is a number
-                Object defaultValue = option.d;
+                Object defaultValue = option.defaultValue;
                 Number number;
                 if (defaultValue instanceof Number) {
                     number = (Number) defaultValue;
@@ -828,8 +828,8 @@ public abstract class MemeScreenKt {
                 a4.d_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             m0.d_2.Q(x1.j_2.d, materialized, composer);
-            String label = option.c;
-            String title = label == null ? option.a : label;
+            String label = option.description;
+            String title = label == null ? option.name : label;
             long textColor = ((p5.a_2) composer.k(p5.d_2.c)).f;
             long fontSize = o.w_2.t(13);
             l2.k_2 fontWeight = l2.k_2.g;
@@ -847,18 +847,18 @@ public abstract class MemeScreenKt {
             int invalid = ((dirtyAll & 0x380) == 256 ? 1 : 0) | ((dirtyAll & 0x70) == 32 ? 1 : 0);
             Object changeSlot = composer.I();
             if (invalid != 0 || changeSlot == empty) {
-                changeSlot = new h0_2(text, onValue, decimal);
+                changeSlot = new NumericInputHandler(text, onValue, decimal);
                 composer.c0(changeSlot);
             }
             e6.c_2 onChange = (e6.c_2) changeSlot;
             composer.q(false);
-            u3_2.a(value, onChange, fieldModifier, false, null, u0.b_2.b(1337236964, new n0_2(option, 1), composer), null, keyboardOptions, null, true, 0, 0,
+            u3_2.a(value, onChange, fieldModifier, false, null, u0.b_2.b(1337236964, new NameHintContent(option, 1), composer), null, keyboardOptions, null, true, 0, 0,
                     shape, colors, composer, 12583296, 12582912, 1933176);
             composer.q(true);
         }
         m0.p1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new i0_2(option, decimal, onValue, changed, defaults);
+            restartScope.d = new SettingsDialogContent(option, decimal, onValue, changed, defaults);
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.core.content.FileProvider
 import app.coroutine.ResourceSyncContinuation
 import app.flow.FileUtils
 import app.flow.ListHelpers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -31,7 +32,7 @@ object MemeShareCoroutine {
         context: Context,
         meme: String,
     ) {
-        val error = ListHelpers.saveToAlbum(context, meme)
+        val error = saveMeme(context, meme)
         FileUtils.showToast(
             context,
             if (error == null) "已保存到相册" else "保存失败: $error",
@@ -46,10 +47,9 @@ object MemeShareCoroutine {
         // Errors come back as a message string rather than a throw; null means the share sheet was
         // started.
         return try {
-            val bytes = withContext(Dispatchers.IO) {
-                ResourceSyncContinuation.load(meme, context)
-            } ?: return "无法读取图片: $meme"
-            val info = ListHelpers.imageInfo(bytes)
+            val bytes = withContext(Dispatchers.IO, ResourceSyncContinuation(meme, context, null, 8) as suspend CoroutineScope.() -> ByteArray?)
+                ?: return "无法读取图片: $meme"
+            val info = ListHelpers.detectImageFormat(bytes)
             val shareDir = File(context.cacheDir, "share")
             shareDir.mkdirs()
             // The millisecond timestamp keeps names distinct between shares; files already in the
@@ -83,10 +83,9 @@ object MemeShareCoroutine {
         meme: String,
     ): String? {
         return try {
-            val bytes = withContext(Dispatchers.IO) {
-                ResourceSyncContinuation.load(meme, context)
-            } ?: return "无法读取图片: $meme"
-            val info = ListHelpers.imageInfo(bytes)
+            val bytes = withContext(Dispatchers.IO, ResourceSyncContinuation(meme, context, null, 8) as suspend CoroutineScope.() -> ByteArray?)
+                ?: return "无法读取图片: $meme"
+            val info = ListHelpers.detectImageFormat(bytes)
             val resolver = context.contentResolver
             val values = ContentValues().apply {
                 put(MediaStore.Images.Media.DISPLAY_NAME, "meme_${System.currentTimeMillis()}${info.extension}")
@@ -123,7 +122,7 @@ object MemeShareCoroutine {
                 return "无法打开相册输出流"
             }
             try {
-                stream.use { it.write(bytes) }
+                stream!!.use { it.write(bytes) }
             } catch (e: Throwable) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     values.clear()

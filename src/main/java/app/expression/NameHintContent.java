@@ -2,10 +2,10 @@ package app.expression;
 
 import j0.y3_2;
 
-import k5.HistoryEntry;
+import app.model.HistoryEntry;
 
-import p5.AppColors;
-import p5.AppColorsLocal;
+import app.theme.AppColors;
+import app.theme.AppColorsLocal;
 
 /**
  * Composable body for the name hint text; both values of kind render the same hint, so kind only
@@ -31,7 +31,7 @@ public final class NameHintContent implements e6.e_2 {
                     composer.N();
                 } else {
                     HistoryEntry historyEntry = this.inputState;
-                    String label = historyEntry.label;
+                    String label = historyEntry.description;
                     // Hint reads "请输入" followed by the entry's label, falling back to its name
                     // when the label is null.
                     y3_2.b("请输入".concat(label == null ? historyEntry.name : label), null, ((AppColors) composer.k(AppColorsLocal.localColors)).hint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -43,7 +43,7 @@ public final class NameHintContent implements e6.e_2 {
                     composer2.N();
                 } else {
                     HistoryEntry historyEntry2 = this.inputState;
-                    String label2 = historyEntry2.label;
+                    String label2 = historyEntry2.description;
                     y3_2.b("请输入".concat(label2 == null ? historyEntry2.name : label2), null, ((AppColors) composer2.k(AppColorsLocal.localColors)).hint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                 }
                 return r5.n_2.a;

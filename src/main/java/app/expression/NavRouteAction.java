@@ -2,7 +2,7 @@ package app.expression;
 
 import app.coroutine2.MappingFunction;
 import app.flow.CoroutineUtils;
-import app.nav.NavBuilderLambda;
+import app.nav.NavActions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +59,7 @@ public final class NavRouteAction implements Function0 {
                 this.nav.l();
                 break;
             case 10:
-                y3.y_2.k(this.nav, "favorite", CoroutineUtils.buildOptions(new NavBuilderLambda(this.nav, 4)), 4);
+                y3.y_2.k(this.nav, "favorite", CoroutineUtils.buildOptions(new NavActions(this.nav, 4)), 4);
                 break;
             case 11:
                 y3.y_2.k(this.nav, "random", null, 6);

@@ -45,7 +45,7 @@ public final class PageLoadAction implements Function0 {
                 holder.setValue(false);
                 break;
             default:
-                a7.c_2 feedback = HapticsHolder.INSTANCE;
+                a7.c_2 feedback = RandomDrawScreenKt.itemListSaver;
                 RandomResult item = (RandomResult) holder.getValue();
                 // With no item held, nothing is launched.
                 if (item != null) {

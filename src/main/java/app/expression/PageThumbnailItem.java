@@ -109,7 +109,7 @@ public final class PageThumbnailItem extends Lambda implements Function4 {
             Object clickAction = composer2.I();
             // m0.l_2.a marks an empty slot, so the first composition always stores a new action.
             if (page || clickAction == m0.l_2.a) {
-                clickAction = new PageClickAction(onPageClick, pageNum);
+                clickAction = new IntCallbackAction((e6.c_2) onPageClick, pageNum);
                 composer2.c0(clickAction);
             }
             composer2.q(false);

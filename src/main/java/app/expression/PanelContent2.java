@@ -2,7 +2,7 @@ package app.expression;
 
 import android.content.Context;
 
-import model.MemeItem;
+import app.model.MemeItem;
 
 /**
  * Content of the reset button: remembers a ResetAction and passes it as the click callback.

@@ -103,9 +103,9 @@ public final class PrivacyPageContent implements SuspendFunction2 {
          // The handler is rebuilt only when the navigation controller differs or the slot is still
          // empty; otherwise the same instance is reused, so the row sees a stable callback.
          if(changed || remembered == ComposerEmpty.EMPTY) {
-            // The second argument selects the destination handled by PickerClickHandler; 14, 15
+            // The second argument selects the destination handled by NavRouteAction; 14, 15
             // and 16 belong to the three rows and must stay distinct.
-            remembered = new PickerClickHandler(navController, 14);
+            remembered = new NavRouteAction((y3.y_2) navController, 14);
             composer.updateRememberedValue(remembered);
          }
 
@@ -161,7 +161,7 @@ public final class PrivacyPageContent implements SuspendFunction2 {
          changed = composer.changed(navController);
          remembered = composer.rememberedValue();
          if(changed || remembered == ComposerEmpty.EMPTY) {
-            remembered = new PickerClickHandler(navController, 15);
+            remembered = new NavRouteAction((y3.y_2) navController, 15);
             composer.updateRememberedValue(remembered);
          }
 
@@ -201,7 +201,7 @@ public final class PrivacyPageContent implements SuspendFunction2 {
          changed = composer.changed(navController);
          remembered = composer.rememberedValue();
          if(changed || remembered == ComposerEmpty.EMPTY) {
-            remembered = new PickerClickHandler(navController, 16);
+            remembered = new NavRouteAction((y3.y_2) navController, 16);
             composer.updateRememberedValue(remembered);
          }
 

@@ -30,8 +30,8 @@ import app.cache.ui.ImagePickerKt;
 import app.cache.ui.SaverDispatcher;
 import app.cache.ui.StateSetterAction;
 
-import p5.AppColors;
-import p5.AppColorsLocal;
+import app.theme.AppColors;
+import app.theme.AppColorsLocal;
 
 import java.util.Iterator;
 import java.util.List;
@@ -207,7 +207,7 @@ public abstract class RandomDrawScreenKt {
             boolean navChanged = composer.h(navController);
             Object backValue = composer.I();
             if (navChanged || backValue == empty) {
-                backValue = new ScreenActions(navController, 17);
+                backValue = new NavRouteAction(navController, 17);
                 composer.c0(backValue);
             }
             e6.a_2 onBack = (e6.a_2) backValue;
@@ -351,7 +351,7 @@ public abstract class RandomDrawScreenKt {
                     boolean startKeysChanged = composer.f(imagesState) | composer.h(context) | composer.h(scope) | composer.f(nameState) | composer.h(emojiRepository) | composer.f(resultState);
                     Object startValue = composer.I();
                     if (startKeysChanged || startValue == empty) {
-                        startValue = new StartGenerationAction(context, scope, imagesState, busyState, emojiRepository, nameState, entriesState,
+                        startValue = new LoadRandomAction(context, scope, imagesState, busyState, emojiRepository, nameState, entriesState,
                                 resultState, showResultState, jobState, 0);
                         composer.c0(startValue);
                     }
@@ -399,7 +399,7 @@ public abstract class RandomDrawScreenKt {
                 // Combines a 300 ms fade with a 300 ms slide whose starting offset comes from
                 // initialOffset.
                 m.l0_2 enterTransition = fadeIn.a(new m.l0_2(new m.u0_2(null, new m.s0_2(slideOffset, slideSpec), null, null, null, 61)));
-                ResultContent resultContent = new ResultContent(result, nameState, imagesState, resultState, scope, context, emojiRepository,
+                ResultPanelContent resultContent = new ResultPanelContent(result, nameState, imagesState, resultState, scope, context, emojiRepository,
                         navController, busyState, entriesState, showResultState, jobState);
                 androidx.compose.animation.a_2.b(null, enterTransition, null, null, u0.b_2.b(312658875, resultContent, composer), composer, 1575990, 26);
             }
@@ -426,7 +426,7 @@ public abstract class RandomDrawScreenKt {
         if (restartScope != null) {
             // Registers how to recompose this screen again with the same arguments when its state
             // is invalidated.
-            restartScope.d = new RecomposeAction(navController, changed, 8);
+            restartScope.d = new ActionDispatcher(navController, changed, 8);
         }
     }
 
@@ -458,7 +458,7 @@ public abstract class RandomDrawScreenKt {
         // task itself is expected to clear it.
         busyState.setValue(Boolean.TRUE);
         jobState.setValue(p6.b0_2.q(scope, null, null,
-                new GenerationTask(imageItem, emojiRepository, context, nameState, entriesState, resultState, showResultState, scope, busyState,
+                new StickerRefreshTask(imageItem, emojiRepository, context, nameState, entriesState, resultState, showResultState, scope, busyState,
                         itemsState, jobState, null), 3));
     }
 }

@@ -33,7 +33,7 @@ public final class RangeRowLambda implements e6.Function1 {
         int size = list.size();
         ListItemContent itemKey = new ListItemContent(keyFunction, list);
         ListItemContent contentType = new ListItemContent(4, list);
-        RequestContext itemContent = new RequestContext(list, this.$key, this.$source, this.$selected, this.$content);
+        PageThumbnailItem itemContent = new PageThumbnailItem(list, this.$key, this.$source, this.$selected, this.$content);
         lazyListScope.b(size, itemKey, contentType, new u0.a_2(-632812321, itemContent, true));
         return r5.Unit.a;
     }

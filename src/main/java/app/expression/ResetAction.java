@@ -2,7 +2,7 @@ package app.expression;
 
 import android.content.Context;
 
-import model.MemeItem;
+import app.model.MemeItem;
 
 /**
  * Click handler that starts the reset task and clears the current result.

@@ -159,7 +159,7 @@ public final class ResultPanelContent implements e6.f_2 {
       // when the slot is still empty. Otherwise the cached instance is reused across
       // recompositions.
       if (removeChanged || removeCached == empty) {
-         removeCached = new SelectionClickHandler(selectedState, textState, draftState);
+         removeCached = new ClearAvatarCacheAction(selectedState, textState, draftState);
          composer.c0(removeCached);
       }
 
@@ -230,7 +230,7 @@ public final class ResultPanelContent implements e6.f_2 {
       boolean saveChanged = exporterChanged | composer.h(context);
       Object saveCached = composer.I();
       if (saveChanged || saveCached == empty) {
-         saveCached = new ExportClickHandler(draftState, exporter, context);
+         saveCached = new PageLoadAction(draftState, exporter, context);
          composer.c0(saveCached);
       }
 
@@ -298,7 +298,7 @@ public final class ResultPanelContent implements e6.f_2 {
       boolean changeChanged = capturedChanged | composer.h(repository) | composer.f(draftState);
       Object changeCached = composer.I();
       if (changeChanged || changeCached == empty) {
-         changeCached = new ToggleClickHandler(context, exporter, textState, flagState, repository, selectedState, this.cardState, draftState, this.historyState, this.cacheState, 1);
+         changeCached = new LoadRandomAction(context, exporter, textState, flagState, repository, selectedState, this.cardState, draftState, this.historyState, this.cacheState, 1);
          composer.c0(changeCached);
       }
 
@@ -386,7 +386,7 @@ public final class ResultPanelContent implements e6.f_2 {
       // The history handler depends only on the picker launcher, so it is rebuilt only when the
       // launcher instance changes.
       if (historyChanged || historyCached == empty) {
-         historyCached = new PickerClickHandler(pickerLauncher, 18);
+         historyCached = new NavRouteAction(pickerLauncher, 18);
          composer.c0(historyCached);
       }
 

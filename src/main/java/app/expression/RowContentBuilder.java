@@ -83,7 +83,7 @@ public final class RowContentBuilder implements e6.c_2 {
                 String searchText = (String) this.textsState.getValue();
                 // The argument order differs from SubmitTextAction: resultState and flagState take
                 // the places where that action passes uploads and result.
-                ThemeProvider.submitText(this.context, this.picker, searchText, this.repository, this.resultState, this.flagState, this.errorState, this.textsState, this.ownerState, this.scope);
+                SearchScreen.performSearch(this.context, this.picker, searchText, this.repository, this.resultState, this.flagState, this.errorState, this.textsState, this.ownerState, this.scope);
                 break;
 
         }

@@ -58,7 +58,7 @@ public final class ScopedLaunchAction implements Function0 {
                     EmojiRepository repository = (EmojiRepository) this.target;
                     // With id 1, extra holds the meme id string, not a MutableState.
                     String memeId = (String) this.extra;
-                    a7.c_2 shared = EmojiScreenKt.shared;
+                    a7.c_2 shared = MemeScreenKt.saver;
                     p6.b0_2.q(this.scope, null, null, new FavoriteToggleCoroutine(repository, memeId, this.context, this.state, this.flagState, null), 3);
                     return unit;
                 }

@@ -162,7 +162,7 @@ public abstract class SearchScreen {
             composer.startReplaceGroup(-1767050396);
             Object searchedInitSlot = composer.rememberedValue();
             if (searchedInitSlot == empty) {
-                searchedInitSlot = new InitialStateFactory(0);
+                searchedInitSlot = new DefaultStateProvider(0);
                 composer.updateRememberedValue(searchedInitSlot);
             }
             Function0 searchedInit = (Function0) searchedInitSlot;
@@ -263,12 +263,12 @@ public abstract class SearchScreen {
             boolean navChanged = composer.changed(navController);
             Object backSlot = composer.rememberedValue();
             if (navChanged || backSlot == empty) {
-                backSlot = new NavGraphBuilder(navController, 20);
+                backSlot = new NavRouteAction((y3.y_2) navController, 20);
                 composer.updateRememberedValue(backSlot);
             }
             Function0 onBack = (Function0) backSlot;
             composer.end(false);
-            IconButtonKt.IconButton(onBack, null, false, null, ComposableLambdas.backIcon, composer, 196608, 30);
+            IconButtonKt.IconButton(onBack, null, false, null, PanelLambdas.lambdaA, composer, 196608, 30);
             String query = (String) queryState.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 119);
             composer.startReplaceGroup(1572678940);
@@ -278,7 +278,7 @@ public abstract class SearchScreen {
             boolean imeKeysChanged = composer.changed(context) | composer.changedInstance(searchedState) | composer.changed(scope) | composer.changed(resourceContext) | composer.changedInstance(queryState) | composer.changed(emojiRepository) | composer.changedInstance(resultsState);
             Object imeSlot = composer.rememberedValue();
             if (imeKeysChanged || imeSlot == empty) {
-                UpdateHolder imeSearch = new UpdateHolder(queryState, context, scope, searchingState, searchedState, resourceContext, historyState, emojiRepository, resultsState);
+                RowContentBuilder imeSearch = new RowContentBuilder(queryState, context, scope, searchingState, searchedState, resourceContext, historyState, emojiRepository, resultsState);
                 composer.updateRememberedValue(imeSearch);
                 imeSlot = imeSearch;
             }
@@ -314,7 +314,7 @@ public abstract class SearchScreen {
             }
             Function1 onQueryChange = (Function1) queryChangeSlot;
             composer.end(false);
-            TextFieldKt.TextField(query, onQueryChange, weight, false, null, ComposableLambdas.placeholder, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, textFieldColors, composer, 12582912,
+            TextFieldKt.TextField(query, onQueryChange, weight, false, null, PanelLambdas.lambdaB, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, textFieldColors, composer, 12582912,
                     12779520, 1867640);
             Modifier buttonBackground = BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(largeSpacing)), UiUtils.colors(composer).primary, rectangle);
             composer.startReplaceGroup(1572702364);
@@ -478,13 +478,13 @@ public abstract class SearchScreen {
                     if (historyKeysChanged || historyContentSlot == empty) {
                         // History items take the same states as the search handlers because
                         // tapping an entry starts a search with that keyword.
-                        UpdateHolder historyItems = new UpdateHolder(historyState, context, searchedState, scope, resourceContext, queryState, emojiRepository, resultsState, searchingState);
+                        RowContentBuilder historyItems = new RowContentBuilder(historyState, context, searchedState, scope, resourceContext, queryState, emojiRepository, resultsState, searchingState);
                         composer.updateRememberedValue(historyItems);
                         historyContentSlot = historyItems;
                     }
                     Function1 historyContent = (Function1) historyContentSlot;
                     composer.end(false);
-                    LazyListUtils.lazyColumn(null, null, null, listSpacing, null, null, false, historyContent, composer, 24576, 239);
+                    LazyListUtils.lazyRow(null, null, null, listSpacing, null, null, false, historyContent, composer, 24576, 239);
                     composer.end(false);
                 }
                 // Closes the history column and the groups opened for this branch, in the reverse
@@ -579,7 +579,7 @@ public abstract class SearchScreen {
                         boolean navChangedForItems = composer.changed(navController);
                         Object openSlot = composer.rememberedValue();
                         if (navChangedForItems || openSlot == empty) {
-                            openSlot = new NavRouteAction(navController, 6);
+                            openSlot = new app.nav.NavActions((y3.NavController) navController, 6);
                             composer.updateRememberedValue(openSlot);
                         }
                         Function1 onOpen = (Function1) openSlot;
@@ -590,7 +590,7 @@ public abstract class SearchScreen {
                         boolean actionKeysChanged = composer.changed(scope) | composer.changed(emojiRepository) | composer.changedInstance(results) | composer.changed(context);
                         Object actionSlot = composer.rememberedValue();
                         if (actionKeysChanged || actionSlot == empty) {
-                            ResultActionHandler actionHandler = new ResultActionHandler(scope, emojiRepository, context, results, 2);
+                            MemeListLambda actionHandler = new MemeListLambda(scope, emojiRepository, context, results, 2);
                             composer.updateRememberedValue(actionHandler);
                             actionSlot = actionHandler;
                         }
@@ -610,7 +610,7 @@ public abstract class SearchScreen {
         // nothing to recompose. Otherwise the block re-runs this screen with the same arguments.
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SearchRestart(navController, changed, 12);
+            recomposeScope.block = new ActionDispatcher(navController, changed, 12);
         }
     }
 

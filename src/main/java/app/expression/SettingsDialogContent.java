@@ -3,12 +3,12 @@ package app.expression;
 import core.Unit;
 import functions.FlowEmitter;
 import functions.SuspendFunction2;
-import model.HistoryEntry;
+import app.model.HistoryEntry;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
 /**
- * Restarting wrapper that re-invokes EditableField with the captured arguments when that
+ * Restarting wrapper that re-invokes numberField with the captured arguments when that
  * composable's scope is recomposed.
  */
 public final class SettingsDialogContent implements SuspendFunction2 {
@@ -32,7 +32,7 @@ public final class SettingsDialogContent implements SuspendFunction2 {
       // Setting bit 0 forces the call to be treated as changed, so the restarted scope redraws
       // instead of being skipped.
       int changedFlags = ComposerHelpers.updateChangedFlags(this.$changed | 1);
-      MemeScreenKt.EditableField(this.model, this.expanded, this.content, composer, changedFlags, this.$changed1);
+      MemeScreenKt.numberField(this.model, this.expanded, (e6.c_2) this.content, (m0.p_2) composer, changedFlags, this.$changed1);
       return Unit.INSTANCE;
    }
 }

@@ -7,12 +7,13 @@ import app.cache.ui.ImageItem
 import app.emoji.ApiResult
 import app.emoji.EmojiRepository
 import app.flow.FileUtils
+import app.model.MemeInfo as StickerConfig
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private class SearchTask(
+class SearchTask(
     private val api: EmojiRepository,
     private val text: String,
     private val loadingState: androidx.compose.runtime.MutableState<Any>,
@@ -21,8 +22,11 @@ private class SearchTask(
     private val busyState: androidx.compose.runtime.MutableState<Any>,
     private val textsState: androidx.compose.runtime.MutableState<Any>,
     private val imagesState: androidx.compose.runtime.MutableState<Any>,
-    private val optionsMapState: androidx.compose.runtime.MutableState<Any>
-) {
+    private val optionsMapState: androidx.compose.runtime.MutableState<Any>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         loadingState.value = true
         val response = try {
@@ -46,21 +50,21 @@ private class SearchTask(
         // Fields are seeded only while busyState is false, then it is set true, so a later lookup
         // keeps what the user already typed instead of resetting it.
         if (!(busyState.value as Boolean)) {
-            val texts = if (config.texts.isNotEmpty()) {
-                config.texts.toMutableList()
+            val texts = if (config.defaultTexts.isNotEmpty()) {
+                config.defaultTexts.toMutableList()
             } else {
                 // With no preset texts, one empty slot per textCount keeps the list length equal
                 // to the expected number of inputs.
-                ArrayList(List(config.textCount) { "" })
+                ArrayList(List(config.minTexts) { "" })
             }
             textsState.value = texts
-            val images = ArrayList(List(config.imageCount) { ImageItem() })
+            val images = ArrayList(List(config.minImages) { ImageItem() })
             imagesState.value = images
             // A linked map keeps the options in the order the config lists them.
             val options = linkedMapOf<String, Any?>()
             for (option in config.options) {
-                val name = option.key
-                var value = option.value
+                val name = option.name
+                var value = option.defaultValue
                 val type = option.type
                 // A string-typed "time" option is prefilled with today's date
                 if (name == "time" && (type == "string" || type == "str")) {
@@ -81,7 +85,7 @@ private class SearchTask(
     }
 }
 
-private class GenerateTask(
+class GenerateTask(
     private val config: StickerConfig,
     private val api: EmojiRepository,
     private val navController: NavController,
@@ -91,8 +95,11 @@ private class GenerateTask(
     private val imagesState: MutableState<List<ImageItem>>,
     private val optionsState: MutableState<Map<String, Any?>>,
     private val doneState: MutableState<Boolean>,
-    private val generatingState: MutableState<Boolean>
-) {
+    private val generatingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend(scope)
+
     suspend fun invokeSuspend(scope: CoroutineScope) {
         val key = config.key
         val params = linkedMapOf<String, Any>("key" to key)
@@ -102,7 +109,7 @@ private class GenerateTask(
         if (texts.isNotEmpty()) {
             params["texts"] = texts
         }
-        if (config.hasName && nameState.value.isNotBlank()) {
+        if (config.needsName && nameState.value.isNotBlank()) {
             params["name"] = nameState.value
         }
         val images = imagesState.value.filter { it.value.isNotBlank() }
@@ -118,11 +125,11 @@ private class GenerateTask(
         }
         val options = linkedMapOf<String, Any>()
         for (option in config.options) {
-            val value = optionsState.value[option.key]
+            val value = optionsState.value[option.name]
             // Null or blank option values are left out so the server falls back to its own
             // defaults.
             if (value != null && value.toString().isNotBlank()) {
-                options[option.key] = value
+                options[option.name] = value
             }
         }
         if (options.isNotEmpty()) {

@@ -25,7 +25,17 @@ class StickerRefreshTask(
     private val flagState: androidx.compose.runtime.MutableState<Boolean>,
     private val textsState: androidx.compose.runtime.MutableState<Any?>,
     private val optionsState: androidx.compose.runtime.MutableState<Any?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        sticker: ImageItem, api: EmojiRepository, context: Context, nameState: androidx.compose.runtime.MutableState<Any?>,
+        targetState: androidx.compose.runtime.MutableState<Any?>, packState: androidx.compose.runtime.MutableState<Any?>,
+        busyState: androidx.compose.runtime.MutableState<Boolean>, coroutineScope: CoroutineScope,
+        flagState: androidx.compose.runtime.MutableState<Boolean>, textsState: androidx.compose.runtime.MutableState<Any?>,
+        optionsState: androidx.compose.runtime.MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(sticker, api, context, nameState, targetState, packState, busyState, coroutineScope, flagState, textsState, optionsState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend(scope)
+
     suspend fun invokeSuspend(scope: CoroutineScope) {
         val input = sticker.value
         val params = linkedMapOf<String, Any?>()
@@ -60,7 +70,10 @@ class StickerRefreshTask(
                 }
                 // This restart runs only after the reset, so the new request goes out with an
                 // empty exclude list.
-                startGeneration(context, coroutineScope, textsState, flagState, api, nameState, targetState, packState, busyState, optionsState)
+                RandomDrawScreenKt.startGeneration(context, coroutineScope as p6.z_2, textsState as m0.z0_2<*>, flagState as m0.z0_2<*>, api, nameState as m0.z0_2<*>,
+                    targetState as m0.z0_2<*>, packState as m0.z0_2<*>, busyState as m0.z0_2<*>, optionsState as m0.z0_2<*>)
+                // The new round's task clears the flags itself when it ends.
+                return
             } else {
                 FileUtils.showToast(context, message, 1)
             }

@@ -46,7 +46,7 @@ public final class SubmitTextAction implements e6.a_2 {
         // The text is read when the action runs, not when it is built, so the latest input is
         // submitted.
         String text = (String) this.textState.getValue();
-        ThemeProvider.submitText(this.context , this.picker ,   text, this.repository, this.uploadsState, this.resultState, this.errorState, this.textState, this.ownerState, this.scope);
+        SearchScreen.performSearch(this.context , this.picker ,   text, this.repository, this.uploadsState, this.resultState, this.errorState, this.textState, this.ownerState, this.scope);
         return r5.n_2.a;
     }
 }

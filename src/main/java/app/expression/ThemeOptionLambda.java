@@ -114,7 +114,7 @@ public final class ThemeOptionLambda implements e6.Function3 {
                         boolean zF = composer2.h(scope) | composer2.f(cacheEntryModel);
                         Object objI2 = composer2.I();
                         if (zF || objI2 == m0.l_2.a) {
-                            objI2 = new SelectionClickHandler(scope, cacheEntryModel, this.flagState);
+                            objI2 = new ClearAvatarCacheAction(scope, cacheEntryModel, this.flagState);
                             composer2.c0(objI2);
                         }
                         e6.Function0 onOptionClick = (e6.Function0) objI2;

@@ -1,3 +1,5 @@
+@file:JvmName("FlowHelpers")
+
 package app.flow
 
 import android.content.Context
@@ -114,6 +116,10 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToInt
 import app.meme.CacheEntryModel as ThemeMode
+import app.expression.ChangelogEntry
+import app.theme.AppColorsLocal.LocalIsDark as LocalDarkTheme
+import app.theme.LocalAppColors as AppColorsLocal
+import app.widgets.TopBar
 import com.stand.xiameme_stuido.data.AppGraph as AppContainer
 
 /**
@@ -200,6 +206,9 @@ fun drawWithBorder(modifier: Modifier, drawer: DrawScope.() -> Unit) {
         modifier = modifier.drawBehind(drawer)
     )
 }
+
+@Suppress("UNCHECKED_CAST")
+val ChangelogEntry.changes: List<String> get() = items as List<String>
 
 @Composable
 fun ChangelogItem(entry: ChangelogEntry) {
@@ -671,10 +680,10 @@ fun parseCacheControl(headers: Headers): CacheControl {
 
     if (!canUseHeaderValue) headerValue = null
 
-    return CacheControl(
+    return CacheControl::class.java.declaredConstructors.first { it.parameterCount == 13 }.also { it.isAccessible = true }.newInstance(
         noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate,
         maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, headerValue
-    )
+    ) as CacheControl
 }
 
 fun CoroutineContext.Element.getPolymorphicElement(key: CoroutineContext.Key<*>): CoroutineContext.Element? = if (this.key == key) {

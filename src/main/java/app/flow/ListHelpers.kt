@@ -311,15 +311,6 @@ abstract class ListHelpers {
             return rememberSaveableStateHolder()
         }
 
-        @JvmStatic
-        suspend fun runInBackground(context: Context, value: String): Any? {
-            // backgroundTask runs on the IO dispatcher, and the caller resumes on its own context
-            // with the result.
-            return withContext(Dispatchers.IO) {
-                backgroundTask(context, value)
-            }
-        }
-
         // Undefined dimensions map to the extreme matching the scale mode.
         @JvmStatic
         fun toPx(dimension: Dimension, scale: Scale): Int {

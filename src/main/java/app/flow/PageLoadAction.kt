@@ -2,6 +2,7 @@ package app.flow
 
 import androidx.compose.runtime.MutableState
 import app.emoji.EmojiRepository
+import app.emoji.PagePayload as EmojiData
 import app.meme.ResourceContextHolder
 import app.meme.loadHistory
 import app.meme.recordQuery
@@ -9,8 +10,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-class PageLoadAction {
+// Java launches the search as PageLoadAction(context, query, history, queryState, repo, results, loading, null).
+class PageLoadAction(
+    private val context: ResourceContextHolder,
+    private val query: String,
+    private val listState: MutableState<List<String>>,
+    private val queryState: MutableState<String>,
+    private val repo: EmojiRepository,
+    private val resultState: MutableState<List<EmojiData>>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        loadEmojis(scope, context, query, listState, queryState, repo, resultState, loadingState)
+
     // Makes this call the slot's current load, then runs the task while holding the slot's lock.
     suspend fun loadPage(
         scope: CoroutineScope,
@@ -45,7 +60,7 @@ class PageLoadAction {
         scope: CoroutineScope,
         context: ResourceContextHolder,
         query: String,
-        listState: MutableState<List<EmojiData>>,
+        listState: MutableState<List<String>>,
         queryState: MutableState<String>,
         repo: EmojiRepository,
         resultState: MutableState<List<EmojiData>>,

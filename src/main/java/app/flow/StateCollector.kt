@@ -12,6 +12,9 @@ class StateCollector(
     private val stateHolder: Any,
     private val kind: Int,
 ) : FlowCollector<Any?> {
+    /** The flow body that InitSuspendLambda kind 12 runs into this collector. */
+    var block: suspend (FlowCollector<Any?>) -> Unit = {}
+
     /**
      * The kind value picks one of three roles for the same four constructor fields; each branch
      * casts them to its own types.

@@ -15,7 +15,7 @@ public final class LoadStringContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.resultHolder = obj;
         // Sets the sign bit of stateFlags so loadStringFor resumes from this frame. The 0 argument
         // is not a fresh request.

@@ -41,7 +41,7 @@ class LocalMemeSource(@JvmField val context: Context) {
     @JvmField val avatarDir = File(context.filesDir, "qq_avatars")
 
     /** 封面预览生成互斥锁 */
-    val mutex = Mutex()
+    val mutex = x6.c_2(false)
     /** 渲染并行度上限 */
     private val semaphore = Semaphore(2)
 

@@ -35,7 +35,7 @@ public final class SaveConfirmedKeysLambda extends x5.i_2 implements e6.e_2 {
 
     @Override
     public final Object s(final Object result) {
-        final y4.l_2 gson = this.repository.gson;
+        final com.google.gson.Gson gson = this.repository.gson;
         o.w_2.E(result);
         final p3.b_2 preferenceStore = (p3.b_2)this.value;
         if (this.saveConfirmed) {
@@ -46,12 +46,12 @@ public final class SaveConfirmedKeysLambda extends x5.i_2 implements e6.e_2 {
             f6.k_2.c(keys);
             // The keys list is converted with x0 before it is serialized, then stored under
             // confirmed_keys.
-            final String e = gson.e(s5.k_2.x0(keys));
+            final String e = gson.toJson(s5.k_2.x0(keys));
             preferenceStore.getClass();
             preferenceStore.d(d, e);
         }
         final p3.d_2 d2 = o.w_2.D("flagged_map");
-        final String e2 = gson.e(this.flaggedMap);
+        final String e2 = gson.toJson(this.flaggedMap);
         preferenceStore.getClass();
         preferenceStore.d(d2, e2);
         return r5.n_2.a;

@@ -19,6 +19,6 @@ public final class SerializableContinuation extends x5.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return LocalMemeSource.buildPreview(owner, null, this);
+        return this.owner.buildPreview(null, this);
     }
 }

@@ -16,9 +16,9 @@ public final class SourceCollectContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.outResult = obj;
-        // Sets the sign bit of label so collectFiltered treats the call as resuming this frame,
+        // Sets the sign bit of label so emit treats the call as resuming this frame,
         // not a fresh call with a null value.
         this.label |= Integer.MIN_VALUE;
-        return this.source.collectFiltered(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -15,6 +15,6 @@ public final class ThemeContinuation extends x5.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return LocalDataStore.readList(null, null, null, this);
+        return LocalDataStore.INSTANCE.readList(null, null, null, this);
     }
 }

@@ -14,6 +14,6 @@ public final class ThemeFlowContinuation extends x5.c_2 {
     public final Object s(final Object result) {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.l(null, this);
+        return this.owner.emit(null, this);
     }
 }

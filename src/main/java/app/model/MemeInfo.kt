@@ -31,4 +31,10 @@ data class HistoryEntry(
     @JvmField val shortFlag: String?,
     @JvmField val longFlag: String?,
     @JvmField val aliases: List<String>,
-)
+) {
+    /** Display names of the choices; the catalogue gives none, so choices show as they are. */
+    @JvmField val choiceLabels: Map<String, String>? = null
+
+    /** Whether the form leaves the option out; the catalogue hides none. */
+    @JvmField val hidden: Boolean = false
+}

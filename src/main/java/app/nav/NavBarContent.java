@@ -6,8 +6,8 @@ import m0.p_2;
 
 import app.cache.ui.ShareSheetLambda;
 
-import p5.AppColors;
-import p5.AppColorsLocal;
+import app.theme.AppColors;
+import app.theme.AppColorsLocal;
 
 import r5.Unit;
 

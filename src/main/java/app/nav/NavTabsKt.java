@@ -244,7 +244,7 @@ public abstract class NavTabsKt {
             // otherwise it falls back to v_2.c.
             long backgroundColor = o.w_2.w(composer) ? ((AppColors) composer.k(AppColorsLocal.colors)).background : v_2.c;
             composer.q(false);
-            r2_2.a(null, null, u0.b_2.b(1993067015, new BottomBarLambda(isTabRoute, destination, navController), composer), null, null, 0, backgroundColor, 0L, null, u0.b_2.b(-49469955, new TabsContentLambda(navController, 0), composer), composer, 805306752);
+            r2_2.a(null, null, u0.b_2.b(1993067015, new NavBarContent(isTabRoute, destination, navController), composer), null, null, 0, backgroundColor, 0L, null, u0.b_2.b(-49469955, new TabsContentLambda(navController, 0), composer), composer, 805306752);
         } else {
             composer.N();
         }

@@ -27,7 +27,7 @@ public final class ScreenContent implements e6.Function2 {
             boolean z = this.showIcon;
             TabItem state = this.state;
             // Picks the selected or unselected icon; 22 sets its size.
-            q0_2.b(z ? state.selectedIcon : state.unselectedIcon, state.label,
+            q0_2.b(z ? state.iconActive : state.icon, state.label,
                     androidx.compose.foundation.layout.c_2.h(l_2.a, 22), 0L, composer, 384, 8);
         }
 

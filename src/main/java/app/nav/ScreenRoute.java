@@ -67,7 +67,7 @@ public final class ScreenRoute implements e6.Function4 {
               ((Number) o3).intValue();
               Intrinsics.checkNotNullParameter(scope, "$this$composable");
               Intrinsics.checkNotNullParameter(entry, "it");
-              FlowHelpers.ProfileScreen(navController, composer, 0);
+              FlowHelpers.HomeScreen(navController);
               return unit;
             case 3:
               scope = (j_2) o;
@@ -76,7 +76,7 @@ public final class ScreenRoute implements e6.Function4 {
               ((Number) o3).intValue();
               Intrinsics.checkNotNullParameter(scope, "$this$composable");
               Intrinsics.checkNotNullParameter(entry, "it");
-              RandomDrawScreenKt.RandomDrawScreen(navController, composer, 0);
+              RandomDrawScreenKt.RandomDrawScreen((y3.y_2) navController, composer, 0);
               return unit;
             case 4:
               scope = (j_2) o;
@@ -94,7 +94,7 @@ public final class ScreenRoute implements e6.Function4 {
               ((Number) o3).intValue();
               Intrinsics.checkNotNullParameter(scope, "$this$composable");
               Intrinsics.checkNotNullParameter(entry, "it");
-              ListHelpers.AboutScreen(navController, composer, 0);
+              ListHelpers.AboutScreen((androidx.navigation.NavHostController) navController);
               return unit;
             case 6:
               scope = (j_2) o;
@@ -112,7 +112,7 @@ public final class ScreenRoute implements e6.Function4 {
               ((Number) o3).intValue();
               Intrinsics.checkNotNullParameter(scope, "$this$composable");
               Intrinsics.checkNotNullParameter(entry, "it");
-              FlowHelpers.ChangelogScreen(navController, composer, 0);
+              FlowHelpers.MainContent(navController);
               return unit;
             case 8:
               scope = (j_2) o;
@@ -139,7 +139,7 @@ public final class ScreenRoute implements e6.Function4 {
               ((Number) o3).intValue();
               Intrinsics.checkNotNullParameter(scope, "$this$composable");
               Intrinsics.checkNotNullParameter(entry, "it");
-              ListHelpers.HomeScreen(navController, composer, 0);
+              ListHelpers.SwipeRefreshScreen((androidx.navigation.NavHostController) navController);
               return unit;
             case 11:
               scope = (j_2) o;
@@ -165,7 +165,7 @@ public final class ScreenRoute implements e6.Function4 {
                 // The screen always receives a non-null key.
                 key = "";
               }
-              MemeScreenKt.MemeScreen(navController, key, composer, 0);
+              MemeScreenKt.memeScreen((y3.y_2) navController, key, composer, 0);
               return unit;
           }
         }

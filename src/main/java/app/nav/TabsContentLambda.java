@@ -49,7 +49,7 @@ public final class TabsContentLambda implements e6.f_2 {
                     // still holds the empty marker m0.l_2.a, so recomposition reuses the same
                     // instance.
                     if (changed || cached == m0.l_2.a) {
-                        cached = new NavGraphLambda(navController, 1);
+                        cached = new NavActions(navController, 1);
                         composer.c0(cached);
                     }
                     e6.c_2 graphBuilder = (e6.c_2) cached;

@@ -25,16 +25,16 @@ public final class TransitionMapper implements e6.Function1 {
             // transition instead of the slide.
             case 0:
               Intrinsics.checkNotNullParameter(scope, "$this$composable");
-              return NavTabsKt.isDetailRoute((NavBackStackEntry)(scope.b())) ? l0_2.b : this.transition;
+              return NavTabsKt.isNonTabRoute((NavBackStackEntry)(scope.b())) ? l0_2.b : this.transition;
             case 1:
               Intrinsics.checkNotNullParameter(scope, "$this$composable");
-              return NavTabsKt.isDetailRoute((NavBackStackEntry)(scope.b())) ? l0_2.b : this.transition;
+              return NavTabsKt.isNonTabRoute((NavBackStackEntry)(scope.b())) ? l0_2.b : this.transition;
             case 2:
               Intrinsics.checkNotNullParameter(scope, "$this$composable");
-              return NavTabsKt.isDetailRoute((NavBackStackEntry)(scope.b())) ? l0_2.b : this.transition;
+              return NavTabsKt.isNonTabRoute((NavBackStackEntry)(scope.b())) ? l0_2.b : this.transition;
             case 3:
               Intrinsics.checkNotNullParameter(scope, "$this$composable");
-              return NavTabsKt.isDetailRoute((NavBackStackEntry)(scope.b())) ? l0_2.b : this.transition;
+              return NavTabsKt.isNonTabRoute((NavBackStackEntry)(scope.b())) ? l0_2.b : this.transition;
             // Any other kind always returns the stored transition.
             default:
               Intrinsics.checkNotNullParameter(scope, "$this$composable");

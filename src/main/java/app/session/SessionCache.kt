@@ -8,11 +8,13 @@ class SessionCache {
     var selection: Any? = null
     var favorites: List<*>? = null
 
-    var primaryList: List<*>?
-        get() = recentList
+    @Suppress("UNCHECKED_CAST")
+    var primaryList: List<Any?>?
+        get() = recentList as List<Any?>?
         set(value) { recentList = value }
-    var secondaryList: List<*>?
-        get() = panelList
+    @Suppress("UNCHECKED_CAST")
+    var secondaryList: List<Any?>?
+        get() = panelList as List<Any?>?
         set(value) { panelList = value }
 
     /** Forgets everything (a new application starts with empty lists). */

@@ -19,6 +19,9 @@ object Arrangement {
 
     fun spacedBy(space: Dp): HorizontalOrVertical = s.i_2.g(space.value)
 
+    /** spacedBy(space, alignment): nothing is placed, so the alignment is not kept. */
+    fun spacedBy(space: Dp, alignment: androidx.compose.ui.Alignment.Horizontal): Horizontal = spacedBy(space)
+
     /** spacedBy(space) as Java calls it, with the space in dp. */
     @JvmStatic fun spacedBy(space: Float): HorizontalOrVertical = s.i_2.g(space)
 }

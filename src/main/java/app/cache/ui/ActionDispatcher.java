@@ -51,10 +51,10 @@ public final class ActionDispatcher implements SuspendFunction2 {
   }
 
   /**
-   * This overload always selects variant 0 (StatusText) and ignores i.
+   * The same for a text argument: variant 0 (StatusText) or 1 (HintText).
    */
   public ActionDispatcher(int flags, int i, String str) {
-    this.variant = 0;
+    this.variant = i;
     this.argument = str;
     this.flags = flags;
   }

@@ -3,7 +3,7 @@ package app.cache.ui;
 import app.coroutine2.AsyncImageKt;
 import app.coroutine2.AsyncImageLoadingState;
 import app.coroutine2.AsyncImageState;
-import app.coroutine2.AsyncImageSuccessState;
+import app.coroutine2.AsyncImageErrorState;
 import app.coroutine2.SubcomposeAsyncImageScope;
 import compose.AlignmentCompanion;
 import compose.ComposeModifier;
@@ -26,8 +26,8 @@ import progress.ProgressKt;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.CompositionContext;
-import theme.AppColors;
-import theme.AppColorsLocal;
+import app.theme.AppColors;
+import app.theme.AppColorsLocal;
 
 /**
  * Content lambdas for async images: kind 0 loads a URL image, every other kind renders subcompose
@@ -85,10 +85,10 @@ public final class AsyncImageContent implements Function3 {
                     if (z) {
                         composer2.startReplaceableGroup(-1026480813);
                         // While loading, a progress indicator takes the same 180 height as the
-                        // success box so the layout stays the same size.
+                        // error box so the layout stays the same size.
                         ProgressKt.CircularProgress(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 180), composer2, 6);
                         composer2.endGroup(false);
-                    } else if (state instanceof AsyncImageSuccessState) {
+                    } else if (state instanceof AsyncImageErrorState) {
                         composer2.startReplaceableGroup(-1026204169);
                         ComposeModifier boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 180);
                         MeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(AlignmentCompanion.Center, false);
@@ -116,7 +116,7 @@ public final class AsyncImageContent implements Function3 {
                         composer2.endGroup(true);
                         composer2.endGroup(false);
                     } else {
-                        // Any other state, including errors, falls back to the default subcompose
+                        // Any other state, the loaded image included, falls back to the default subcompose
                         // content.
                         composer2.startReplaceableGroup(-725825985);
                         // Only the scope's changed bits are passed on to the default content.

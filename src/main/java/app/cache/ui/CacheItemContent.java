@@ -168,7 +168,7 @@ public final class CacheItemContent extends f6.l_2 implements e6.g_2 {
                         boolean deleteChanged = $composer.h(file) | $composer.f(stateValue) | $composer.h(ctx);
                         Object cachedDelete = $composer.I();
                         if (deleteChanged || cachedDelete == empty) {
-                            cachedDelete = new CacheFileAction(file, ctx, stateValue, 0);
+                            cachedDelete = new FileDeleteAction(file, ctx, stateValue, 0);
                             $composer.c0(cachedDelete);
                         }
                         e6.a_2 onDelete = (e6.a_2) cachedDelete;

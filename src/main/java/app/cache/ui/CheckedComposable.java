@@ -19,11 +19,11 @@ public final class CheckedComposable implements Function2 {
     public final boolean checked;
     public final boolean selected;
     public final List items;
-    public final Function1 onChange;
+    public final e6.c_2 onChange;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public CheckedComposable(int width, int color, boolean checked, boolean selected, List items, Function1 onChange, int changedFlags, int defaultFlags, int kind) {
+    public CheckedComposable(int width, int color, boolean checked, boolean selected, List items, e6.c_2 onChange, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.width = width;
         this.color = color;
@@ -39,7 +39,7 @@ public final class CheckedComposable implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 0: {
-                Composer composer2 = (Composer) composer;
+                m0.p_2 composer2 = (m0.p_2) composer;
                 ((Integer) flags).getClass();
                 // Setting bit 1 of the changed flags forces the restarted call to recompose
                 // instead of skipping; the flags argument is ignored.
@@ -48,7 +48,7 @@ public final class CheckedComposable implements Function2 {
                 break;
             }
             default: {
-                Composer composer3 = (Composer) composer;
+                m0.p_2 composer3 = (m0.p_2) composer;
                 ((Integer) flags).getClass();
                 int updateChangedFlags2 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
                 ImagePickerKt.ImageGrid(this.width, this.color, this.checked, this.selected, this.items, this.onChange, composer3, updateChangedFlags2, this.defaultFlags);

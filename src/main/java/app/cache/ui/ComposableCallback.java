@@ -2,13 +2,15 @@ package app.cache.ui;
 
 import app.flow.ListHelpers;
 import app.core.Unit;
-import app.data.ImageSource;
 import app.flow.FlowEmitter;
 import app.flow.FlowProducer;
 import app.flow.SuspendFunction2;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
-import app.screens.ModifierPaddingKt;
+import app.ui.resource.ModifierPaddingKtKt;
+import com.stand.xiameme_stuido.data.CoverInput;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.vector.ImageVector;
 
 /**
@@ -44,7 +46,7 @@ public final class ComposableCallback implements SuspendFunction2 {
                     FlowProducer third = (FlowProducer) this.third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    ModifierPaddingKt.actionBar(first, second, third, composer, ComposerHelpers.updateChangedFlags(7));
+                    ModifierPaddingKtKt.ShareActionSheet((Function0) first, (Function0) second, (Function0) third);
                     break;
                 }
             case 1:
@@ -57,17 +59,17 @@ public final class ComposableCallback implements SuspendFunction2 {
                     FlowProducer first = (FlowProducer) this.second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    ModifierPaddingKt.confirmBar(third, second, first, composer, ComposerHelpers.updateChangedFlags(1));
+                    ModifierPaddingKtKt.downloadFailedContent(third, (Function0) second, (Function0) first);
                     break;
                 }
             case 2:
                 {
-                    ImageSource first = (ImageSource) this.first;
+                    CoverInput first = (CoverInput) this.first;
                     FlowEmitter second = (FlowEmitter) this.second;
                     FlowEmitter third = (FlowEmitter) this.third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    ModifierPaddingKt.imageCard(first, second, third, composer, ComposerHelpers.updateChangedFlags(49));
+                    ModifierPaddingKtKt.ImageSourcePicker(first, (Function1) second, (Function1) third);
                     break;
                 }
             case 3:
@@ -77,7 +79,7 @@ public final class ComposableCallback implements SuspendFunction2 {
                     String third = (String) this.third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    ListHelpers.iconInfoRow(first, second, third, composer, ComposerHelpers.updateChangedFlags(433));
+                    ListHelpers.IconTitleRow((androidx.compose.ui.graphics.vector.ImageVector) first, second, third);
                     break;
                 }
             default:
@@ -87,7 +89,7 @@ public final class ComposableCallback implements SuspendFunction2 {
                     String third = (String) this.third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    ListHelpers.infoRow(first, second, third, composer, ComposerHelpers.updateChangedFlags(439));
+                    ListHelpers.SettingRow(first, second, third);
                     break;
                 }
         }

@@ -137,7 +137,7 @@ public final class ExportClickHandler implements e6.e_2 {
             boolean onClickChanged = $composer.f(onClick);
             Object obj = $composer.I();
             if (onClickChanged || obj == companion) {
-              obj = new WrapperAction(onClick, 6);
+              obj = new ClickAction(onClick, 6);
               $composer.c0(obj);
             }
             e6.a_2 onClose = (e6.a_2) obj;

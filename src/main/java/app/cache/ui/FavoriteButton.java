@@ -24,8 +24,8 @@ import runtime.ComposerHelpers;
 import runtime.CompositionContext;
 import shared.ChannelUtil;
 import shared.Streams;
-import theme.AppColors;
-import theme.AppColorsLocal;
+import app.theme.AppColors;
+import app.theme.AppColorsLocal;
 import vector.ImageVector;
 
 /**

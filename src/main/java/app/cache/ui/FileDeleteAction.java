@@ -30,14 +30,14 @@ public final class FileDeleteAction implements e6.a_2 {
                 // The return value of delete() is ignored, so the entry is dropped from the list
                 // and the toast is shown even if deletion fails.
                 target.delete();
-                a7.c_2 config = LoadSlot.config;
+                a7.c_2 config = ImagePickerKt.pickerLambdaCache;
                 // drop the deleted file from the shown list
                 this.stateHolder.setValue(s5.k_2.m0((List) this.stateHolder.getValue(), target));
                 o.i1_2.E((Context) this.context, "已删除缓存", 0);
                 return r5.n_2.a;
             }
             default:
-                app.expression.MemeScreenKt.updateItem(this.stateHolder, ((k5.HistoryEntry) this.file).id, (String) this.context);
+                app.expression.MemeScreenKt.putParam(this.stateHolder, ((k5.a_2) this.file).a, (String) this.context);
                 return r5.n_2.a;
         }
     }

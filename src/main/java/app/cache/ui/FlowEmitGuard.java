@@ -43,7 +43,7 @@ public final class FlowEmitGuard implements Function2 {
                 ChangelogEntry changelogEntry = (ChangelogEntry) this.target;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                FlowHelpers.showChangelogEntry(changelogEntry, composer, ComposerHelpers.updateChangedFlags(1));
+                FlowHelpers.ChangelogItem(changelogEntry);
                 break;
             }
             // Used as a fold over the emitting context: count accumulates matching elements, and

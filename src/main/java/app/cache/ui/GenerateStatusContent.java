@@ -39,8 +39,8 @@ import runtime.MutableState;
 import shape.RoundedShapes;
 import support.ComposerSupport;
 import support.ShapeValue;
-import theme.ThemeColors;
-import theme.ThemeLocals;
+import app.theme.AppColors;
+import app.theme.AppColorsLocal;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -168,7 +168,7 @@ public final class GenerateStatusContent implements SuspendFunction2 {
         }
         ComposerHelpers.applySetter(setModifier, composed2, composer2);
         ImageVector checkCircleIcon = CommonKt.checkCircleIcon();
-        long contentColor = ((ThemeColors) composer2.consume(ThemeLocals.LOCAL_COLORS)).accent;
+        long contentColor = ((AppColors) composer2.consume(AppColorsLocal.LOCAL_COLORS)).accent;
         // The accent color comes from the theme local, so the success icon follows the current
         // theme.
         IconKt.Icon(checkCircleIcon, "成功", androidx.compose.foundation.layout.c_2.h(emptyModifier, 52), contentColor, composer2, 432, 0);
@@ -282,7 +282,7 @@ public final class GenerateStatusContent implements SuspendFunction2 {
             boolean changedCancel = composer2.changedInstance(onCancelFunction);
             Object rememberedValue4 = composer2.rememberedValue();
             if (changedCancel || rememberedValue4 == empty) {
-              rememberedValue4 = new CallbackAction(onCancelFunction, 9);
+              rememberedValue4 = new ClickAction(onCancelFunction, 9);
               composer2.updateRememberedValue(rememberedValue4);
             }
             FlowProducer cancelAction = (FlowProducer) rememberedValue4;

@@ -23,16 +23,16 @@ import java.util.Map;
 
 import m0.m2_2;
 
-import theme.AppColors;
-import theme.AppColorsLocal;
+import app.theme.AppColors;
+import app.theme.AppColorsLocal;
 
 import ui.OptionDialogContent;
+import ui.RestoreLambda;
 import ui.QqFieldRestart;
 import ui.RemoteImageKt;
-import ui.RestoreLambda;
 
 public abstract class ImagePickerKt {
-    public static final a7.c_2 pickerLambdaCache = o.p_2.O(new PickerClickHandler(1), new RestoreLambda(5));
+    public static final a7.c_2 pickerLambdaCache = o.p_2.O(new SaverDispatcher(1), new RestoreLambda(5));
 
     /**
      * Shows the option dialog only while visible is true. When it is not visible, nothing is drawn
@@ -58,7 +58,7 @@ public abstract class ImagePickerKt {
             if (!visible) {
                 m0.p1_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new SelectionDialogRestart(visible, title, options, selected, onSelect, onDismiss, labels,
+                    scope.d = new SettingsRowComposable(visible, title, options, selected, onSelect, onDismiss, labels,
                             changed, 0);
                     return;
                 }
@@ -76,7 +76,7 @@ public abstract class ImagePickerKt {
         // SelectionDialogRestart.
         m0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SelectionDialogRestart(visible, title, options, selected, onSelect, onDismiss, labels, changed,
+            scope.d = new SettingsRowComposable(visible, title, options, selected, onSelect, onDismiss, labels, changed,
                     1);
         }
     }
@@ -129,7 +129,7 @@ public abstract class ImagePickerKt {
             if (maxCount <= 0) {
                 m0.p1_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ItemRowComposable(minCount, maxCount, skipEmojiPicker, allowClear, items,
+                    scope.d = new CheckedComposable(minCount, maxCount, skipEmojiPicker, allowClear, items,
                             onItemsChange, changed, defaultMask, 1);
                     return;
                 }
@@ -148,7 +148,7 @@ public abstract class ImagePickerKt {
                     ArrayList defaults = new ArrayList<>(maxCount);
                     initialItems = defaults;
                     for (int i = 0; i < maxCount; i++) {
-                        defaults.add(new CounterHolder());
+                        defaults.add(new ImageItem());
                     }
                 }
                 itemsSlot = m0.d_2.J(initialItems, policy);
@@ -301,7 +301,7 @@ public abstract class ImagePickerKt {
                     s5.l_2.U();
                     throw null;
                 }
-                CounterHolder item = (CounterHolder) next;
+                ImageItem item = (ImageItem) next;
                 s.c_2 top = s.i_2.c;
                 s.v_2 itemPolicy = s.t_2.a(top, start, composer, 0);
                 int itemHash = composer.P;
@@ -394,7 +394,7 @@ public abstract class ImagePickerKt {
                         | composer.f(item);
                 Object modeSlot = composer.I();
                 if (modeChanged || modeSlot == empty) {
-                    ActionRunner modeCallback = new ActionRunner(index, item, onItemsChange, itemsState, 0);
+                    InputCallback modeCallback = new InputCallback(index, item, onItemsChange, itemsState, 0);
                     composer.c0(modeCallback);
                     modeSlot = modeCallback;
                 }
@@ -547,7 +547,7 @@ public abstract class ImagePickerKt {
                             | composer.f(item);
                     Object qqSlot = composer.I();
                     if (qqChanged || qqSlot == empty) {
-                        ActionRunner qqCallback = new ActionRunner(index, item, onItemsChange, itemsState, 1);
+                        InputCallback qqCallback = new InputCallback(index, item, onItemsChange, itemsState, 1);
                         composer.c0(qqCallback);
                         qqSlot = qqCallback;
                     }
@@ -568,7 +568,7 @@ public abstract class ImagePickerKt {
                     if (showRecentChanged || focusSlot == empty) {
                         // The focus callback drives showRecent, so focusing the QQ field is what
                         // opens the recent list.
-                        focusSlot = new NullableCallbackForwarder(showRecent, 0);
+                        focusSlot = new StateSetterAction(showRecent, 0);
                         composer.c0(focusSlot);
                     }
                     e6.c_2 onFocusChange = (e6.c_2) focusSlot;
@@ -586,7 +586,7 @@ public abstract class ImagePickerKt {
         }
         m0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemRowComposable(minCount, maxCount, skipEmojiPicker, allowClear, items, onItemsChange,
+            scope.d = new CheckedComposable(minCount, maxCount, skipEmojiPicker, allowClear, items, onItemsChange,
                     changed, defaultMask, 0);
         }
     }
@@ -596,7 +596,7 @@ public abstract class ImagePickerKt {
      * before notifying the caller. An index outside the list makes ArrayList.set throw, and then
      * neither the state nor the callback is updated.
      */
-    public static final void replaceItem(int index, e6.c_2 onItemsChange, m0.z0_2 itemsState, CounterHolder item) {
+    public static final void replaceItem(int index, e6.c_2 onItemsChange, m0.z0_2 itemsState, ImageItem item) {
         ArrayList list = s5.k_2.v0((List) itemsState.getValue());
         list.set(index, item);
         itemsState.setValue(list);
@@ -675,7 +675,7 @@ public abstract class ImagePickerKt {
             h3_2 colors = textFieldColors(composer);
             x.d_2 shape = x.e_2.a(10);
             u3_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null,
-                    u0.b_2.b(566216533, new PlaceholderText(0, placeholderText), composer), null, null, null, true, 1,
+                    u0.b_2.b(566216533, new ScreenContent2(0, placeholderText), composer), null, null, null, true, 1,
                     0, shape, colors, composer, dirty & 0xe | 0xc00180 | dirty & 0x70, 113246208, 1703800);
             composer.q(true);
         }
@@ -808,7 +808,7 @@ public abstract class ImagePickerKt {
                             matches.add(file);
                         }
                     }
-                    pngFiles = s5.k_2.q0(matches, new AvatarFileComparator());
+                    pngFiles = s5.k_2.q0(matches, new FileTimeComparator());
                 } else {
                     pngFiles = s5.s_2.d;
                 }
@@ -985,7 +985,7 @@ public abstract class ImagePickerKt {
             if (avatarUrl != null) {
                 composer.S(52835278);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                u0.a_2 fallback = u0.b_2.b(844142993, new AvatarFallback(0, keptCallback = fallbackCallback),
+                u0.a_2 fallback = u0.b_2.b(844142993, new ImageStatusContent(0, keptCallback = fallbackCallback),
                         composer);
                 v1.l0_2 crop = v1.i_2.a;
                 weight = 1.0F;
@@ -1033,7 +1033,7 @@ public abstract class ImagePickerKt {
             e6.c_2 onFocusEvent = (e6.c_2) focusSlot;
             composer.q(false);
             u3_2.a(value, onValueChange, androidx.compose.ui.focus.a_2.b(element, onFocusEvent), false, null,
-                    QqFieldSingletons.placeholder, null, keyboardOptions, null, true, 0, 0, null, colors, composer,
+                    NavLambdas.navLambda, null, keyboardOptions, null, true, 0, 0, null, colors, composer,
                     dirty2 & 0xe | 0xc00000 | dirty2 & 0x70, 12779520, 4030328);
             composer.S(2136915560);
             // Trailing content is optional. When null, the row ends directly with the spacer.
@@ -1068,7 +1068,7 @@ public abstract class ImagePickerKt {
             if (maxCount <= 0) {
                 m0.p1_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ListFieldUpdater(minCount, maxCount, values, onValuesChange, changed, 0);
+                    scope.d = new ItemRowComposable(minCount, maxCount, values, onValuesChange, changed, 0);
                     return;
                 }
                 return;
@@ -1146,13 +1146,13 @@ public abstract class ImagePickerKt {
                 if (anyChanged || updaterSlot == m0.l_2.a) {
                     // Each updater captures values, maxCount and its own index, so an edit is
                     // written to that position of the list the caller passed.
-                    updaterSlot = new ListItemUpdater(values, maxCount, index, onValuesChange);
+                    updaterSlot = new ListFieldUpdater(values, maxCount, index, onValuesChange);
                     composer.c0(updaterSlot);
                 }
                 e6.c_2 onTextChange = (e6.c_2) updaterSlot;
                 composer.q(false);
                 u3_2.a(text, onTextChange, fullWidth, false, null,
-                        u0.b_2.b(-1330545399, new ListItemLabel(index, minCount), composer), null, null, null, true, 0,
+                        u0.b_2.b(-1330545399, new LineTextLabel(index, minCount), composer), null, null, null, true, 0,
                         0, shape, colors, composer, 12583296, 12582912, 1965944);
                 index++;
             }
@@ -1162,7 +1162,7 @@ public abstract class ImagePickerKt {
         }
         m0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListFieldUpdater(minCount, maxCount, values, onValuesChange, changed, 1);
+            scope.d = new ItemRowComposable(minCount, maxCount, values, onValuesChange, changed, 1);
         }
     }
 

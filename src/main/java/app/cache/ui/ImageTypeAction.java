@@ -1,5 +1,8 @@
 package app.cache.ui;
 
+import com.stand.xiameme_stuido.data.CoverInput;
+import com.stand.xiameme_stuido.data.CoverSource;
+
 /**
  * Sets the share type on a copy of the request and passes the copy on: kind 0 sets DEFAULT, kind 1
  * sets QQ, and any other kind sets IMAGE.
@@ -7,9 +10,9 @@ package app.cache.ui;
 public final class ImageTypeAction implements e6.a_2 {
     public final int kind;
     public final e6.c_2 callback;
-    public final i5.ShareContent request;
+    public final CoverInput request;
 
-    public ImageTypeAction(e6.c_2 callback, i5.ShareContent request, int kind) {
+    public ImageTypeAction(e6.c_2 callback, CoverInput request, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.request = request;
@@ -19,17 +22,17 @@ public final class ImageTypeAction implements e6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                i5.ShareContent updated = i5.ShareContent.copy(this.request, i5.ShareType.DEFAULT, null, null, 6);
+                CoverInput updated = CoverInput.copy(this.request, CoverSource.DEFAULT, null, null, 6);
                 this.callback.g(updated);
                 break;
             }
             case 1: {
-                i5.ShareContent updated = i5.ShareContent.copy(this.request, i5.ShareType.QQ, null, null, 6);
+                CoverInput updated = CoverInput.copy(this.request, CoverSource.QQ, null, null, 6);
                 this.callback.g(updated);
                 break;
             }
             default: {
-                i5.ShareContent updated = i5.ShareContent.copy(this.request, i5.ShareType.IMAGE, null, null, 6);
+                CoverInput updated = CoverInput.copy(this.request, CoverSource.IMAGE, null, null, 6);
                 this.callback.g(updated);
                 break;
             }

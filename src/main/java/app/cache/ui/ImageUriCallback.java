@@ -1,5 +1,8 @@
 package app.cache.ui;
 
+import com.stand.xiameme_stuido.data.CoverInput;
+import com.stand.xiameme_stuido.data.CoverSource;
+
 import android.net.Uri;
 
 /**
@@ -9,9 +12,9 @@ import android.net.Uri;
 public final class ImageUriCallback implements e6.c_2 {
     public final int kind;
     public final e6.c_2 callback;
-    public final i5.ShareContent request;
+    public final CoverInput request;
 
-    public ImageUriCallback(e6.c_2 callback, i5.ShareContent request, int kind) {
+    public ImageUriCallback(e6.c_2 callback, CoverInput request, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.request = request;
@@ -26,7 +29,7 @@ public final class ImageUriCallback implements e6.c_2 {
                 if (uri != null) {
                     String uriText = uri.toString();
                     f6.k_2.e(uriText, "toString(...)");
-                    i5.ShareContent updated = i5.ShareContent.copy(this.request, i5.ShareType.IMAGE, null, uriText, 2);
+                    CoverInput updated = CoverInput.copy(this.request, CoverSource.IMAGE, null, uriText, 2);
                     this.callback.g(updated);
                 }
                 return r5.n_2.a;
@@ -35,7 +38,7 @@ public final class ImageUriCallback implements e6.c_2 {
                 String text = (String) value;
                 // A null value throws here before the request is copied.
                 f6.k_2.f(text, "it");
-                i5.ShareContent updated = i5.ShareContent.copy(this.request, null, text, null, 5);
+                CoverInput updated = CoverInput.copy(this.request, null, text, null, 5);
                 this.callback.g(updated);
                 return r5.n_2.a;
             }

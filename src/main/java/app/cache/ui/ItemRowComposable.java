@@ -16,9 +16,9 @@ public final class ItemRowComposable implements Function2 {
     public final int size;
     public final int offset;
     public final List entries;
-    public final Function1 onChange;
+    public final e6.c_2 onChange;
 
-    public ItemRowComposable(int size, int offset, List entries, Function1 onChange, int flags, int kind) {
+    public ItemRowComposable(int size, int offset, List entries, e6.c_2 onChange, int flags, int kind) {
         this.kind = kind;
         this.size = size;
         this.offset = offset;
@@ -30,7 +30,7 @@ public final class ItemRowComposable implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 0: {
-                Composer composer2 = (Composer) composer;
+                m0.p_2 composer2 = (m0.p_2) composer;
                 ((Integer) flags).getClass();
                 // Passing only the force bit makes every captured parameter count as uncertain on
                 // restart.
@@ -39,7 +39,7 @@ public final class ItemRowComposable implements Function2 {
                 break;
             }
             default: {
-                Composer composer3 = (Composer) composer;
+                m0.p_2 composer3 = (m0.p_2) composer;
                 ((Integer) flags).getClass();
                 int updateChangedFlags2 = ComposerHelpers.updateChangedFlags(1);
                 ImagePickerKt.EditableTextList(this.size, this.offset, this.entries, this.onChange, composer3, updateChangedFlags2);

@@ -16,9 +16,9 @@ public final class ListFieldUpdater implements Function1 {
     public final List values;
     public final int count;
     public final int index;
-    public final Function1 onChange;
+    public final e6.c_2 onChange;
 
-    public ListFieldUpdater(List values, int count, int index, Function1 onChange) {
+    public ListFieldUpdater(List values, int count, int index, e6.c_2 onChange) {
         this.values = values;
         this.count = count;
         this.index = index;
@@ -30,7 +30,7 @@ public final class ListFieldUpdater implements Function1 {
         List list = this.values;
         int i = this.count;
         int i2 = this.index;
-        Function1 function1 = this.onChange;
+        e6.c_2 function1 = this.onChange;
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         // Works on a copy, so the captured list is never modified.

@@ -10,7 +10,6 @@ import app.config.ConfigHolder;
 import app.data.ListCodec;
 import app.expression.RandomResult;
 import app.flow.SuspendFunction2;
-import app.label.PrefixedLabelKt;
 import app.widgets.ChannelUtil;
 import app.widgets.ProgressKt;
 import collections.CollectionUtils;
@@ -57,9 +56,9 @@ public final class SaverDispatcher implements SuspendFunction2 {
         // strings.
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-          CounterHolder counterHolder = (CounterHolder) iterator.next();
+          ImageItem counterHolder = (ImageItem) iterator.next();
           CollectionUtils.addAllTo(
-              CollectionsKt.listOf(new String[]{counterHolder.key, counterHolder.value}),
+              CollectionsKt.listOf(new String[]{counterHolder.mode, counterHolder.value}),
               result);
         }
         return result;
@@ -89,7 +88,7 @@ public final class SaverDispatcher implements SuspendFunction2 {
         ((Number) obj2).intValue();
         int i5 =
             ComposerHelpers.updateChangedFlags(1);
-        PrefixedLabelKt.PrefixedLabel(i5, composer5);
+        app.nav.NavTabsKt.TabsScaffold(i5, (m0.p_2) composer5);
         return UnitResult.INSTANCE;
       case 6:
         SaverScope listSaver2 = (SaverScope) obj;

@@ -9,8 +9,8 @@ import material.IconKt;
 import material.TextFieldCompose;
 import paths.PathBuilder;
 import runtime.Composer;
-import theme.AppColors;
-import theme.AppColorsLocal;
+import app.theme.AppColors;
+import app.theme.AppColorsLocal;
 import vector.ImageVectorBuilder;
 
 import java.util.ArrayList;

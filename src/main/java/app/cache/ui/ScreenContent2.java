@@ -1,6 +1,8 @@
 package app.cache.ui;
 
 import android.content.Context;
+import app.theme.AppColors;
+import app.theme.AppColorsLocal;
 
 import j0.c4_2;
 import j0.y3_2;
@@ -32,7 +34,7 @@ public final class ScreenContent2 implements e6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    y3_2.b((String) data, null, ((p5.AppColors) composer.k(p5.AppColorsLocal.colors)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    y3_2.b((String) data, null, ((AppColors) composer.k(AppColorsLocal.colors)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131066);
                 }
                 return unit;
@@ -53,10 +55,10 @@ public final class ScreenContent2 implements e6.e_2 {
                         // paths are never confused across recompositions; both close at the shared
                         // q(false).
                         composer.S(1236892267);
-                        tint = ((p5.AppColors) composer.k(p5.AppColorsLocal.colors)).accent;
+                        tint = ((AppColors) composer.k(AppColorsLocal.colors)).accent;
                     } else {
                         composer.S(1236893196);
-                        tint = ((p5.AppColors) composer.k(p5.AppColorsLocal.colors)).text;
+                        tint = ((AppColors) composer.k(AppColorsLocal.colors)).text;
                     }
                     composer.q(false);
                     j0.q0_2.b(icon, "收藏", androidx.compose.foundation.layout.c_2.h(y0.l_2.a, 18), tint, composer,
@@ -69,7 +71,7 @@ public final class ScreenContent2 implements e6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    y3_2.b(((app.nav.TabItem) data).title, null, 0L, o.w_2.t(11), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    y3_2.b(((app.nav.TabItem) data).label, null, 0L, o.w_2.t(11), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 3072, 0, 131062);
                 }
                 return unit;
@@ -110,13 +112,13 @@ public final class ScreenContent2 implements e6.e_2 {
                     }
                     x1.h_2 setModifier = x1.j_2.d;
                     m0.d_2.Q(setModifier, materialized, composer);
-                    m2_2 colorsLocal = p5.AppColorsLocal.colors;
-                    long labelColor = ((p5.AppColors) composer.k(colorsLocal)).text;
+                    m2_2 colorsLocal = AppColorsLocal.colors;
+                    long labelColor = ((AppColors) composer.k(colorsLocal)).text;
                     long labelSize = o.w_2.t(14);
                     float labelWidth = 60;
                     y3_2.b("官网", androidx.compose.foundation.layout.c_2.k(labelWidth), labelColor, labelSize, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
-                    long linkColor = ((p5.AppColors) composer.k(colorsLocal)).accent;
+                    long linkColor = ((AppColors) composer.k(colorsLocal)).accent;
                     long linkSize = o.w_2.t(14);
                     // The interaction source is created once and kept for later compositions
                     // through the empty-slot check.
@@ -163,11 +165,11 @@ public final class ScreenContent2 implements e6.e_2 {
                         a4.d_2.p(secondKeyHash, composer, secondKeyHash, setKeyHash);
                     }
                     m0.d_2.Q(setModifier, secondMaterialized, composer);
-                    long feedbackColor = ((p5.AppColors) composer.k(colorsLocal)).text;
+                    long feedbackColor = ((AppColors) composer.k(colorsLocal)).text;
                     long feedbackSize = o.w_2.t(14);
                     y3_2.b("反馈", androidx.compose.foundation.layout.c_2.k(labelWidth), feedbackColor, feedbackSize, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
-                    y3_2.b("欢迎您的宝贵建议", null, ((p5.AppColors) composer.k(colorsLocal)).text,
+                    y3_2.b("欢迎您的宝贵建议", null, ((AppColors) composer.k(colorsLocal)).text,
                             o.w_2.t(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // Closes the second row; every W() must be matched by a q(true).
                     composer.q(true);
@@ -181,7 +183,7 @@ public final class ScreenContent2 implements e6.e_2 {
                 } else {
                     // Reads the state value during composition, so a change to the cache entry
                     // recomposes this text.
-                    y3_2.b(((app.meme.CacheEntryModel) ((l2_2) data).getValue()).label, null, ((p5.AppColors) composer.k(p5.AppColorsLocal.colors)).text, o.w_2.t(13),
+                    y3_2.b(((app.meme.CacheEntryModel) ((l2_2) data).getValue()).label, null, ((AppColors) composer.k(AppColorsLocal.colors)).text, o.w_2.t(13),
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
                 return unit;
@@ -194,7 +196,7 @@ public final class ScreenContent2 implements e6.e_2 {
                     j0.w_2 colorScheme = (j0.w_2) data;
                     c4_2 typography = p5.AppTypography.typography;
                     u0.a_2 content = h5.AppContent.content;
-                    j0.t0_2.a(colorScheme, null, typography, composer, 0);
+                    j0.t0_2.a(colorScheme, null, typography, content, composer, 0);
                 }
                 return unit;
             }

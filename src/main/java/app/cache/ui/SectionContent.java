@@ -43,7 +43,7 @@ public final class SectionContent implements e6.e_2 {
                 m0.p_2 composer = (m0.p_2) composerArg;
                 ((Integer) changed).getClass();
                 int updatedFlags = m0.d_2.U(1);
-                LoadSlot.SwitchRow(this.text, this.flag, onChange, composer, updatedFlags);
+                ImagePickerKt.LabeledSwitch(this.text, this.flag, onChange, composer, updatedFlags);
                 break;
             }
         }

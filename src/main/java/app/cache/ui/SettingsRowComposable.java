@@ -20,11 +20,11 @@ public final class SettingsRowComposable implements Function2 {
     public final String title;
     public final List items;
     public final Object selected;
-    public final Function1 onItemSelected;
-    public final Function0 onDismiss;
+    public final e6.c_2 onItemSelected;
+    public final e6.a_2 onDismiss;
     public final Map extras;
 
-    public SettingsRowComposable(boolean expanded, String title, List items, Object selected, Function1 onItemSelected, Function0 onDismiss, Map extras, int flags, int kind) {
+    public SettingsRowComposable(boolean expanded, String title, List items, Object selected, e6.c_2 onItemSelected, e6.a_2 onDismiss, Map extras, int flags, int kind) {
         this.kind = kind;
         this.expanded = expanded;
         this.title = title;
@@ -39,19 +39,19 @@ public final class SettingsRowComposable implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 0: {
-                Composer composer2 = (Composer) composer;
+                m0.p_2 composer2 = (m0.p_2) composer;
                 ((Integer) flags).getClass();
                 // The changed mask is fixed rather than taken from the caller, so the stored
                 // parameter stability is the same on every restart.
                 int updateChangedFlags = ComposerHelpers.updateChangedFlags(196609);
-                ImagePickerKt.ImageSheet(this.expanded, this.title, this.items, this.selected, this.onItemSelected, this.onDismiss, this.extras, composer2, updateChangedFlags);
+                ImagePickerKt.SelectionDialog(this.expanded, this.title, this.items, this.selected, this.onItemSelected, this.onDismiss, this.extras, composer2, updateChangedFlags);
                 break;
             }
             default: {
-                Composer composer3 = (Composer) composer;
+                m0.p_2 composer3 = (m0.p_2) composer;
                 ((Integer) flags).getClass();
                 int updateChangedFlags2 = ComposerHelpers.updateChangedFlags(196609);
-                ImagePickerKt.ImageSheet(this.expanded, this.title, this.items, this.selected, this.onItemSelected, this.onDismiss, this.extras, composer3, updateChangedFlags2);
+                ImagePickerKt.SelectionDialog(this.expanded, this.title, this.items, this.selected, this.onItemSelected, this.onDismiss, this.extras, composer3, updateChangedFlags2);
                 break;
             }
         }

@@ -66,12 +66,12 @@ public final class StateResetAction implements e6.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 13: {
-                a7.c_2 config = app.expression.MemeScreenKt.config;
+                a7.c_2 config = app.expression.MemeScreenKt.saver;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 14: {
-                a7.c_2 config = app.expression.MemeScreenKt.config;
+                a7.c_2 config = app.expression.MemeScreenKt.saver;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -60,23 +60,23 @@ public final class StateSetterAction implements Function1 {
             case 4: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Reading pathBuilder touches the MemeScreenKt class, which can trigger its static
+                // Reading saver touches the MemeScreenKt class, which can trigger its static
                 // initialisation; the value itself is unused.
-                PathBuilder pathBuilder = MemeScreenKt.pathBuilder;
+                a7.c_2 saver = MemeScreenKt.saver;
                 mutableState.setValue(it);
                 return unit;
             }
             case 5: {
                 List it = (List) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                PathBuilder pathBuilder = MemeScreenKt.pathBuilder;
+                a7.c_2 saver = MemeScreenKt.saver;
                 mutableState.setValue(it);
                 return unit;
             }
             case 6: {
                 List it = (List) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                PathBuilder pathBuilder = MemeScreenKt.pathBuilder;
+                a7.c_2 saver = MemeScreenKt.saver;
                 mutableState.setValue(it);
                 return unit;
             }

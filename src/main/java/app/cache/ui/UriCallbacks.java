@@ -38,9 +38,9 @@ public final class UriCallbacks implements e6.c_2 {
                 l2_2 selectedState = (m0.z0_2) this.source;
                 m0.z0_2 stateHolder = (m0.z0_2) this.target;
                 f6.k_2.f(value, "it");
-                k5.HistoryEntry entry = (k5.HistoryEntry) selectedState.getValue();
+                k5.a_2 entry = (k5.a_2) selectedState.getValue();
                 // With no selected entry, the update uses an empty id.
-                app.expression.MemeScreenKt.updateItem(stateHolder, entry != null ? entry.id : "", (String) value);
+                app.expression.MemeScreenKt.putParam(stateHolder, entry != null ? entry.a : "", (String) value);
                 break;
             }
             case 2: {

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.meme.task
 
@@ -331,7 +331,7 @@ class MemeSuspendLambda private constructor(
                         val status = native.initNative(path)
                         // memes is assigned before the status check. A failed init therefore still
                         // leaves memes non-null and later calls skip init instead of retrying.
-                        source.memes = h7.l_2.O(native.getMemesJson())
+                        source.memes = native.index()
                         // The status is compared case-sensitively, so only a prefix of exactly
                         // "ok" counts as success. For example, "ok: ready" passes and "OK" throws.
                         if (!status.startsWith("ok", false)) {

@@ -92,7 +92,7 @@ import androidx.compose.ui.util.fastForEach
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.core.view.autofill.AutofillIdCompat
-import app.ui.theme.LocalAppColors
+import app.theme.LocalAppColors
 import app.coroutine2.AsyncImage
 import com.stand.xiameme_stuido.R
 import com.stand.xiameme_stuido.data.AppGraph
@@ -114,11 +114,11 @@ import okhttp3.internal.http.StatusLine
 
 var firstIconCache: ImageVector? = null
 var secondIconCache: ImageVector? = null
-var checkCircleIcon: ImageVector? = null
-var deleteIcon: ImageVector? = null
+@JvmField var checkCircleIcon: ImageVector? = null
+@JvmField var deleteIcon: ImageVector? = null
 var fifthIconCache: ImageVector? = null
 var sixthIconCache: ImageVector? = null
-var refreshIcon: ImageVector? = null
+@JvmField var refreshIcon: ImageVector? = null
 var eighthIconCache: ImageVector? = null
 var reflectionChecked: Boolean = false
 var reflectedMethod: Method? = null

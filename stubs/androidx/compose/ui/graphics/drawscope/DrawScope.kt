@@ -30,3 +30,6 @@ abstract class DrawStyle
 object Fill : DrawStyle()
 
 class Stroke(val width: Float = 0f) : DrawStyle()
+
+/** The scope size packed, for Java callers (drawscope.DrawScope.getSize). */
+fun packedSize(scope: DrawScope): Long = scope.size.packedValue

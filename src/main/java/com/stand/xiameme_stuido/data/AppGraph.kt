@@ -3,6 +3,7 @@ package com.stand.xiameme_stuido.data
 import android.content.Context
 import android.content.SharedPreferences
 import app.emoji.EmojiRepository
+import app.http.HttpClient
 import app.meme.AppContextHolder
 import app.meme.FavoriteStore
 import app.meme.LoadedState
@@ -59,7 +60,7 @@ object AppGraph {
         dataDir = File(app.filesDir, "meme_home")
         avatarDir = File(app.filesDir, "qq_avatars")
         prefs = app.getSharedPreferences("xiameme_prefs", Context.MODE_PRIVATE)
-        httpClient = lazy { y6.w_2() }
+        httpClient = lazy { HttpClient() }
         localSource = LocalMemeSource(app)
         downloader = MemeResourceManager(app)
         favoriteStore = FavoriteStore(app)

@@ -8,4 +8,15 @@ data class CoverInput(
     val source: CoverSource = CoverSource.DEFAULT,
     val qq: String = "",
     val imageUri: String = "",
-)
+) {
+    companion object {
+        /** copy as Java calls it: bits 1, 2 and 4 of mask keep the source, the QQ number and the image URI. */
+        @JvmStatic
+        fun copy(input: CoverInput, source: CoverSource?, qq: String?, imageUri: String?, mask: Int): CoverInput =
+            CoverInput(
+                if (mask and 1 != 0) input.source else source!!,
+                if (mask and 2 != 0) input.qq else qq!!,
+                if (mask and 4 != 0) input.imageUri else imageUri!!,
+            )
+    }
+}

@@ -1,4 +1,3 @@
-// Stand-in for R8-merged navigation-compose helpers under the name app.flow.CoroutineUtils: navigation-compose can't be had (an Android library).
 package app.flow;
 
 import androidx.navigation.NavGraphBuilder;
@@ -8,6 +7,10 @@ import androidx.navigation.compose.ComposeNavigator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
+/**
+ * R8-merged helpers: the favourites screen, navigation-compose's composable and navOptions
+ * (navigation-compose can't be had, so they go to its stand-in), text sizes, and kotlin's Result check.
+ */
 public final class CoroutineUtils {
     private CoroutineUtils() {
     }
@@ -28,5 +31,35 @@ public final class CoroutineUtils {
         NavOptionsBuilder builder = new NavOptionsBuilder();
         optionsBuilder.invoke(builder);
         return builder.build();
+    }
+
+    /** The app's DataStore delegate for the preferences file NAME. */
+    public static app.datastore.DataStoreDelegate dataStoreDelegate(String name) {
+        return new app.datastore.DataStoreDelegate(name);
+    }
+
+    /** value.sp, packed. */
+    public static long sp(int value) {
+        return units.TextUnits.sp(value);
+    }
+
+    /** sp under its other name. */
+    public static long fontSize(int value) {
+        return sp(value);
+    }
+
+    /** kotlin's Result.throwOnFailure: rethrows the failure a coroutine resumed with. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Logs a failure that the caller carries on past. */
+    public static void logError(Throwable error) {
+        android.util.Log.w("CoroutineUtils", error);
+    }
+
+    /** The favourites screen, as the route table calls it. */
+    public static void FavoriteScreen(androidx.navigation.NavController navController, Object composer, int changed) {
+        FavoriteScreenKt.FavoriteScreen(navController);
     }
 }

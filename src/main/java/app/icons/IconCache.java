@@ -1,7 +1,8 @@
-// Stand-in for a material icon cache (app.icons.IconCache): the icons library can't be had; the caller builds the icon on first use.
 package app.icons;
 
+/** Icons built once by their first caller. */
 public final class IconCache {
+    /** Icons.Filled.Movie (the GIF tag). */
     public static app.vector.ImageVector movie;
 
     private IconCache() {

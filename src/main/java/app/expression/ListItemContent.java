@@ -1,0 +1,35 @@
+package app.expression;
+
+import app.model.HistoryEntry;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One choice chip in an option's LazyRow: the choice, marked when it is the option's current
+ * value; a tap stores it in the options map under the option's name.
+ */
+public final class ListItemContent implements e6.g_2 {
+    public final List items;
+    public final HistoryEntry entry;
+    public final m0.z0_2 state;
+
+    public ListItemContent(List items, HistoryEntry entry, m0.z0_2 state) {
+        this.items = items;
+        this.entry = entry;
+        this.state = state;
+    }
+
+    @Override
+    public final Object n(Object scope, Object index, Object composer, Object changed) {
+        Object item = this.items.get(((Number) index).intValue());
+        // A choice is a plain string, or a map naming it under "key".
+        Object choice = item instanceof Map ? ((Map) item).get("key") : item;
+        boolean selected = f6.k_2.a(choice, ((Map) this.state.getValue()).get(this.entry.name));
+        j0.Slots.labelled(() -> {
+            MemeScreenKt.putParam(this.state, this.entry.name, choice);
+            return r5.n_2.a;
+        }, (selected ? "● " : "") + choice);
+        return r5.n_2.a;
+    }
+}

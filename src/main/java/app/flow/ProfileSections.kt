@@ -1,0 +1,101 @@
+package app.flow
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.datastore.preferences.core.edit
+import androidx.navigation.NavController
+import app.meme.CacheEntryModel as ThemeMode
+import app.meme.ThemePrefs
+import app.theme.LocalAppColors
+import com.stand.xiameme_stuido.data.AppGraph
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** A titled card that holds the profile screen's rows. */
+@Composable
+fun SettingsSection(title: String, content: @Composable () -> Unit) {
+    val colors = LocalAppColors.current
+    Column {
+        Text(text = title, color = colors.textSecondary, fontSize = 13.sp, modifier = Modifier.padding(start = 4.dp, bottom = 6.dp))
+        Column(modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(colors.surface)) {
+            content()
+        }
+    }
+}
+
+/** One row: its title, an optional trailing text and a ">" that opens it. */
+@Composable
+fun ProfileRow(title: String, trailing: String = "", onClick: () -> Unit) {
+    val colors = LocalAppColors.current
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 14.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(text = title, color = colors.textPrimary, fontSize = 15.sp)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            if (trailing.isNotEmpty()) Text(text = trailing, color = colors.textSecondary, fontSize = 13.sp)
+            Text(text = ">", color = colors.textHint, fontSize = 14.sp, modifier = Modifier.padding(start = 6.dp))
+        }
+    }
+}
+
+/** The "我的" rows: favourites, random draw, the theme (opens the sheet), avatar cache and config review. */
+@Composable
+fun MineSectionContent(navController: NavController, themeMode: ThemeMode, onThemeClick: () -> Unit) {
+    ProfileRow("我的收藏") { navController.navigate("favorite") }
+    ProfileRow("随机生成") { navController.navigate("random") }
+    ProfileRow("主题设置", themeMode.label, onThemeClick)
+    ProfileRow("头像缓存") { navController.navigate("avatar_cache") }
+    ProfileRow("配置审核") { navController.navigate("config_review") }
+}
+
+/** The "关于" rows: the changelog (with the version as its trailing text), privacy and about. */
+@Composable
+fun AboutSectionContent(navController: NavController, version: String) {
+    ProfileRow("更新日志", version) { navController.navigate("changelog") }
+    ProfileRow("隐私政策") { navController.navigate("privacy") }
+    ProfileRow("关于我们") { navController.navigate("about") }
+}
+
+/** The theme sheet: one row per mode, the current one marked; a pick stores "theme_mode" and closes the sheet. */
+@Composable
+fun ThemeModeSheetContent(scope: CoroutineScope, themeMode: ThemeMode, onDismiss: () -> Unit) {
+    val colors = LocalAppColors.current
+    Column(modifier = Modifier.fillMaxWidth().padding(bottom = 24.dp)) {
+        Text(text = "主题设置", color = colors.textPrimary, fontSize = 16.sp, fontWeight = FontWeight.Bold, modifier = Modifier.padding(horizontal = 20.dp, vertical = 6.dp))
+        for (mode in ThemeMode.values()) {
+            Row(
+                modifier = Modifier.fillMaxWidth().clickable {
+                    scope.launch {
+                        val holder = AppGraph.settingsRepository
+                        ThemePrefs.themeDataStoreDelegate.getValue(holder.context, ThemePrefs.`$themeDataStoreDelegates`[0])
+                            .edit { it[holder.themeModeKey as androidx.datastore.preferences.core.Preferences.Key<String>] = mode.name }
+                    }
+                    onDismiss()
+                }.padding(horizontal = 20.dp, vertical = 14.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text(text = if (mode == themeMode) "●" else "○", color = colors.accent, fontSize = 14.sp, modifier = Modifier.padding(end = 10.dp))
+                Text(text = mode.label, color = colors.textPrimary, fontSize = 15.sp)
+            }
+        }
+        Spacer(Modifier.height(8.dp))
+    }
+}

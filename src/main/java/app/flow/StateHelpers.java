@@ -1,0 +1,64 @@
+package app.flow;
+
+import java.io.File;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8-merged helpers: the history, generated-result and config review screens, navigation's findStartDestination (navigation can't be had, so it reads its
+ * stand-in), kotlin's lazy, a LazyRow, and deleting a generated file.
+ */
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    /** NavGraph.findStartDestination(): the start destination, followed down through nested graphs. */
+    public static y3.s_2 findStartDestination(y3.v_2 graph) {
+        y3.s_2 destination = graph;
+        while (destination instanceof y3.v_2 && ((y3.v_2) destination).start != null) destination = ((y3.v_2) destination).start;
+        return destination;
+    }
+
+    /** kotlin's lazy(initializer), as the r5.Lazy the callers keep. */
+    public static r5.Lazy lazy(Function0<?> initializer) {
+        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(initializer);
+        return new r5.Lazy() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed, int defaults) {
+        o.p_2.i(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** Deletes the file at path; false when it was not there. */
+    public static boolean deleteFile(String path) {
+        return new File(path).delete();
+    }
+
+    /** The history tab, as the route table calls it. */
+    public static void ResultScreen(androidx.navigation.NavController navController, Object composer, int changed) {
+        ResultScreensKt.ResultScreen(navController);
+    }
+
+    /** The generated results page, as the route table calls it. */
+    public static void GeneratedResultScreen(androidx.navigation.NavController navController, Object composer, int changed) {
+        ResultScreensKt.GeneratedResultScreen(navController);
+    }
+
+    /** The config review screen, as the route table calls it. */
+    public static void ConfigReviewScreen(androidx.navigation.NavController navController, Object composer, int changed) {
+        ConfigReviewScreenKt.ConfigReviewScreen(navController);
+    }
+}

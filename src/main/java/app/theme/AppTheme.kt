@@ -1,0 +1,28 @@
+package app.theme
+
+import android.content.res.Configuration
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import app.meme.CacheEntryModel
+import com.stand.xiameme_stuido.data.AppGraph
+
+/**
+ * The app's theme around [content]: the stored theme_mode picks the light or dark palette
+ * (SYSTEM follows the device's night mode), provided as the app colours and the Material theme.
+ */
+@Composable
+fun AppTheme(content: @Composable () -> Unit) {
+    val mode = AppGraph.settingsRepository.themeMode.collectAsState(CacheEntryModel.SYSTEM).value
+    val dark = when (mode) {
+        CacheEntryModel.LIGHT -> false
+        CacheEntryModel.DARK -> true
+        else -> ((m0.p_2.activity()?.resources?.configuration?.uiMode ?: 0) and Configuration.UI_MODE_NIGHT_MASK) ==
+            Configuration.UI_MODE_NIGHT_YES
+    }
+    val colors: AppColors = if (dark) AppColors.Dark else ThemeDefaults
+    CompositionLocalProvider(AppColorsLocal.LocalAppColors provides colors, AppColorsLocal.LocalIsDark provides dark) {
+        j0.t0_2.a(colors.scheme, null, p5.AppTypography.typography, { _: Any?, _: Any? -> content() }, currentComposer, 0)
+    }
+}

@@ -1,0 +1,12 @@
+package shared;
+
+/** Icon getters: the filled favourite heart. */
+public final class Streams {
+    private Streams() {
+    }
+
+    /** Icons.Filled.Favorite. */
+    public static l1.f_2 filledFavorite() {
+        return h7.d_2.B();
+    }
+}
