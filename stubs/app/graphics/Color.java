@@ -1,19 +1,8 @@
-// Stand-in for Compose graphics' Color (also named app.graphics.Color here): Compose for Android can't be had; colours are kept as values.
+// Stand-in for Compose graphics' Color (also named app.graphics.Color here): Compose for Android can't be had; the same as graphics.Color.
 package app.graphics;
 
-public class Color extends f1.v_2 {
-    public static final long BLACK = f1.v_2.b;
-    public static final long WHITE = f1.v_2.c;
-    public static final long Black = f1.v_2.b;
-    public static final long White = f1.v_2.c;
-    public static final long black = f1.v_2.b;
-
+public class Color extends graphics.Color {
     public Color(long value) {
         super(value);
-    }
-
-    /** copy(alpha). */
-    public static long withAlpha(float alpha, long color) {
-        return f1.v_2.b(alpha, color);
     }
 }
