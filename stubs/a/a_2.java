@@ -12,6 +12,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** coerceIn(value, min, max). */
+    public static int l(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** Filled.Image. */
     public static l1.f_2 t() {
         return IconVectors.placeholderIcon();

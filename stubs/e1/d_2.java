@@ -13,4 +13,19 @@ public final class d_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** The intersection with other. */
+    public d_2 d(d_2 other) {
+        return new d_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof d_2 && ((d_2) o).a == a && ((d_2) o).b == b && ((d_2) o).c == c && ((d_2) o).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {a, b, c, d});
+    }
 }

@@ -3,7 +3,7 @@ package f1;
 
 public final class q_2 {
     /** RectangleShape. */
-    public static final x.d_2 a_3 = new x.d_2();
+    public static final a4.f_2 a_3 = new a4.f_2();
 
     private q_2() {
     }

@@ -3,9 +3,12 @@ package g2;
 
 public class g_2 implements CharSequence {
     private final String text;
+    /** text. */
+    public final String d;
 
     public g_2(String text) {
         this.text = text;
+        this.d = text;
     }
 
     @Override

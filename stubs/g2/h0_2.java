@@ -5,6 +5,9 @@ public final class h0_2 {
     private h0_2() {
     }
 
+    /** TextRange.Zero. */
+    public static final long c = 0L;
+
     /** TextRange.max. */
     public static int d(long range) {
         return Math.max((int) (range >> 32), (int) range);

@@ -25,6 +25,17 @@ public final class a_2 {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id);
     }
 
+    /** Crossfade(targetState, modifier, animationSpec, label, content): shows the content of the current state at once. */
+    public static void a(Object targetState, Object modifier, Object animationSpec, String label, u0.a_2 content,
+                         Object composer, int changed) {
+        content.invoke(targetState, composer, 0);
+    }
+
+    /** A skeleton block: Box(modifier) with no content, so it shows nothing on the text screen. */
+    public static void k(Object modifier, Object composer, int changed) {
+        s.b_2.b((m0.p_2) composer, (androidx.compose.ui.Modifier) modifier);
+    }
+
     /** A loading indicator (modifier left out): it shows nothing on the text screen. */
     public static void h(int changed, int defaults, Object modifier, Object composer) {
     }

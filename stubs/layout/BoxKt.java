@@ -11,4 +11,9 @@ public final class BoxKt {
     public static void box(androidx.compose.ui.Modifier modifier, m0.p_2 composer, int changed) {
         s.o_2.a(modifier, composer, changed);
     }
+
+    /** Box(modifier) called with the composer under its runtime.UiComposer name: the one composer is an m0.p_2. */
+    public static void box(androidx.compose.ui.Modifier modifier, runtime.UiComposer composer, int changed) {
+        box(modifier, (m0.p_2) composer, changed);
+    }
 }

@@ -5,6 +5,11 @@ public final class l0_2 {
     private l0_2() {
     }
 
+    /** listOf(element). */
+    public static java.util.List E(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** The Boolean value of a state. */
     public static boolean f(m0.z0_2 state) {
         return (Boolean) state.getValue();

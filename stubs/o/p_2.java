@@ -8,6 +8,17 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** The continuation intercepted by its dispatcher. */
+    public static kotlin.coroutines.Continuation K(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** Deletes the file that a file URI or path names. */
+    public static void r(String path) {
+        if (path == null) return;
+        new java.io.File(path.startsWith("file:") ? java.net.URI.create(path).getPath() : path).delete();
+    }
+
     /** listSaver(save, restore). */
     public static a7.c_2 O(Object save, Object restore) {
         return new a7.c_2(save, restore);

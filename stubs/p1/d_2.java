@@ -11,6 +11,26 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** Filled.CheckCircle: the "confirmed" icon (ItemRowContent, BottomSheetContent). */
+    public static l1.f_2 B() {
+        return icons.IconVectors.vector("Filled.CheckCircle");
+    }
+
+    /** Filled.Refresh. */
+    /** Filled.Delete. */
+    public static l1.f_2 C() {
+        return icons.IconVectors.vector("Filled.Delete");
+    }
+
+    public static l1.f_2 F() {
+        return icons.IconVectors.vector("Filled.Refresh");
+    }
+
+    /** A selectable row (label, selected, onClick): its label in one click target. */
+    public static void d(String label, boolean selected, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed) {
+        j0.Slots.labelled(onClick, label);
+    }
+
     /** Modifier.clip(shape): clipping doesn't show on the text screen, so the modifier is kept as it is. */
     public static y0.o_2 s(y0.o_2 modifier, Object shape) {
         return modifier;

@@ -20,6 +20,10 @@ public class l_2 extends kotlinx.coroutines.CancellableContinuationImpl {
         invokeOnCancellation(handler);
     }
 
+    public boolean p(Throwable cause) {
+        return cancel(cause);
+    }
+
     public Object t() {
         return getResult();
     }

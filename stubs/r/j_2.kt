@@ -11,4 +11,8 @@ open class j_2 : MutableInteractionSource {
     override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
 
     override fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)
+
+    /** [emit] with the continuation passed as an argument, the form minified callers use. */
+    fun b(interaction: Any?, continuation: Any?): Any? =
+        (this::emit as (Any?, Any?) -> Any?)(interaction, continuation)
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyItemScope (minified t.c_2): Compose for Android can't be had; item modifiers do nothing here.
 package t;
 
-public interface c_2 extends androidx.compose.foundation.lazy.LazyItemScope {
+public interface c_2 extends androidx.compose.foundation.lazy.LazyItemScope, LazyItemScope {
     /** The scope every item is composed in; it passes under each LazyItemScope name. */
     c_2 a = new Instance();
 

@@ -199,6 +199,6 @@ class EmojiRepository(
     suspend fun loadFavorites(count: Int): ApiResult<List<FavoriteEntry>> = getFavorites()
 
     /** A template as a result-page card, with its preview made on demand. */
-    private suspend fun toPayload(item: LocalMemeItem): PagePayload =
+    suspend fun toPayload(item: LocalMemeItem): PagePayload =
         PagePayload(item.key, item.name, localSource.getPngUrl(item.key).orEmpty())
 }

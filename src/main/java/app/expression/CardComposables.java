@@ -7,7 +7,7 @@ public abstract class CardComposables {
     public static final u0.a_2 content;
 
     static {
-        k_2 lambda = k_2.q;
+        ComposableLambdas lambda = ComposableLambdas.IMAGE_CONTENT_FILL;
         content = new u0.a_2(2130159327, lambda, false);
     }
 }

@@ -108,13 +108,13 @@ public final class CardListRenderer implements e6.f_2 {
                     // Actions are created once and cached in the slot table; the empty sentinel
                     // marks a slot that has never been filled.
                     if (clickAction == empty) {
-                        clickAction = new m5.t_2(toggle, 13);
+                        clickAction = new app.cache.ui.StateResetAction(toggle, 13);
                         composer.c0(clickAction);
                     }
                     e6.a_2 onClick = (e6.a_2) clickAction;
                     Object longClickAction = a4.d_2.g(-1730257911, composer, false);
                     if (longClickAction == empty) {
-                        longClickAction = new m5.t_2(toggle, 14);
+                        longClickAction = new app.cache.ui.StateResetAction(toggle, 14);
                         composer.c0(longClickAction);
                     }
                     e6.a_2 onLongClick = (e6.a_2) longClickAction;
@@ -151,7 +151,7 @@ public final class CardListRenderer implements e6.f_2 {
                         }
                     }
                     y0.o_2 imageModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                    u0.a_2 placeholder = m_2.a;
+                    u0.a_2 placeholder = CardComposables.content;
                     h4.t_2.d(image, "表情图片", imageModifier, v1.i_2.a, placeholder, composer, 1573296);
                     // True closes the box node opened for the clickable image, not just a group.
                     composer.q(true);
@@ -186,7 +186,7 @@ public final class CardListRenderer implements e6.f_2 {
                     float smallSpacing = 8;
                     s.f_2 tagsArrangement = s.i_2.g(smallSpacing);
                     float tinySpacing = 6;
-                    s.h0_2.a(tagsModifier, tagsArrangement, s.i_2.g(tinySpacing), 0, 0, null, u0.b_2.b(-1086679032, new m5.w0_2(1, info), composer), composer,
+                    s.h0_2.a(tagsModifier, tagsArrangement, s.i_2.g(tinySpacing), 0, 0, null, u0.b_2.b(-1086679032, new app.cache.ui.ImageStatusContent(1, info), composer), composer,
                             1573302);
                     // divider line below the tags
                     s.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.i(modifier,
@@ -204,12 +204,12 @@ public final class CardListRenderer implements e6.f_2 {
                         boolean changed = composer.f(singleTextState);
                         Object callback = composer.I();
                         if (changed || callback == empty) {
-                            callback = new m5.k0_2(singleTextState, 4);
+                            callback = new app.cache.ui.StateSetterAction(singleTextState, 4);
                             composer.c0(callback);
                         }
                         e6.c_2 onTextChange = (e6.c_2) callback;
                         composer.q(false);
-                        m5.y0_2.d(text, onTextChange, null, null, composer, 0, 12);
+                        app.cache.ui.ImagePickerKt.LabeledTextField(text, onTextChange, null, null, composer, 0, 12);
                     }
                     composer.q(false);
                     composer.S(1330267974);
@@ -222,12 +222,12 @@ public final class CardListRenderer implements e6.f_2 {
                         boolean changed = composer.f(imagesState);
                         Object callback = composer.I();
                         if (changed || callback == empty) {
-                            callback = new m5.k0_2(imagesState, 5);
+                            callback = new app.cache.ui.StateSetterAction(imagesState, 5);
                             composer.c0(callback);
                         }
                         e6.c_2 onImagesChange = (e6.c_2) callback;
                         composer.q(false);
-                        m5.y0_2.h(minImages, maxImages, images, onImagesChange, composer, 0);
+                        app.cache.ui.ImagePickerKt.EditableTextList(minImages, maxImages, images, onImagesChange, composer, 0);
                     }
                     composer.q(false);
                     composer.S(1330272313);
@@ -243,12 +243,12 @@ public final class CardListRenderer implements e6.f_2 {
                         boolean changed = composer.f(texts);
                         Object callback = composer.I();
                         if (changed || callback == empty) {
-                            callback = new m5.k0_2(texts, 6);
+                            callback = new app.cache.ui.StateSetterAction(texts, 6);
                             composer.c0(callback);
                         }
                         e6.c_2 onTextsChange = (e6.c_2) callback;
                         composer.q(false);
-                        m5.y0_2.b(minTexts, maxTexts, multiple, false, textList, onTextsChange, composer, 0, 8);
+                        app.cache.ui.ImagePickerKt.ImageGrid(minTexts, maxTexts, multiple, false, textList, onTextsChange, composer, 0, 8);
                     }
                     composer.q(false);
                     composer.S(1330286340);
@@ -327,7 +327,7 @@ public final class CardListRenderer implements e6.f_2 {
                                             }
                                             e6.c_2 onChange = (e6.c_2) callback;
                                             composer.q(false);
-                                            m5.y0_2.e(label, checked, onChange, composer, 0);
+                                            app.cache.ui.ImagePickerKt.LabeledSwitch(label, checked, onChange, composer, 0);
                                             composer.q(false);
                                             continue;
                                         }

@@ -5,7 +5,7 @@ package app.expression;
  * recomposition.
  */
 public abstract class DialogLambdas {
-   public static final u0.a_2 cachedDialogLambda1 = new u0.a_2(95918549, SharedLambdaBodies.cachedDialogLambda1Body, false);
-   public static final u0.a_2 cachedDialogLambda2 = new u0.a_2(1757673631, SharedLambdaBodies.cachedDialogLambda2Body, false);
-   public static final u0.a_2 cachedDialogLambda3 = new u0.a_2(-1719058541, SharedLambdaBodies.cachedDialogLambda3Body, false);
+   public static final u0.a_2 cachedDialogLambda1 = new u0.a_2(95918549, ComposableLambdas.IMAGE_LOADING_LARGE, false);
+   public static final u0.a_2 cachedDialogLambda2 = new u0.a_2(1757673631, ComposableLambdas.IMAGE_LOADING_SMALL, false);
+   public static final u0.a_2 cachedDialogLambda3 = new u0.a_2(-1719058541, ComposableLambdas.IMAGE_LOADING_SMALL_ALT, false);
 }

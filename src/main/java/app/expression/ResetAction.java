@@ -29,7 +29,7 @@ public final class ResetAction implements e6.a_2 {
 
     @Override
     public final Object a() {
-        c0.x_2 resetTask = new c0.x_2(this.repository, this.context, this.uploadsState, null, 19);
+        app.meme.task.MemeSuspendLambda resetTask = new app.meme.task.MemeSuspendLambda(this.repository, this.context, this.uploadsState, null, 19);
         p6.b0_2.q(this.scope, null, null, resetTask, 3);
         // The result is cleared straight away, without waiting for the launched reset task.
         this.resultState.setValue(null);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.emoji.EmojiRepository;
 import app.meme.LocalMemeItem;
-import app.task.LaunchedTask;
+import app.meme.task.MemeSuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,8 +44,8 @@ public final class ScopedLaunchAction implements Function0 {
                     MutableState extraState = (MutableState) this.extra;
                     MutableState state = this.state;
                     // The work is launched on the scope and this method does not wait for it, so
-                    // the state resets below run before the task finishes.
-                    p6.b0_2.q(this.scope, null, null, new LaunchedTask(item, this.context, state, null, 18), 3);
+                    // the task gets a copy of the reason, which the resets below clear.
+                    p6.b0_2.q(this.scope, null, null, new MemeSuspendLambda(item, this.context, m0.d_2.J(state.getValue(), null), null, 18), 3);
                     // Clears the flag, the text state and the extra state so the dialog closes and
                     // starts empty next time.
                     this.flagState.setValue(Boolean.FALSE);

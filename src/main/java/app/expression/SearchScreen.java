@@ -291,7 +291,7 @@ public abstract class SearchScreen {
             long transparent = Color.Transparent;
             // Transparent indicator colours hide the underline, so only the rounded surface
             // container marks the field.
-            TextFieldColors textFieldColors = TextFieldDefaults.colors(0L, 0L, focusedContainer, unfocusedContainer, 0L, UiUtils.colors(composer).primary, transparent, transparent, composer, 2147477199);
+            TextFieldColors textFieldColors = textFieldDefaults.colors(0L, 0L, focusedContainer, unfocusedContainer, 0L, UiUtils.colors(composer).primary, transparent, transparent, composer, 2147477199);
             float largeSpacing = 24;
             RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(largeSpacing);
             // The weight check always passes with the constant 1; a weight of zero or less would
@@ -321,7 +321,7 @@ public abstract class SearchScreen {
             boolean submitKeysChanged = composer.changed(context) | composer.changedInstance(searchedState) | composer.changed(scope) | composer.changed(resourceContext) | composer.changedInstance(queryState) | composer.changed(emojiRepository) | composer.changedInstance(resultsState);
             Object submitSlot = composer.rememberedValue();
             if (submitKeysChanged || submitSlot == empty) {
-                SubmitTextAction submitTextAction = new SubmitTextAction(queryState, context, scope, searchingState, searchedState, resourceContext, historyState, emojiRepository, resultsState);
+                SubmitTextAction submitTextAction = new SubmitTextAction((m0.z0_2) queryState, context, scope, (m0.z0_2) searchingState, (m0.z0_2) searchedState, resourceContext, (m0.z0_2) historyState, emojiRepository, (m0.z0_2) resultsState);
                 composer.updateRememberedValue(submitTextAction);
                 submitSlot = submitTextAction;
             }
@@ -610,7 +610,7 @@ public abstract class SearchScreen {
         // nothing to recompose. Otherwise the block re-runs this screen with the same arguments.
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ActionDispatcher(navController, changed, 12);
+            recomposeScope.block = new ActionDispatcher((y3.y_2) navController, changed, 12);
         }
     }
 
@@ -634,6 +634,6 @@ public abstract class SearchScreen {
         searchedState.setValue(value);
         // The loader runs in the screen's scope and is cancelled with it; it is handed
         // searchingState, as it holds the only reference that can set it back to false.
-        BuildersKt.launch(coroutineScope, null, null, new PageLoadAction(resourceContext, trimmed, historyState, queryState, emojiRepository, resultsState, searchingState, null), 3);
+        p6.b0_2.q(coroutineScope, null, null, new PageLoadAction(resourceContext, trimmed, historyState, queryState, emojiRepository, resultsState, searchingState, null), 3);
     }
 }

@@ -33,7 +33,7 @@ public final class StartupLaunchAction implements e6.Function0 {
         // this state.
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             m0.MutableState mutableState2 = this.$visibility;
-            if (ListHelpers.readFlag(mutableState2)) {
+            if (ListHelpers.unboxBoolean(mutableState2)) {
                 // The coroutine is launched and not awaited, so this returns before the task runs.
                 p6.b0_2.q(this.$coroutine, null, null, new StartupTask(mutableState, this.$predicateChain, this.$visible, this.$predicate, this.$loading, mutableState2, null), 3);
             }

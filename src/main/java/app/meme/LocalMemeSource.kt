@@ -310,6 +310,10 @@ class LocalMemeSource(@JvmField val context: Context) {
     /** The local file URI of a template's preview. */
     suspend fun findLocalPath(key: String): String? = getPngUrl(key)
 
+    /** [getPngUrl] in the continuation-passing form that task.MemeSuspendLambda arm 5 calls. */
+    fun lookup(key: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (::getPngUrl as (String, kotlin.coroutines.Continuation<*>) -> Any?)(key, continuation)
+
     /** The resource home that the native renderer is started with. */
     val dataFile: File get() = homeDir
 

@@ -8,7 +8,7 @@ import j4.ExitTransitionProvider;
 
 import java.util.List;
 
-import k5.MemeItem;
+import app.meme.LocalMemeItem;
 import app.review.ReviewItem;
 
 import m.f0;
@@ -177,7 +177,7 @@ public final class NavActions implements e6.Function1 {
               return unit;
             }
             case 5: {
-              MemeItem item = (MemeItem) o;
+              LocalMemeItem item = (LocalMemeItem) o;
               Intrinsics.checkNotNullParameter(item, "it");
               List tabRoutes = TabRoutesKt.tabRoutes;
               String detail = TabRoutesKt.detailRoute(item.key);

@@ -6,15 +6,15 @@ import functions.Function1;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import state.ImageState;
+import com.stand.xiameme_stuido.data.CoverInput;
 import app.meme.ProgressUpdate;
-import widgets.ModifierPaddingKt;
+import app.ui.resource.ModifierPaddingKtKt;
 
 /**
  * Restart lambda that calls ContentLayout again with the seven captured arguments.
  */
 public final class ContentLayoutComposable implements Function2 {
-    public final ImageState imageState;
+    public final CoverInput imageState;
     public final Function1 onAction;
     public final ProgressUpdate progress;
     public final String title;
@@ -22,7 +22,7 @@ public final class ContentLayoutComposable implements Function2 {
     public final Function0 secondaryAction;
     public final Function0 dismissAction;
 
-    public ContentLayoutComposable(ImageState imageState, Function1 onAction, ProgressUpdate progress, String title, Function0 primaryAction, Function0 secondaryAction, Function0 dismissAction, int flags) {
+    public ContentLayoutComposable(CoverInput imageState, Function1 onAction, ProgressUpdate progress, String title, Function0 primaryAction, Function0 secondaryAction, Function0 dismissAction, int flags) {
         this.imageState = imageState;
         this.onAction = onAction;
         this.progress = progress;
@@ -39,7 +39,7 @@ public final class ContentLayoutComposable implements Function2 {
         // The fixed changed mask is reused on every restart no matter what flags the composer
         // passes in.
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(1572913);
-        ModifierPaddingKt.ContentLayout(this.imageState, this.onAction, this.progress, this.title, this.primaryAction, this.secondaryAction, this.dismissAction, composer2, updateChangedFlags);
+        ModifierPaddingKtKt.coverGeneratorSection(this.imageState, this.onAction, this.progress, this.title, this.primaryAction, this.secondaryAction, this.dismissAction);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class FileDeleteAction implements e6.a_2 {
                 return r5.n_2.a;
             }
             default:
-                app.expression.MemeScreenKt.putParam(this.stateHolder, ((k5.a_2) this.file).a, (String) this.context);
+                app.expression.MemeScreenKt.putParam(this.stateHolder, ((app.model.HistoryEntry) this.file).name, (String) this.context);
                 return r5.n_2.a;
         }
     }

@@ -35,7 +35,7 @@ import app.layout.MeasurePolicy;
 import app.layout.RowKt;
 import app.layout.RowScope;
 import app.lazy.LazyItemScope;
-import app.model.TagsState;
+import app.model.MemeInfo;
 import app.node.ComposeNodeKt;
 import app.node.ComposeUiNodeCompanion;
 import app.node.ComposeUiNodeFactory;
@@ -141,7 +141,7 @@ public final class ImageStatusContent implements Function3 {
                     RowScope FlowRow = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    TagsState tagsState = (TagsState) captured;
+                    MemeInfo tagsState = (MemeInfo) captured;
                     Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
 
                     // Same skip rule as above: only when the FlowRow scope is known unchanged and

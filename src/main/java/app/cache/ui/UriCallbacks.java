@@ -38,9 +38,9 @@ public final class UriCallbacks implements e6.c_2 {
                 l2_2 selectedState = (m0.z0_2) this.source;
                 m0.z0_2 stateHolder = (m0.z0_2) this.target;
                 f6.k_2.f(value, "it");
-                k5.a_2 entry = (k5.a_2) selectedState.getValue();
+                app.model.HistoryEntry entry = (app.model.HistoryEntry) selectedState.getValue();
                 // With no selected entry, the update uses an empty id.
-                app.expression.MemeScreenKt.putParam(stateHolder, entry != null ? entry.a : "", (String) value);
+                app.expression.MemeScreenKt.putParam(stateHolder, entry != null ? entry.name : "", (String) value);
                 break;
             }
             case 2: {

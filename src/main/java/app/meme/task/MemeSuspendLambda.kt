@@ -601,7 +601,7 @@ class MemeSuspendLambda private constructor(
                         result.getOrThrow()
                         val state = captured1 as l1_2
                         val flow = m0.d_2.R(m.q_2(source, 0))
-                        val collector = k0.e_2(state, source, captured3 as m0.z0_2, 1)
+                        val collector = k0.e_2(state, source, captured3 as m0.z0_2<Any?>, 1)
                         label = 1
                         if (flow.a(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -727,7 +727,7 @@ class MemeSuspendLambda private constructor(
                         result.getOrThrow()
                         val dao = ServiceLocator.memeDao()
                         val id = (captured1 as LocalMemeItem).id
-                        val note = (captured3 as m0.z0_2).getValue() as String
+                        val note = (captured3 as m0.z0_2<Any?>).getValue() as String
                         label = 1
                         // The update runs on the database's own dispatcher. The toast at line 658
                         // shows only after it completes without throwing.
@@ -761,7 +761,7 @@ class MemeSuspendLambda private constructor(
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val keys = captured3 as m0.z0_2
+                val keys = captured3 as m0.z0_2<Any?>
                 // Every key with the deleted id is removed from the state list, which triggers one
                 // state update even if none matched.
                 keys.setValue((keys.getValue() as List<MemeKey>).filter { it.id != id })
@@ -770,12 +770,12 @@ class MemeSuspendLambda private constructor(
             }
 
             20 -> {
-                val state: m0.z0_2
+                val state: m0.z0_2<Any?>
                 val loaded: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        state = captured3 as m0.z0_2
+                        state = captured3 as m0.z0_2<Any?>
                         val catalog = captured2 as MemeCatalog
                         // state is saved before suspending because label 1 must read it back from
                         // captured1.
@@ -786,7 +786,7 @@ class MemeSuspendLambda private constructor(
                     }
 
                     1 -> {
-                        state = captured1 as m0.z0_2
+                        state = captured1 as m0.z0_2<Any?>
                         loaded = result.getOrThrow()
                     }
 

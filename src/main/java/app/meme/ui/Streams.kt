@@ -38,6 +38,8 @@ import m7.j0_2
 import m7.l0_2
 import m7.x_2
 import app.flow.w_2
+import app.model.MemeItem
+import app.review.ReviewItem
 import s.c1_2
 import s.t_2
 import x1.d0_2
@@ -459,14 +461,14 @@ abstract class Streams {
 
         @JvmStatic
         fun MemeCard(
-            meme: k5.b_2,
+            meme: ReviewItem,
             onClick: e6.a_2,
             onLongClick: e6.c_2?,
             modifier: o_2?,
             composer: p_2,
             changed: Int
         ) {
-            val memeKey = meme.b
+            val memeKey = meme.memeId
             composer.U(-585683162)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -545,13 +547,13 @@ abstract class Streams {
                 if (keyChanged || urlsSlot === empty) {
                     // The url list is looked up again only when memeKey changes, or when the slot
                     // holds m0.l_2.a.
-                    urlsSlot = i5.a_2.d().b(memeKey)
+                    urlsSlot = com.stand.xiameme_stuido.data.AppGraph.localSource.listFileUrls(memeKey)
                     composer.c0(urlsSlot)
                 }
                 val memeUrls = urlsSlot as List<*>
                 composer.q(false)
                 MemeImagePager(
-                    meme.c, if (memeUrls.isEmpty()) null else memeUrls,
+                    meme.text, if (memeUrls.isEmpty()) null else memeUrls,
                     androidx.compose.foundation.layout.c_2.b(companion, 1.0f), null, composer, 384, 8
                 )
                 val rowModifierBase = androidx.compose.foundation.layout.a_2.h(
@@ -574,7 +576,7 @@ abstract class Streams {
                     a4.d_2.p(rowHash, composer, rowHash, setKeyHash)
                 }
                 m0.d_2.Q(setModifier, rowModifier, composer)
-                val name = meme.d
+                val name = meme.source
                 // A name for which n6.g_2.n0 returns true is shown as a fixed fallback label.
                 val displayName = if (n6.g_2.n0(name)) "未命名表情" else name
                 val textColor = (composer.k(localColors) as p5.a_2).f
@@ -685,7 +687,7 @@ abstract class Streams {
 
         @JvmStatic
         fun MemeGrid(
-            memes: List<k5.b_2>,
+            memes: List<ReviewItem>,
             onCardClick: e6.c_2,
             onCardLongClick: e6.c_2?,
             placeholderCount: Int,
@@ -756,8 +758,8 @@ abstract class Streams {
                     // Even indices fill the left column and odd ones the right, so the left never
                     // has fewer items. Example: 5 memes give left 3, right 2. The capacities
                     // (n+1)/2 and n/2 match these sizes exactly.
-                    val left = ArrayList<k5.b_2>((memes.size + 1) / 2)
-                    val right = ArrayList<k5.b_2>(memes.size / 2)
+                    val left = ArrayList<ReviewItem>((memes.size + 1) / 2)
+                    val right = ArrayList<ReviewItem>(memes.size / 2)
                     memes.forEachIndexed { index, meme ->
                         if (index % 2 == 0) {
                             left.add(meme)
@@ -772,9 +774,9 @@ abstract class Streams {
                 val columns = columnsSlot as r5.f_2
                 composer.q(false)
                 @Suppress("UNCHECKED_CAST")
-                val leftColumn = columns.d as List<k5.b_2>
+                val leftColumn = columns.d as List<ReviewItem>
                 @Suppress("UNCHECKED_CAST")
-                val rightColumn = columns.e as List<k5.b_2>
+                val rightColumn = columns.e as List<ReviewItem>
                 // Placeholders are split the same way: a count of 5 gives 3 left and 2 right,
                 // matching the item split.
                 val leftPlaceholderCount = (count + 1) / 2
@@ -934,7 +936,7 @@ abstract class Streams {
 
         @JvmStatic
         fun MemeHistoryItem(
-            meme: k5.d_2,
+            meme: MemeItem,
             onCardClick: e6.c_2,
             onRetry: e6.c_2,
             onDownload: e6.c_2,
@@ -1003,7 +1005,7 @@ abstract class Streams {
                 m0.d_2.Q(setModifier, columnModifier, composer)
                 // defaults 10 sets bits 2 and 8. Bit 2 forces the url list to null, so only meme.d
                 // is shown.
-                MemeImagePager(meme.d, null, androidx.compose.foundation.layout.c_2.b(companion, 1.0f), null, composer, 384, 10)
+                MemeImagePager(meme.sessionId, null, androidx.compose.foundation.layout.c_2.b(companion, 1.0f), null, composer, 384, 10)
                 val footerBase = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 8.0f)
                 val centerVertically = y0.b_2.n
                 val footerPolicy = c1_2.b(s.i_2.e, centerVertically, composer, 54)
@@ -1078,7 +1080,7 @@ abstract class Streams {
                     scheduleVector, null, androidx.compose.foundation.layout.c_2.h(companion, 14.0f),
                     (composer.k(localColors) as p5.a_2).g, composer, 432, 0
                 )
-                val timestamp = meme.e
+                val timestamp = meme.createdAt
                 val date = Date(timestamp)
                 // Date's getters read the default time zone. Hours are unpadded, and minutes go
                 // through n6.g_2.r0 with length 2. Only hour and minute are shown, never the day.
@@ -1154,7 +1156,7 @@ abstract class Streams {
 
         @JvmStatic
         fun MemeHistoryList(
-            memes: List<k5.d_2>,
+            memes: List<MemeItem>,
             onCardClick: e6.c_2,
             onRetry: e6.c_2,
             onDownload: e6.c_2,

@@ -1,0 +1,23 @@
+package a0
+
+import kotlin.coroutines.Continuation
+
+// R8 合并的挂起块，kind 决定执行哪个分支（17：DataStore 消费者启动；18：在给定上下文中收集流到状态）
+class d_2(
+    private val first: Any?,
+    private val second: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : Function2<Any?, Any?, Any?> {
+
+    constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, completion, kind)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (::runKind as (Any?, Continuation<*>) -> Any?)(scope, continuation as Continuation<*>)
+
+    private suspend fun runKind(scope: Any?): Any? = when (kind) {
+        17 -> Unit
+        18 -> (first as kotlinx.coroutines.flow.Flow<Any?>).collect(m0.j2_2(second as m0.l1_2, 0))
+        else -> throw IllegalStateException("no branch $kind")
+    }
+}

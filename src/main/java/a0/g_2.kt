@@ -1,0 +1,25 @@
+package a0
+
+import app.emoji.EmojiRepository
+import app.meme.LocalMemeItem
+import kotlin.coroutines.Continuation
+
+// R8 合并的挂起块，kind 决定执行哪个分支（4：把一个模板转换成列表页数据）
+class g_2(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : Function2<Any?, Any?, Any?> {
+
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, null, completion, kind)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (::runKind as (Any?, Continuation<*>) -> Any?)(scope, continuation as Continuation<*>)
+
+    private suspend fun runKind(scope: Any?): Any? = when (kind) {
+        4 -> (first as EmojiRepository).toPayload(second as LocalMemeItem)
+        else -> throw IllegalStateException("no branch $kind")
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation gesture type (minified q.s0_2): Compose for Android can't be had; there is no pointer input here.
+package q;
+
+public class s0_2 {
+}
