@@ -22,6 +22,26 @@ public class c_2 extends Request.Builder {
         return this;
     }
 
+    /** Kind 3, getDurationNanos: nothing animates here, the target is reached at once. */
+    public long b(n.q_2 initialValue, n.q_2 targetValue, n.q_2 initialVelocity) {
+        return 0L;
+    }
+
+    /** Kind 3, getEndVelocity. */
+    public n.q_2 e(n.q_2 initialValue, n.q_2 targetValue, n.q_2 initialVelocity) {
+        return initialVelocity;
+    }
+
+    /** Kind 3, getValueFromNanos: the target. */
+    public n.q_2 f(long playTimeNanos, n.q_2 initialValue, n.q_2 targetValue, n.q_2 initialVelocity) {
+        return targetValue;
+    }
+
+    /** Kind 3, getVelocityFromNanos. */
+    public n.q_2 h(long playTimeNanos, n.q_2 initialValue, n.q_2 targetValue, n.q_2 initialVelocity) {
+        return initialVelocity;
+    }
+
     /** build() */
     public Request c() {
         return build();

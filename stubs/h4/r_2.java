@@ -44,6 +44,11 @@ public class r_2 {
         return (T) state;
     }
 
+    /** getState() under the name the readable callers use. */
+    public <T> T state() {
+        return getState();
+    }
+
     /** The state class for an outcome (none, a success result or an error result), with no painter. */
     private static Object state(Object outcome) {
         try {

@@ -42,6 +42,24 @@ public class c0_2 {
         return false;
     }
 
+    /** remove(element): true when it was there. */
+    public boolean j(Object element) {
+        for (int i = 0; i < b.length; i++) {
+            if (isFull(i) && java.util.Objects.equals(b[i], element)) {
+                a[i >> 3] |= 0x80L << ((i & 7) << 3);
+                b[i] = null;
+                size--;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** isEmpty(). */
+    public boolean g() {
+        return size == 0;
+    }
+
     private boolean isFull(int i) {
         return ((a[i >> 3] >> ((i & 7) << 3)) & 0x80L) == 0;
     }

@@ -5,4 +5,9 @@ public class c1_2 extends g1_2<Float> {
     public c1_2(float value) {
         super(value, null);
     }
+
+    /** floatValue = value. */
+    public void h(float value) {
+        setValue(value);
+    }
 }

@@ -138,7 +138,6 @@ public class p_2 extends runtime.UiComposer {
     private Object content;
     private android.app.Activity activity;
     private boolean composing;
-    private boolean dirty;
     private boolean scheduled;
     private Handler handler;
 
@@ -387,7 +386,6 @@ public class p_2 extends runtime.UiComposer {
     /** Composes the whole content again; slots left unvisited are forgotten. */
     public void recompose() {
         scheduled = false;
-        dirty = false;
         if (content == null) return;
         HashMap<String, Object> before = previous;
         slots = new HashMap<>();
@@ -408,7 +406,6 @@ public class p_2 extends runtime.UiComposer {
             previous = slots;
             apply(before, slots);
         }
-        if (dirty) schedule();
     }
 
     /** Leaves composition: what the old content remembered and saved is dropped. */
@@ -441,12 +438,14 @@ public class p_2 extends runtime.UiComposer {
         return slot instanceof Kept ? ((Kept) slot).value : slot;
     }
 
-    /** A state was written: the root recomposes on the main looper before the next frame. */
+    /**
+     * A state was written: the root recomposes on the main looper before the next frame. A write made while composing
+     * (rememberUpdatedState and the like) is seen by what is composed after it and doesn't start another pass.
+     */
     public static void invalidate() {
         p_2 c = current;
-        if (c == null || c.content == null) return;
-        if (c.composing) c.dirty = true;
-        else c.schedule();
+        if (c == null || c.content == null || c.composing) return;
+        c.schedule();
     }
 
     private synchronized void schedule() {

@@ -2,13 +2,14 @@
 package n;
 
 public final class f0 {
-    private final Float value;
+    /** The value's state, as the animation state keeps it. */
+    public final m0.g1_2 g;
 
     public f0(float value) {
-        this.value = value;
+        this.g = m0.d_2.J(value, m0.t0_2.i);
     }
 
     public Object getValue() {
-        return value;
+        return g.getValue();
     }
 }

@@ -2,4 +2,14 @@
 package q;
 
 public class r0_2 {
+    /** PressGestureScopeImpl(density). */
+    public final Object density;
+
+    public r0_2() {
+        this(null);
+    }
+
+    public r0_2(Object density) {
+        this.density = density;
+    }
 }

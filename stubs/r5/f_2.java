@@ -3,13 +3,19 @@ package r5;
 
 import java.io.Serializable;
 
-public final class f_2 implements Serializable {
+public final class f_2 implements Serializable, app.result.Holder {
     public final Object d;
     public final Object e;
 
     public f_2(Object first, Object second) {
         this.d = first;
         this.e = second;
+    }
+
+    /** app.result.Holder: the first value. */
+    @Override
+    public Object get() {
+        return d;
     }
 
     /** The same pair as a kotlin.Pair, for the real library's calls. */

@@ -8,6 +8,11 @@ public abstract class UiComposer extends androidx.compose.runtime.ComposerImpl {
 
     public abstract boolean isSkipping();
 
+    /** changed(value) under the name the readable callers use. */
+    public boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
     public abstract Object readLocal(Object local);
 
     public abstract void reuseNode();

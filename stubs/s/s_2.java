@@ -1,5 +1,11 @@
-// Stand-in for Compose foundation's BoxWithConstraintsScope (minified s.s_2): Compose for Android can't be had; a value that does nothing here.
+// Stand-in for Compose foundation's BoxWithConstraintsScope (minified s.s_2): Compose for Android can't be had; it only keeps the constraints it was made with.
 package s;
 
-public interface s_2 {
+public class s_2 {
+    /** constraints */
+    public final long b;
+
+    public s_2(long constraints) {
+        this.b = constraints;
+    }
 }

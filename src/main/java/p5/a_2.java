@@ -15,7 +15,7 @@ public class a_2 {
     /** Cards and fields. */
     public final long d, surface, cardBackground, surfaceColor;
     /** Main text. */
-    public final long f, textPrimary, text, textColor, primaryTextColor, titleColor;
+    public final long f, o, textPrimary, text, textColor, primaryTextColor, titleColor;
     /** Secondary text and icons. */
     public final long g, textSecondary, secondaryText, secondaryTextColor, secondaryColor, labelText, inputLabelColor,
             iconColor, countTextColor, unselectedColor;
@@ -37,7 +37,7 @@ public class a_2 {
         this.c = this.accent = this.primary = this.primaryColor = this.selectedColor = this.markerColor = this.button
                 = this.buttonBackground = this.accentTextColor = accent;
         this.d = this.surface = this.cardBackground = this.surfaceColor = surface;
-        this.f = this.textPrimary = this.text = this.textColor = this.primaryTextColor = this.titleColor = textPrimary;
+        this.f = this.o = this.textPrimary = this.text = this.textColor = this.primaryTextColor = this.titleColor = textPrimary;
         this.g = this.textSecondary = this.secondaryText = this.secondaryTextColor = this.secondaryColor = this.labelText
                 = this.inputLabelColor = this.iconColor = this.countTextColor = this.unselectedColor = textSecondary;
         this.textHint = this.hint = textHint;

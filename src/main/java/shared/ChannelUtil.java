@@ -24,7 +24,7 @@ public final class ChannelUtil {
      * A section: a header with its icon (in tint, the accent when unspecified) and title, then the
      * section's content below.
      */
-    public static void showIcon(vector.ImageVector icon, String title, functions.Function2 content, long tint,
+    public static void showIcon(vector.ImageVector icon, String title, kotlin.jvm.functions.Function2 content, long tint,
             runtime.Composer composer, int changed, int defaults) {
         m0.p_2 c = (m0.p_2) composer;
         AppColors colors = (AppColors) c.k(AppColorsLocal.LocalAppColors);

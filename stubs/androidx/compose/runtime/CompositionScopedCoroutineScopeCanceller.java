@@ -3,24 +3,22 @@ package androidx.compose.runtime;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.internal.ContextScope;
 
 /** Holds a remembered coroutine scope and cancels it when it leaves composition. */
 public class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
-    public final ContextScope coroutineScope;
+    public final u6.c_2 coroutineScope;
 
-    public CompositionScopedCoroutineScopeCanceller(ContextScope coroutineScope) {
+    public CompositionScopedCoroutineScopeCanceller(u6.c_2 coroutineScope) {
         this.coroutineScope = coroutineScope;
     }
 
-    /** A new scope on the Main dispatcher with its own job. */
+    /** A new scope on the Main dispatcher with its own job (a u6.c_2, so it passes under the minified scope names too). */
     public static CoroutineScope newScope() {
-        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        return m0.d_2.y(null);
     }
 
     public static CompositionScopedCoroutineScopeCanceller create() {
-        return new CompositionScopedCoroutineScopeCanceller((ContextScope) newScope());
+        return new CompositionScopedCoroutineScopeCanceller((u6.c_2) newScope());
     }
 
     public CoroutineScope scope() {

@@ -157,7 +157,7 @@ fun rememberCoroutineScope(): CoroutineScope =
     (currentComposer.rememberAt("rememberCoroutineScope", { CompositionScopedCoroutineScopeCanceller.create() })
         as CompositionScopedCoroutineScopeCanceller).scope()
 
-/** createCompositionCoroutineScope as Java calls it (the scope is a kotlinx ContextScope). */
+/** createCompositionCoroutineScope as Java calls it (the scope is a u6.c_2, the minified ContextScope). */
 fun <T> createCompositionCoroutineScope(composer: ComposerImpl): T =
     CompositionScopedCoroutineScopeCanceller.newScope() as T
 

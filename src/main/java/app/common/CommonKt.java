@@ -8,6 +8,10 @@ public final class CommonKt {
     private CommonKt() {
     }
 
+    /** A card with no inputs; its content is not in the first commit. */
+    public static void ContentCard(int changed, Object composer) {
+    }
+
     /** Icons.Filled.CheckCircle. */
     public static l1.f_2 checkCircleIcon() {
         return icons.IconVectors.vector("Filled.CheckCircle");

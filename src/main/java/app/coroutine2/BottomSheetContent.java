@@ -2,7 +2,7 @@ package app.coroutine2;
 
 import android.content.Context;
 
-import actions.RecordAction;
+import app.expression.PageRefreshAction;
 
 import j0.q0_2;
 import j0.w0_2;
@@ -16,7 +16,7 @@ import m0.m2_2;
 import m0.t0_2;
 import m0.z0_2;
 
-import model.RecordItem;
+import app.meme.LocalMemeItem;
 
 import app.flow.i1_2;
 
@@ -25,10 +25,12 @@ import s.d1_2;
 
 import s6.p0_2;
 
+import p1.d_2;
+
 import app.theme.AppColors;
 import app.theme.AppColorsLocal;
 
-import ui.CallbackAction;
+import app.cache.ui.ClickAction;
 import ui.SheetAction;
 
 /**
@@ -46,7 +48,7 @@ public final class BottomSheetContent implements e6.f_2 {
 
     /**
      * Field order differs from parameter order: callers pass state, items, labels, then title. Any
-     * kind other than 0 or 1 takes the default branch, which expects a RecordItem, a p6.z_2, a
+     * kind other than 0 or 1 takes the default branch, which expects a LocalMemeItem, a p6.z_2, a
      * Context and three z0_2 values.
      */
     public BottomSheetContent(Object state, Object items, Object labels, Object title, Object value, Object callback, int kind) {
@@ -186,7 +188,7 @@ public final class BottomSheetContent implements e6.f_2 {
                     Object cachedDismiss = composer.I();
                     t0_2 empty = m0.l_2.a;
                     if (dismissChanged || cachedDismiss == empty) {
-                        cachedDismiss = new CallbackAction(onDismiss, 10);
+                        cachedDismiss = new ClickAction(onDismiss, 10);
                         composer.c0(cachedDismiss);
                     }
                     e6.a_2 dismissAction = (e6.a_2) cachedDismiss;
@@ -316,7 +318,7 @@ public final class BottomSheetContent implements e6.f_2 {
                             1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
                     // In this branch the fields hold the record, a coroutine scope, a Context, and
                     // three z0_2 holders taken from title, value and callback.
-                    RecordItem record = (RecordItem) this.state;
+                    LocalMemeItem record = (LocalMemeItem) this.state;
                     p6.z_2 coroutineScope = (p6.z_2) this.items;
                     Context context = (Context) this.labels;
                     z0_2 sheetState = (z0_2) this.title;
@@ -338,14 +340,14 @@ public final class BottomSheetContent implements e6.f_2 {
                         a4.d_2.p(columnHash, composer, columnHash, setHash);
                     }
                     m0.d_2.Q(x1.j_2.d, columnModifier, composer);
-                    String recordTitle = record.title;
+                    String recordTitle = record.name;
                     m2_2 localColors = AppColorsLocal.LocalColors;
                     long titleColor = ((AppColors) composer.k(localColors)).textColor;
                     long titleSize = o.w_2.t(16);
                     l2.k_2 titleWeight = l2.k_2.h;
                     y3_2.b(recordTitle, androidx.compose.foundation.layout.a_2.h(modifier, 20, 10), titleColor, titleSize, titleWeight, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 199728, 0, 131024);
-                    l1.f_2 confirmIcon = p1.d_2.B();
+                    l1.f_2 confirmIcon = d_2.B();
                     long confirmColor = ((AppColors) composer.k(localColors)).primaryColor;
                     composer.S(-1789070254);
                     // The three RecordAction callbacks (kinds 0, 1 and 2) are keyed only on
@@ -355,7 +357,7 @@ public final class BottomSheetContent implements e6.f_2 {
                     Object cachedConfirm = composer.I();
                     t0_2 empty = m0.l_2.a;
                     if (confirmChanged || cachedConfirm == empty) {
-                        RecordAction confirmAction = new RecordAction(coroutineScope, record, context, sheetState, 0);
+                        PageRefreshAction confirmAction = new PageRefreshAction(coroutineScope, record, context, sheetState, 0);
                         composer.c0(confirmAction);
                         cachedConfirm = confirmAction;
                     }
@@ -368,7 +370,7 @@ public final class BottomSheetContent implements e6.f_2 {
                     boolean cancelConfirmChanged = composer.h(coroutineScope) | composer.h(record) | composer.h(context);
                     Object cachedCancelConfirm = composer.I();
                     if (cancelConfirmChanged || cachedCancelConfirm == empty) {
-                        RecordAction cancelConfirmAction = new RecordAction(coroutineScope, record, context, sheetState, 1);
+                        PageRefreshAction cancelConfirmAction = new PageRefreshAction(coroutineScope, record, context, sheetState, 1);
                         composer.c0(cancelConfirmAction);
                         cachedCancelConfirm = cancelConfirmAction;
                     }
@@ -396,7 +398,7 @@ public final class BottomSheetContent implements e6.f_2 {
                     boolean cancelExceptionChanged = composer.h(coroutineScope) | composer.h(record) | composer.h(context);
                     Object cachedCancelException = composer.I();
                     if (cancelExceptionChanged || cachedCancelException == empty) {
-                        RecordAction cancelExceptionAction = new RecordAction(coroutineScope, record, context, sheetState, 2);
+                        PageRefreshAction cancelExceptionAction = new PageRefreshAction(coroutineScope, record, context, sheetState, 2);
                         composer.c0(cancelExceptionAction);
                         cachedCancelException = cancelExceptionAction;
                     }

@@ -16,7 +16,7 @@ import app.expression.RandomResult
 import app.task.Task
 import app.task.impl.CompletedTask
 import com.google.gson.Gson
-import com.stand.xiameme_stuido.data.model.Meme
+import app.review.ReviewItem as Meme
 
 /**
  * One shared function object selected by kind, so each kind value must keep its meaning; any kind
@@ -24,7 +24,7 @@ import com.stand.xiameme_stuido.data.model.Meme
  */
 internal class MappingFunction(
     private val kind: Int,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, e6.c_2 {
     override fun invoke(value: Any?): Any? =
         when (kind) {
             0 -> Unit

@@ -45,10 +45,10 @@ public final class ActionDispatcher implements Function2 {
                 CoroutineUtils.MemeScreen(this.navController, composer, m0.d_2.U(1));
                 break;
             case 5:
-                ListHelpers.AvatarCacheScreen(this.navController, composer, m0.d_2.U(1));
+                FileUtils.AvatarCacheScreen(this.navController, composer, m0.d_2.U(1));
                 break;
             case 6:
-                FileUtils.ConfigReviewScreen(this.navController, composer, m0.d_2.U(1));
+                StateHelpers.ConfigReviewScreen(this.navController, composer, m0.d_2.U(1));
                 break;
             case 7:
                 FlowHelpers.ConfigHealthScreen(this.navController, composer, m0.d_2.U(1));
@@ -57,7 +57,7 @@ public final class ActionDispatcher implements Function2 {
                 RandomDrawScreenKt.RandomDrawScreen(this.navController, composer, m0.d_2.U(1));
                 break;
             case 9:
-                StateHelpers.FavoritesScreen(this.navController, composer, m0.d_2.U(1));
+                CoroutineUtils.FavoriteScreen(this.navController, composer, m0.d_2.U(1));
                 break;
             case 10:
                 StateHelpers.BlacklistScreen(this.navController, composer, m0.d_2.U(1));

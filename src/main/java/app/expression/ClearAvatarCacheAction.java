@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.action.ResultModel;
+import app.cache.ui.ImageItem;
 import app.coroutine2.InitSuspendLambda;
 import app.flow.FileUtils;
 import app.flow.ListHelpers;
@@ -74,9 +74,9 @@ public final class ClearAvatarCacheAction implements Function0 {
                     MutableState selectedState = (MutableState) obj;
                     a7.c_2 shared = RandomDrawScreenKt.itemListSaver;
                     mutableState.setValue("");
-                    // The result becomes a one-element list with a fresh ResultModel rather than
+                    // The result becomes a one-element list with a fresh ImageItem rather than
                     // an empty list.
-                    resultState.setValue(ListHelpers.listOf(new ResultModel()));
+                    resultState.setValue(ListHelpers.singletonListOf(new ImageItem()));
                     selectedState.setValue(null);
                     return unit;
                 }

@@ -7,11 +7,11 @@ import functions.Lambda3;
 import graphics.ColorKt;
 import helpers.ComposeSetter;
 import icons.IconVectors;
-import image.AsyncImageContentScope;
-import image.ImageContentKt;
-import image.ImageErrorState;
-import image.ImageLoadingState;
-import image.ImageState;
+import app.coroutine2.AsyncImageErrorState;
+import app.coroutine2.AsyncImageKt;
+import app.coroutine2.AsyncImageLoadingState;
+import app.coroutine2.AsyncImageState;
+import app.coroutine2.SubcomposeAsyncImageScope;
 import layout.BoxKt;
 import layout.ButtonContentScope;
 import layout.SpacerKt;
@@ -129,7 +129,7 @@ public final class ComposableLambdas implements Lambda3 {
                 }
             case 4:
                 {
-                    AsyncImageContentScope scope = (AsyncImageContentScope) receiver;
+                    SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
                     // The image variants (4, 5, 6, 12) repeat the same steps. Bits 0x06 describe
@@ -151,8 +151,8 @@ public final class ComposableLambdas implements Lambda3 {
                         // state falls through to imageContent. Each of the three branches opens a
                         // group with a different key, so that switching between states replaces
                         // slots instead of reusing ones with a different shape.
-                        ImageState state = scope.painter.state();
-                        boolean isLoading = state instanceof ImageLoadingState;
+                        AsyncImageState state = scope.painter.state();
+                        boolean isLoading = state instanceof AsyncImageLoadingState;
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         if (isLoading) {
                             // This is a full-width box at height 200 filled with the surface
@@ -161,7 +161,7 @@ public final class ComposableLambdas implements Lambda3 {
                             BoxKt.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(emptyModifier,
                                     1.0F), 200), ((AppColors) composer.readLocal(AppColorsLocal.provider)).surfaceColor, ColorKt.rectangleShape), composer, 0);
                             composer.endGroup(false);
-                        } else if (state instanceof ImageErrorState) {
+                        } else if (state instanceof AsyncImageErrorState) {
                             // The error box uses the same full-width, height-200 size as the
                             // loading box, so the layout does not jump when the load fails.
                             composer.startGroup(-1390264688);
@@ -205,7 +205,7 @@ public final class ComposableLambdas implements Lambda3 {
                             composer.startGroup(-2123037417);
                             // Only the scope bits (0x0e) are passed on, so imageContent sees
                             // whether the scope changed and nothing else.
-                            ImageContentKt.imageContent(scope, null, null, null, null, null, 0.0F, false, composer, intValue & 0xe);
+                            AsyncImageKt.content(scope, null, null, null, null, null, 0.0F, false, composer, intValue & 0xe);
                             composer.endGroup(false);
                         }
                     }
@@ -213,7 +213,7 @@ public final class ComposableLambdas implements Lambda3 {
                 }
             case 5:
                 {
-                    AsyncImageContentScope scope = (AsyncImageContentScope) receiver;
+                    SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
                     Checks.requireParameter(scope, "$this$SubcomposeAsyncImage");
@@ -223,8 +223,8 @@ public final class ComposableLambdas implements Lambda3 {
                     if ((intValue & 0x13) == 18 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
-                        ImageState state = scope.painter.state();
-                        boolean isLoading = state instanceof ImageLoadingState;
+                        AsyncImageState state = scope.painter.state();
+                        boolean isLoading = state instanceof AsyncImageLoadingState;
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         if (isLoading) {
                             composer.startGroup(-1882921816);
@@ -233,7 +233,7 @@ public final class ComposableLambdas implements Lambda3 {
                             // footprint.
                             ProgressKt.loadingPlaceholder(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(emptyModifier, 64), RoundedCornerKt.roundedCorner(8)), composer, 0);
                             composer.endGroup(false);
-                        } else if (state instanceof ImageErrorState) {
+                        } else if (state instanceof AsyncImageErrorState) {
                             composer.startGroup(-1882709342);
                             UiModifier modifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.h(emptyModifier, 64), RoundedCornerKt.roundedCorner(8));
                             MeasureRule measurePolicy = BoxKt.boxMeasurePolicy(Alignments.boxAlignment, false);
@@ -263,7 +263,7 @@ public final class ComposableLambdas implements Lambda3 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-614907624);
-                            ImageContentKt.imageContent(scope, null, null, null, null, null, 0.0F, false, composer, intValue & 0xe);
+                            AsyncImageKt.content(scope, null, null, null, null, null, 0.0F, false, composer, intValue & 0xe);
                             composer.endGroup(false);
                         }
                     }
@@ -271,7 +271,7 @@ public final class ComposableLambdas implements Lambda3 {
                 }
             case 6:
                 {
-                    AsyncImageContentScope scope = (AsyncImageContentScope) receiver;
+                    SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
                     Checks.requireParameter(scope, "$this$SubcomposeAsyncImage");
@@ -281,8 +281,8 @@ public final class ComposableLambdas implements Lambda3 {
                     if ((intValue & 0x13) == 18 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
-                        ImageState state = scope.painter.state();
-                        boolean isLoading = state instanceof ImageLoadingState;
+                        AsyncImageState state = scope.painter.state();
+                        boolean isLoading = state instanceof AsyncImageLoadingState;
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         if (isLoading) {
                             // This matches variant 5 but uses its own group keys. Keys must stay
@@ -290,7 +290,7 @@ public final class ComposableLambdas implements Lambda3 {
                             composer.startGroup(1904670823);
                             ProgressKt.loadingPlaceholder(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(emptyModifier, 64), RoundedCornerKt.roundedCorner(8)), composer, 0);
                             composer.endGroup(false);
-                        } else if (state instanceof ImageErrorState) {
+                        } else if (state instanceof AsyncImageErrorState) {
                             composer.startGroup(1904883297);
                             UiModifier modifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.h(emptyModifier, 64), RoundedCornerKt.roundedCorner(8));
                             MeasureRule measurePolicy = BoxKt.boxMeasurePolicy(Alignments.boxAlignment, false);
@@ -318,7 +318,7 @@ public final class ComposableLambdas implements Lambda3 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(892746105);
-                            ImageContentKt.imageContent(scope, null, null, null, null, null, 0.0F, false, composer, intValue & 0xe);
+                            AsyncImageKt.content(scope, null, null, null, null, null, 0.0F, false, composer, intValue & 0xe);
                             composer.endGroup(false);
                         }
                     }
@@ -380,7 +380,7 @@ public final class ComposableLambdas implements Lambda3 {
                     } else {
                         // The label and color are fixed literals. Only the icon comes from
                         // ProgressKt.defaultIcon().
-                        ChannelUtil.labelWithIcon(ProgressKt.defaultIcon(), "最新上架", null, ColorKt.color(4294956800L), composer, 3120, 4);
+                        shared.ChannelUtil.showIcon(ProgressKt.defaultIcon(), "最新上架", null, ColorKt.color(4294956800L), composer, 3120, 4);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -400,7 +400,7 @@ public final class ComposableLambdas implements Lambda3 {
                 }
             case 12:
                 {
-                    AsyncImageContentScope scope = (AsyncImageContentScope) receiver;
+                    SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
                     Checks.requireParameter(scope, "$this$SubcomposeAsyncImage");
@@ -410,8 +410,8 @@ public final class ComposableLambdas implements Lambda3 {
                     if ((intValue & 0x13) == 18 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
-                        ImageState state = scope.painter.state();
-                        boolean isLoading = state instanceof ImageLoadingState;
+                        AsyncImageState state = scope.painter.state();
+                        boolean isLoading = state instanceof AsyncImageLoadingState;
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         if (isLoading) {
                             composer.startGroup(-1926377725);
@@ -420,7 +420,7 @@ public final class ComposableLambdas implements Lambda3 {
                             ProgressKt.loadingPlaceholder(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(emptyModifier,
                                     1.0F), 1.0F), composer, 6);
                             composer.endGroup(false);
-                        } else if (state instanceof ImageErrorState) {
+                        } else if (state instanceof AsyncImageErrorState) {
                             composer.startGroup(-1926364763);
                             UiModifier modifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(emptyModifier,
                                     1.0F), 1.0F);
@@ -456,7 +456,7 @@ public final class ComposableLambdas implements Lambda3 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1926335483);
-                            ImageContentKt.imageContent(scope, null, null, null, null, null, 0.0F, false, composer, intValue & 0xe);
+                            AsyncImageKt.content(scope, null, null, null, null, null, 0.0F, false, composer, intValue & 0xe);
                             composer.endGroup(false);
                         }
                     }

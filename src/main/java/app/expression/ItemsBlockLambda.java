@@ -8,14 +8,14 @@ import app.model.HistoryEntry;
 public final class ItemsBlockLambda implements e6.Function2 {
     public final ArrayList $items;
     public final HistoryEntry $model;
-    public final e6.Function1 $onSelect;
+    public final e6.c_2 $onSelect;
     public final Object $show;
     public final Map $values;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public ItemsBlockLambda(HistoryEntry historyEntry, ArrayList arrayList, Object show, e6.Function1 onSelect, Map map, int i) {
+    public ItemsBlockLambda(HistoryEntry historyEntry, ArrayList arrayList, Object show, e6.c_2 onSelect, Map map, int i) {
         this.$model = historyEntry;
         this.$items = arrayList;
         this.$show = show;

@@ -54,11 +54,11 @@ public final class ListContentBuilder implements e6.c_2 {
                 l2_2 stateMapp = (l2_2) this.payload3;
                 t.f_2 listScope = (t.f_2) obj;
                 f6.k_2.f(listScope, "$this$LazyColumn");
-                h4.d_2 keySource = new h4.d_2(14);
+                app.coroutine2.MappingFunction keySource = new app.coroutine2.MappingFunction(14);
                 int size = arraylist.size();
                 // The keys are derived from the list, so rows keep their state when items move.
                 a7.d_2 itemKey = new a7.d_2(keySource, 27, arraylist);
-                c0.l0_2 contentType = new c0.l0_2(2, arraylist);
+                app.cache.ui.ListItemContent contentType = new app.cache.ui.ListItemContent(2, arraylist);
                 ItemRowContent itemrowcontent = new ItemRowContent(arraylist, this.navigator, reminders, stateMapp, this.textsState);
                 // The item count is the list size read during this build; a later change to the
                 // list needs a new build.
@@ -72,7 +72,7 @@ public final class ListContentBuilder implements e6.c_2 {
                 f6.k_2.f(pageScope, "$this$LazyColumn");
                 // The page shows a fixed header, then a status item, then the main page content,
                 // in that order.
-                t.f_2.a(pageScope, null, RandomDrawContents.lambdaA, 3);
+                t.f_2.a(pageScope, null, RandomDrawContents.content, 3);
                 t.f_2.a(pageScope, null, new u0.a_2(-1752082175, new ImageStatusContent(2, this.textsState), true), 3);
                 ListPageContent pageContent = new ListPageContent(context, repository, this.textsState, scope, this.navigator);
                 t.f_2.a(pageScope, null, new u0.a_2(1654847584, pageContent, true), 3);

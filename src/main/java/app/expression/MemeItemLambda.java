@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.action.ItemClickAction;
 import app.review.ReviewItem;
-import app.widgets.ChannelUtil;
 
 /**
  * Item content for a lazy list of review items; each position renders a meme card that navigates
@@ -55,7 +54,7 @@ public final class MemeItemLambda extends f6.Lambda implements e6.Function4 {
             }
             e6.Function0 onClick = (e6.Function0) objI;
             composer.q(false);
-            ChannelUtil.memeCard(reviewItem, onClick, composer, 8);
+            app.meme.ui.Streams.MemeCard(reviewItem, onClick, null, null, composer, 8);
             composer.q(false);
         }
         return r5.Unit.a;

@@ -9,8 +9,7 @@ import app.cache.ui.CacheItemContent;
 import app.coroutine.MemeSuspendLambda;
 import app.coroutine2.MappingFunction;
 import app.emoji.EmojiRepository;
-import app.list.ItemKeyLambda;
-import app.meme.task.ContentTypeLambda;
+import app.cache.ui.ListItemContent;
 import app.review.ReviewItem;
 
 /**
@@ -41,14 +40,14 @@ public final class MemeListLambda implements e6.Function1 {
                 // a map.
                 ArrayList arrayList = (ArrayList) this.$keyword;
                 String str = (String) this.$list;
-                e6.Function1 callback = (e6.Function1) this.$state;
+                e6.c_2 callback = (e6.c_2) this.$state;
                 Map map = (Map) this.$onClick;
                 t.LazyListScope lazyListScope = (t.LazyListScope) obj;
                 f6.Intrinsics.f(lazyListScope, "$this$LazyRow");
                 MappingFunction keyFunction = new MappingFunction(18);
                 int size = arrayList.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(keyFunction, 28, arrayList);
-                ContentTypeLambda contentType = new ContentTypeLambda(3, arrayList);
+                a7.d_2 itemKey = new a7.d_2(keyFunction, 28, arrayList);
+                ListItemContent contentType = new ListItemContent(2, arrayList);
                 CacheItemContent itemContent = new CacheItemContent(arrayList, str, callback, map);
                 // The item count is read once here, so the row reflects the list size at the time
                 // this builder runs.

@@ -19,7 +19,7 @@ import m0.l2_2;
 import m0.m2_2;
 
 public abstract class MemeScreenKt {
-    public static final a7.c_2 saver = o.p_2.O(new m5.a_2(6), new h4.d_2(17));
+    public static final a7.c_2 saver = o.p_2.O(new app.cache.ui.SaverDispatcher(6), new app.coroutine2.MappingFunction(17));
 
     public static final void showSelector(app.model.HistoryEntry option, ArrayList values, Object selected, e6.c_2 onSelect, Map onParams, m0.p_2 composer, int changed) {
         f6.k_2.f(onSelect, "onSelect");
@@ -167,7 +167,7 @@ public abstract class MemeScreenKt {
             composer.S(343502794);
             Object indexInitSlot = composer.I();
             if (indexInitSlot == empty) {
-                indexInitSlot = new g4.e_2(23);
+                indexInitSlot = new app.state.DefaultValueFactory(23);
                 composer.c0(indexInitSlot);
             }
             e6.a_2 indexInit = (e6.a_2) indexInitSlot;
@@ -177,18 +177,18 @@ public abstract class MemeScreenKt {
             composer.S(343504801);
             Object textsInitSlot = composer.I();
             if (textsInitSlot == empty) {
-                textsInitSlot = new g4.e_2(19);
+                textsInitSlot = new app.state.DefaultValueFactory(19);
                 composer.c0(textsInitSlot);
             }
             e6.a_2 textsInit = (e6.a_2) textsInitSlot;
             composer.q(false);
             m0.z0_2 savedTexts = (m0.z0_2) o.w_2.B(textsInputs, null, textsInit, composer, 3072, 6);
             Object[] imagesInputs = new Object[0];
-            a7.c_2 imagesSaver = m5.y0_2.a_3;
+            a7.c_2 imagesSaver = app.cache.ui.ImagePickerKt.pickerLambdaCache;
             composer.S(343508452);
             Object imagesInitSlot = composer.I();
             if (imagesInitSlot == empty) {
-                imagesInitSlot = new g4.e_2(20);
+                imagesInitSlot = new app.state.DefaultValueFactory(20);
                 composer.c0(imagesInitSlot);
             }
             e6.a_2 imagesInit = (e6.a_2) imagesInitSlot;
@@ -198,7 +198,7 @@ public abstract class MemeScreenKt {
             composer.S(343513604);
             Object paramsInitSlot = composer.I();
             if (paramsInitSlot == empty) {
-                paramsInitSlot = new g4.e_2(21);
+                paramsInitSlot = new app.state.DefaultValueFactory(21);
                 composer.c0(paramsInitSlot);
             }
             e6.a_2 paramsInit = (e6.a_2) paramsInitSlot;
@@ -210,7 +210,7 @@ public abstract class MemeScreenKt {
             composer.S(343517709);
             Object loadedInitSlot = composer.I();
             if (loadedInitSlot == empty) {
-                loadedInitSlot = new g4.e_2(22);
+                loadedInitSlot = new app.state.DefaultValueFactory(22);
                 composer.c0(loadedInitSlot);
             }
             e6.a_2 loadedInit = (e6.a_2) loadedInitSlot;
@@ -295,7 +295,7 @@ public abstract class MemeScreenKt {
                 composer.c0(loadEffectBlock);
                 loadEffectSlot = loadEffectBlock;
             }
-            e6.e_2 loadEffect = (e6.e_2) loadEffectSlot;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadEffectSlot;
             composer.q(false);
             m0.d_2.e(loadEffect, memeName, composer);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
@@ -414,7 +414,7 @@ public abstract class MemeScreenKt {
                 composer.S(-598466915);
                 Object previewOffsetSlot = composer.I();
                 if (previewOffsetSlot == empty) {
-                    previewOffsetSlot = new h4.d_2(16);
+                    previewOffsetSlot = new app.coroutine2.MappingFunction(16);
                     composer.c0(previewOffsetSlot);
                 }
                 e6.c_2 previewOffset = (e6.c_2) previewOffsetSlot;
@@ -431,7 +431,7 @@ public abstract class MemeScreenKt {
                 composer.S(-598075752);
                 Object formEnterOffsetSlot = composer.I();
                 if (formEnterOffsetSlot == empty) {
-                    formEnterOffsetSlot = new h4.d_2(9);
+                    formEnterOffsetSlot = new app.coroutine2.MappingFunction(9);
                     composer.c0(formEnterOffsetSlot);
                 }
                 e6.c_2 formEnterOffset = (e6.c_2) formEnterOffsetSlot;
@@ -445,7 +445,7 @@ public abstract class MemeScreenKt {
                 composer.S(-598072936);
                 Object formExitOffsetSlot = composer.I();
                 if (formExitOffsetSlot == empty) {
-                    formExitOffsetSlot = new h4.d_2(9);
+                    formExitOffsetSlot = new app.coroutine2.MappingFunction(9);
                     composer.c0(formExitOffsetSlot);
                 }
                 e6.c_2 formExitOffset = (e6.c_2) formExitOffsetSlot;
@@ -541,7 +541,7 @@ public abstract class MemeScreenKt {
             }
             e6.a_2 onDismiss = (e6.a_2) dismissSlot;
             composer.q(false);
-            a.a_2.c(overlayShown, overlaySpin, angle, fillMax, onDismiss, composer, 224256);
+            a.LoadingOverlayKt.LoadingOverlay(overlayShown, overlaySpin, angle, fillMax, onDismiss, composer, 224256);
             composer.q(true);
             composer.S(344194427);
             // The preview dialog needs both the visible flag and a loaded meme. If the meme is
@@ -568,7 +568,7 @@ public abstract class MemeScreenKt {
                 composer.S(344202702);
                 Object closeSlot = composer.I();
                 if (closeSlot == empty) {
-                    closeSlot = new m5.t_2(previewVisible, 11);
+                    closeSlot = new app.cache.ui.StateResetAction(previewVisible, 11);
                     composer.c0(closeSlot);
                 }
                 e6.a_2 onClose = (e6.a_2) closeSlot;
@@ -593,7 +593,8 @@ public abstract class MemeScreenKt {
                 }
                 e6.a_2 secondAction = (e6.a_2) secondActionSlot;
                 composer.q(false);
-                p1.d_2.f(imagePath, onClose, firstAction, secondAction, composer, 48);
+                app.ui.resource.ModifierPaddingKtKt.AppleStyleShareSheet(imagePath, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) firstAction,
+                        (kotlin.jvm.functions.Function0) secondAction);
             }
             composer.q(false);
             boolean pickerShown = (Boolean) pickerVisible.getValue();
@@ -627,19 +628,19 @@ public abstract class MemeScreenKt {
             if (pickerParamsChanged || pickSlot == empty) {
                 // The pick handler is rebuilt when the params state object changes. It reads
                 // activeOption at call time, so a new active option does not need a rebuild.
-                pickSlot = new m5.t1_2(activeOption, 1, params);
+                pickSlot = new app.cache.ui.UriCallbacks(activeOption, 1, params);
                 composer.c0(pickSlot);
             }
             e6.c_2 onPick = (e6.c_2) pickSlot;
             Object hidePickerSlot = a4.d_2.g(344228813, composer, false);
             if (hidePickerSlot == empty) {
-                hidePickerSlot = new m5.t_2(pickerVisible, 12);
+                hidePickerSlot = new app.cache.ui.StateResetAction(pickerVisible, 12);
                 composer.c0(hidePickerSlot);
             }
             e6.a_2 onHidePicker = (e6.a_2) hidePickerSlot;
             composer.q(false);
             app.model.HistoryEntry extraOption = (app.model.HistoryEntry) activeOption.getValue();
-            m5.y0_2.a(pickerShown, pickerTitle, choices, currentValue, onPick, onHidePicker, extraOption != null ? extraOption.choiceLabels : null, composer, 196608);
+            app.cache.ui.ImagePickerKt.SelectionDialog(pickerShown, pickerTitle, choices, currentValue, onPick, onHidePicker, extraOption != null ? extraOption.choiceLabels : null, composer, 196608);
         }
         m0.p1_2 restartScope = composer.s();
         if (restartScope != null) {

@@ -5,11 +5,11 @@ package app.expression;
  * raw text otherwise.
  */
 public final class NumericInputHandler implements e6.Function1 {
-    public final e6.Function1 $callback;
+    public final e6.c_2 $callback;
     public final boolean $decimal;
     public final m0.MutableState $state;
 
-    public NumericInputHandler(m0.MutableState mutableState, e6.Function1 callback, boolean z) {
+    public NumericInputHandler(m0.MutableState mutableState, e6.c_2 callback, boolean z) {
         this.$state = mutableState;
         this.$callback = callback;
         this.$decimal = z;
@@ -23,7 +23,7 @@ public final class NumericInputHandler implements e6.Function1 {
         // input.
         this.$state.setValue(str);
         boolean zN0 = n6.g_2.n0(str);
-        e6.Function1 callback = this.$callback;
+        e6.c_2 callback = this.$callback;
         if (zN0) {
             // Blank input is reported as an empty string, not as a number or null.
             callback.g("");

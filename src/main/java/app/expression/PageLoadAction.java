@@ -41,7 +41,7 @@ public final class PageLoadAction implements Function0 {
             case 0:
                 // The launch returns at once, so the flag is cleared before the coroutine
                 // finishes.
-                p6.b0_2.q(scp, null, null, new ScopeState(ctx, null, 0), 3);
+                p6.b0_2.q(scp, null, null, new ContextTask(ctx, null, 0), 3);
                 holder.setValue(false);
                 break;
             default:

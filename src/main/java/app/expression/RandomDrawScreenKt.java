@@ -9,7 +9,7 @@ import com.stand.xiameme_stuido.R;
 
 import a.LoadingOverlayKt;
 
-import g4.InitialValues;
+import app.state.DefaultValueFactory;
 
 import app.coroutine2.MappingFunction;
 
@@ -69,7 +69,7 @@ public abstract class RandomDrawScreenKt {
             composer.S(-1827746756);
             Object nameInit = composer.I();
             if (nameInit == empty) {
-                nameInit = new InitialValues(25);
+                nameInit = new DefaultValueFactory(25);
                 composer.c0(nameInit);
             }
             e6.a_2 nameFactory = (e6.a_2) nameInit;
@@ -82,7 +82,7 @@ public abstract class RandomDrawScreenKt {
             composer.S(-1827743827);
             Object imagesInit = composer.I();
             if (imagesInit == empty) {
-                imagesInit = new InitialValues(26);
+                imagesInit = new DefaultValueFactory(26);
                 composer.c0(imagesInit);
             }
             e6.a_2 imagesFactory = (e6.a_2) imagesInit;
@@ -92,7 +92,7 @@ public abstract class RandomDrawScreenKt {
             composer.S(-1827740307);
             Object resultInit = composer.I();
             if (resultInit == empty) {
-                resultInit = new InitialValues(27);
+                resultInit = new DefaultValueFactory(27);
                 composer.c0(resultInit);
             }
             e6.a_2 resultFactory = (e6.a_2) resultInit;
@@ -338,7 +338,7 @@ public abstract class RandomDrawScreenKt {
                 }
                 e6.c_2 onImagesChange = (e6.c_2) imagesSetter;
                 composer.q(false);
-                ImagePickerKt.ImagePicker(1, 1, false, false, currentImages, onImagesChange, composer, 3510, 0);
+                ImagePickerKt.ImageGrid(1, 1, false, false, currentImages, onImagesChange, composer, 3510, 0);
                 // Hidden while a generation is running, which stops a second job from starting in
                 // parallel.
                 if (hasSource && !((Boolean) busyState.getValue())) {

@@ -11,9 +11,9 @@ public final class RangeRowLambda implements e6.Function1 {
     public final String $key;
     public final String $source;
     public final int $selected;
-    public final e6.Function1 $content;
+    public final e6.c_2 $content;
 
-    public RangeRowLambda(int i, int i2, String str, String str2, int i3, e6.Function1 content) {
+    public RangeRowLambda(int i, int i2, String str, String str2, int i3, e6.c_2 content) {
         this.$from = i;
         this.$to = i2;
         this.$key = str;

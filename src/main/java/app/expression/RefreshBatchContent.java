@@ -8,7 +8,7 @@ import app.cache.ui.ActionRunner;
 import app.emoji.EmojiRepository;
 import app.flow.CoroutineUtils;
 import app.theme.AppColors;
-import app.theme.ThemeKt;
+import app.theme.AppColorsLocal;
 
 import j0.y3_2;
 
@@ -54,7 +54,7 @@ public final class RefreshBatchContent implements Function2 {
                         float padding = 8;
                         y0.l_2 modifierCompanion = y0.l_2.a;
                         y0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding);
-                        m2_2 localColors = ThemeKt.LocalColors;
+                        m2_2 localColors = AppColorsLocal.LocalAppColors;
                         y0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier,
                                 ((AppColors) composer.k(localColors)).accent, x.e_2.a(16));
                         composer.S(95109295);
@@ -157,7 +157,7 @@ public final class RefreshBatchContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
-                        j0.w0_2.f(onClick, null, false, null, null, null, CacheDialogContent.buttonContent, composer, 805306368);
+                        j0.w0_2.f(onClick, null, false, null, null, null, ScreenLambdas.cachedLambda6, composer, 805306368);
                     }
                     return Unit.INSTANCE;
                 }

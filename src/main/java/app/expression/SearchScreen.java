@@ -50,8 +50,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.navigation.NavController;
 
-import app.cache.ui.ClearHandler;
-import app.cache.ui.QueryChangeHandler;
+import app.cache.ui.ActionRunner;
+import app.cache.ui.StateSetterAction;
 import app.cache.ui.SaverDispatcher;
 import app.compose.ComposerHelpers;
 import app.compose.ShapeImpl;
@@ -128,12 +128,12 @@ public abstract class SearchScreen {
             Object scopeSlot = composer.rememberedValue();
             StructuralEqualityPolicy empty = Composer.Empty;
             if (scopeSlot == empty) {
-                ContextScope newScope = EffectsKt.createCompositionCoroutineScope(composer);
+                u6.c_2 newScope = EffectsKt.createCompositionCoroutineScope(composer);
                 CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.updateRememberedValue(canceller);
                 scopeSlot = canceller;
             }
-            ContextScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).coroutineScope;
+            u6.c_2 scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).coroutineScope;
             Object[] queryInputs = new Object[0];
             composer.startReplaceGroup(-1767055679);
             Object queryInitSlot = composer.rememberedValue();
@@ -278,7 +278,7 @@ public abstract class SearchScreen {
             boolean imeKeysChanged = composer.changed(context) | composer.changedInstance(searchedState) | composer.changed(scope) | composer.changed(resourceContext) | composer.changedInstance(queryState) | composer.changed(emojiRepository) | composer.changedInstance(resultsState);
             Object imeSlot = composer.rememberedValue();
             if (imeKeysChanged || imeSlot == empty) {
-                RowContentBuilder imeSearch = new RowContentBuilder(queryState, context, scope, searchingState, searchedState, resourceContext, historyState, emojiRepository, resultsState);
+                RowContentBuilder imeSearch = new RowContentBuilder((m0.z0_2) queryState, context, scope, (m0.z0_2) searchingState, (m0.z0_2) searchedState, resourceContext, (m0.z0_2) historyState, emojiRepository, (m0.z0_2) resultsState);
                 composer.updateRememberedValue(imeSearch);
                 imeSlot = imeSearch;
             }
@@ -309,7 +309,7 @@ public abstract class SearchScreen {
             boolean queryChanged = composer.changedInstance(queryState);
             Object queryChangeSlot = composer.rememberedValue();
             if (queryChanged || queryChangeSlot == empty) {
-                queryChangeSlot = new QueryChangeHandler(queryState, 11);
+                queryChangeSlot = new StateSetterAction((m0.z0_2) queryState, 11);
                 composer.updateRememberedValue(queryChangeSlot);
             }
             Function1 onQueryChange = (Function1) queryChangeSlot;
@@ -448,7 +448,7 @@ public abstract class SearchScreen {
                     boolean clearKeysChanged = composer.changed(scope) | composer.changed(resourceContext) | composer.changed(context);
                     Object clearSlot = composer.rememberedValue();
                     if (clearKeysChanged || clearSlot == empty) {
-                        ClearHandler clearHandler = new ClearHandler(scope, context, resourceContext, historyState, 4);
+                        ActionRunner clearHandler = new ActionRunner(scope, context, resourceContext, historyState, 4);
                         composer.updateRememberedValue(clearHandler);
                         clearSlot = clearHandler;
                     }
@@ -478,7 +478,7 @@ public abstract class SearchScreen {
                     if (historyKeysChanged || historyContentSlot == empty) {
                         // History items take the same states as the search handlers because
                         // tapping an entry starts a search with that keyword.
-                        RowContentBuilder historyItems = new RowContentBuilder(historyState, context, searchedState, scope, resourceContext, queryState, emojiRepository, resultsState, searchingState);
+                        RowContentBuilder historyItems = new RowContentBuilder((m0.z0_2) historyState, context, (m0.z0_2) searchedState, scope, resourceContext, (m0.z0_2) queryState, emojiRepository, (m0.z0_2) resultsState, (m0.z0_2) searchingState);
                         composer.updateRememberedValue(historyItems);
                         historyContentSlot = historyItems;
                     }

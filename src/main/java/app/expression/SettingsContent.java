@@ -95,8 +95,8 @@ public final class SettingsContent implements SuspendFunction2 {
          if((((Number)changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ListHelpers.settingItem(ProgressKt.offlineIcon(), "完全本地", "表情列表与生成全部离线可用", composer, 432);
-            ListHelpers.settingItem(Streams.getHistoryIcon(), "生成记录", "随时回看历史生成结果", composer, 432);
+            ListHelpers.IconTitleRow((androidx.compose.ui.graphics.vector.ImageVector) ProgressKt.offlineIcon(), "完全本地", "表情列表与生成全部离线可用");
+            ListHelpers.IconTitleRow((androidx.compose.ui.graphics.vector.ImageVector) Streams.getHistoryIcon(), "生成记录", "随时回看历史生成结果");
             // The favorite icon is built once and stored in a shared static field; later calls
             // reuse it. Building is not synchronized, so two first calls may each build one, and
             // the last store wins.
@@ -138,8 +138,8 @@ public final class SettingsContent implements SuspendFunction2 {
                ProgressKt.favoriteIcon = favoriteIcon;
             }
 
-            ListHelpers.settingItem(favoriteIcon, "收藏管理", "轻松管理收藏", composer, 432);
-            ListHelpers.settingItem(ChannelUtil.getRandomIcon(), "随机生成", "奇怪风格难以捉摸", composer, 432);
+            ListHelpers.IconTitleRow((androidx.compose.ui.graphics.vector.ImageVector) favoriteIcon, "收藏管理", "轻松管理收藏");
+            ListHelpers.IconTitleRow((androidx.compose.ui.graphics.vector.ImageVector) ChannelUtil.getRandomIcon(), "随机生成", "奇怪风格难以捉摸");
          }
 
          return unit;
@@ -149,9 +149,9 @@ public final class SettingsContent implements SuspendFunction2 {
          if((((Number)changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ListHelpers.linkItem("作者", "SampleAuthor", "https://author.example", composer, 438);
-            ListHelpers.linkItem("表情校对", "SampleProofreader", "https://proofreader.example", composer, 438);
-            ListHelpers.linkItem("表情库", "meme-generator-rs", "https://github.com/MemeCrafters/meme-generator-rs", composer, 438);
+            ListHelpers.SettingRow("作者", "SampleAuthor", "https://author.example");
+            ListHelpers.SettingRow("表情校对", "SampleProofreader", "https://proofreader.example");
+            ListHelpers.SettingRow("表情库", "meme-generator-rs", "https://github.com/MemeCrafters/meme-generator-rs");
          }
 
          return unit;

@@ -14,11 +14,11 @@ import runtime.ComposerHelpers;
 public final class SettingsDialogContent implements SuspendFunction2 {
    public final HistoryEntry model;
    public final boolean expanded;
-   public final FlowEmitter content;
+   public final e6.c_2 content;
    public final int $changed;
    public final int $changed1;
 
-   public SettingsDialogContent(HistoryEntry model, boolean expanded, FlowEmitter content, int changed, int changed1) {
+   public SettingsDialogContent(HistoryEntry model, boolean expanded, e6.c_2 content, int changed, int changed1) {
       this.model = model;
       this.expanded = expanded;
       this.content = content;

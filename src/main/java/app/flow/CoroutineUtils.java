@@ -62,4 +62,9 @@ public final class CoroutineUtils {
     public static void FavoriteScreen(androidx.navigation.NavController navController, Object composer, int changed) {
         FavoriteScreenKt.FavoriteScreen(navController);
     }
+
+    /** ActionDispatcher's meme screen, which names no meme: no page in this app (the detail route is MemeScreenKt's). */
+    public static void MemeScreen(androidx.navigation.NavController navController, Object composer, int changed) {
+        StateHelpers.blankScreen(navController, composer);
+    }
 }

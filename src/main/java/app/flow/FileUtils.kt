@@ -100,6 +100,11 @@ object FileUtils {
         }
     }
 
+    /** ActionDispatcher's emoji pack screen: no page in this app. */
+    @JvmStatic
+    fun EmojiPackScreen(navController: NavController, composer: Any?, changed: Int) =
+        StateHelpers.blankScreen(navController, composer)
+
     /** The avatar cache ("头像缓存"): each cached QQ avatar with its number and time, one deleted or all cleared. */
     @JvmStatic
     @Composable

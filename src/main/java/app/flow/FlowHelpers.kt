@@ -854,3 +854,11 @@ fun Throwable.addSuppressedException(exception: Throwable) {
         }
     }
 }
+
+/** ActionDispatcher's API log screen: no page in this app. */
+fun ApiLogScreen(navController: NavController, composer: Any?, changed: Int) =
+    StateHelpers.blankScreen(navController, composer)
+
+/** ActionDispatcher's config health screen: no page in this app. */
+fun ConfigHealthScreen(navController: NavController, composer: Any?, changed: Int) =
+    StateHelpers.blankScreen(navController, composer)

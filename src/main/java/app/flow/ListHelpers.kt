@@ -519,6 +519,11 @@ abstract class ListHelpers {
                 }
             }
         }
+        /** ActionDispatcher's download repair screen: no page in this app. */
+        @JvmStatic
+        fun DownloadRepairScreen(navController: androidx.navigation.NavController, composer: Any?, changed: Int) =
+            StateHelpers.blankScreen(navController, composer)
+
         // ── AboutScreen ──
         @JvmStatic
         @Composable

@@ -57,6 +57,29 @@ public final class StateHelpers {
         ResultScreensKt.GeneratedResultScreen(navController);
     }
 
+    /** A screen that ActionDispatcher names but this app has no page for: the top bar's back button only. */
+    public static void blankScreen(androidx.navigation.NavController navController, Object composer) {
+        h7.l_2.a("", () -> {
+            navController.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** ActionDispatcher's download screen: no page in this app. */
+    public static void DownloadScreen(androidx.navigation.NavController navController, Object composer, int changed) {
+        blankScreen(navController, composer);
+    }
+
+    /** ActionDispatcher's blacklist screen: no page in this app. */
+    public static void BlacklistScreen(androidx.navigation.NavController navController, Object composer, int changed) {
+        blankScreen(navController, composer);
+    }
+
+    /** ActionDispatcher's random avatar screen: no page in this app. */
+    public static void AvatarRandomScreen(androidx.navigation.NavController navController, Object composer, int changed) {
+        blankScreen(navController, composer);
+    }
+
     /** The config review screen, as the route table calls it. */
     public static void ConfigReviewScreen(androidx.navigation.NavController navController, Object composer, int changed) {
         ConfigReviewScreenKt.ConfigReviewScreen(navController);

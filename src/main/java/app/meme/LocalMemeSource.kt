@@ -72,11 +72,10 @@ class LocalMemeSource(@JvmField val context: Context) {
      * 确保模板索引已加载，并等待数据加载进入终态（完成或失败）后返回。
      */
     suspend fun ensureInit() {
-        withContext(Dispatchers.Default) {
-            // The index is built once and then reused. reload() sets it back to null so that the
-            // next call rebuilds it.
-            if (memes == null) memes = MemeNative.index()
-        }
+        // The index is built once and then reused (native init, under the mutex: task arm 4). reload()
+        // sets it back to null so that the next call rebuilds it.
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Default, app.meme.task.MemeSuspendLambda(this, null, 4) as suspend CoroutineScope.() -> Any?)
         if (AppCore.dataLoader().isReady()) return
         // This polls once per second with no upper bound, and returns only when the loader reports
         // DownloadCompleted or DownloadFailed. If neither state is ever reached, the caller

@@ -101,7 +101,8 @@ class MemeActionJob(
     ) {
         coroutineScope {
             val pressScope = q.r0_2(pointerScope)
-            o.o_2.n(pointerScope) { gesture(this@coroutineScope, pressScope) }
+            val block: suspend (Any?) -> Unit = { gesture(this@coroutineScope, pressScope) }
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { o.o_2.n(pointerScope, block as Function2<*, *, *>, it) }
         }
     }
 }

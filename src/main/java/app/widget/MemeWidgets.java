@@ -14,6 +14,11 @@ public final class MemeWidgets {
                 (m0.p_2) composer, changed, defaults);
     }
 
+    /** Icons.Outlined.History. */
+    public static l1.f_2 historyIcon() {
+        return icons.IconVectors.vector("Outlined.History");
+    }
+
     // The grid takes e6.c_2; a plain Kotlin function is wrapped so it passes as one.
     private static e6.c_2 asCallback(Function1 function) {
         if (function == null || function instanceof e6.c_2) {

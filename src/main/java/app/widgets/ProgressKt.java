@@ -9,4 +9,8 @@ public final class ProgressKt {
     public static long offset(float x, float y) {
         return h7.d_2.e(x, y);
     }
+
+    /** A menu with no inputs; its content is not in the first commit. */
+    public static void ActionMenu(int changed, Object composer) {
+    }
 }

@@ -5,7 +5,7 @@ package androidx.compose.ui.platform
 import android.content.Context
 import androidx.compose.ui.unit.LayoutDirection
 
-@JvmField val LocalContext: m0.m2_2<Context> = m0.m2_2 { error("CompositionLocal LocalContext not present") }
+@JvmField val LocalContext: m0.m2_2<Context> = m0.m2_2 { m0.p_2.activity() ?: error("CompositionLocal LocalContext not present") }
 
 /** LocalContext (minified b). */
 @JvmField val b: m0.m2_2<Context> = LocalContext

@@ -5,10 +5,10 @@ import core.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import widgets.ModifierPaddingKt;
+import app.ui.resource.ModifierPaddingKtKt;
 
 /**
- * Restart lambda that calls Padding again with the captured modifier and bottom value.
+ * Restart lambda that calls CoverPlaceholder again with the captured modifier and bottom value.
  */
 public final class AlignedComposable implements Function2 {
     public final ComposeModifier modifier;
@@ -25,7 +25,7 @@ public final class AlignedComposable implements Function2 {
         ((Integer) flags).getClass();
         // The mask is fixed and does not use the caller's flags.
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(7);
-        ModifierPaddingKt.Padding(this.modifier, this.bottom, composer2, updateChangedFlags);
+        ModifierPaddingKtKt.CoverPlaceholder(this.modifier, this.bottom);
         return Unit.INSTANCE;
     }
 }

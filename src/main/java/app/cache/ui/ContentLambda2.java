@@ -1,7 +1,7 @@
 package app.cache.ui;
 
 /**
- * Restart lambda for a.a_2.c; both variants do the same work.
+ * Restart lambda for a.LoadingOverlayKt.LoadingOverlay; both variants do the same work.
  */
 public final class ContentLambda2 implements e6.e_2 {
     public final int variant;
@@ -35,7 +35,7 @@ public final class ContentLambda2 implements e6.e_2 {
                     // Uses a fixed flag set instead of the caller's flags, so the restart does not
                     // depend on the original change bits.
                     int updated = m0.d_2.U(224257);
-                    a.a_2.c(this.firstFlag, this.secondFlag, this.value, this.modifier, this.action, composer, updated);
+                    a.LoadingOverlayKt.LoadingOverlay(this.firstFlag, this.secondFlag, this.value, this.modifier, this.action, composer, updated);
                     break;
                 }
             default:
@@ -43,7 +43,7 @@ public final class ContentLambda2 implements e6.e_2 {
                     m0.p_2 composer = (m0.p_2) composerObject;
                     ((Integer) flags).getClass();
                     int updated = m0.d_2.U(224257);
-                    a.a_2.c(this.firstFlag, this.secondFlag, this.value, this.modifier, this.action, composer, updated);
+                    a.LoadingOverlayKt.LoadingOverlay(this.firstFlag, this.secondFlag, this.value, this.modifier, this.action, composer, updated);
                     break;
                 }
         }

@@ -39,7 +39,8 @@ public final class ContentLayoutComposable implements Function2 {
         // The fixed changed mask is reused on every restart no matter what flags the composer
         // passes in.
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(1572913);
-        ModifierPaddingKtKt.coverGeneratorSection(this.imageState, this.onAction, this.progress, this.title, this.primaryAction, this.secondaryAction, this.dismissAction);
+        ModifierPaddingKtKt.coverGeneratorSection(this.imageState, (kotlin.jvm.functions.Function1) this.onAction, this.progress, this.title,
+                (kotlin.jvm.functions.Function0) this.primaryAction, (kotlin.jvm.functions.Function0) this.secondaryAction, (kotlin.jvm.functions.Function0) this.dismissAction);
         return Unit.INSTANCE;
     }
 }

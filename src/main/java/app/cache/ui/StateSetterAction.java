@@ -4,7 +4,7 @@ import app.expression.MemeScreenKt;
 import core.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
-import model.MemeItem;
+import app.model.MemeItem;
 import paths.PathBuilder;
 import runtime.MutableState;
 
@@ -96,7 +96,7 @@ public final class StateSetterAction implements Function1 {
                 // Unlike case 10, this stores the item's value field rather than the item itself.
                 MemeItem it = (MemeItem) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                mutableState.setValue(it.value);
+                mutableState.setValue(it.getFilePath());
                 return unit;
             }
             case 10: {

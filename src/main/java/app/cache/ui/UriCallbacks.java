@@ -59,7 +59,7 @@ public final class UriCallbacks implements e6.c_2 {
             case 3: {
                 u6.c_2 scope = (u6.c_2) this.source;
                 Context context = (Context) this.target;
-                k5.MemeItem item = (k5.MemeItem) value;
+                app.meme.LocalMemeItem item = (app.meme.LocalMemeItem) value;
                 f6.k_2.f(item, "item");
                 p6.b0_2.q(scope, null, null, new a0.d_2(context, item, null, 25), 3);
                 break;

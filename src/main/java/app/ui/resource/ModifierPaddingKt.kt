@@ -423,6 +423,7 @@ fun adjustRangeForDeletion(range: TextRange, deleted: TextRange): TextRange {
 }
 
 @Composable
+@JvmName("CoverPlaceholder")
 fun CoverPlaceholder(modifier: Modifier, cornerRadius: Dp = 14.dp) {
     Canvas(modifier) {
         drawRoundRect(

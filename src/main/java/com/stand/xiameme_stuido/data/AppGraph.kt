@@ -2,6 +2,8 @@ package com.stand.xiameme_stuido.data
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.widget.Toast
+import app.core.AppMessage
 import app.emoji.EmojiRepository
 import app.http.HttpClient
 import app.meme.AppContextHolder
@@ -14,6 +16,7 @@ import app.meme.RandomKeyRepo
 import app.meme.ResourceContextHolder
 import app.meme.ThemeModeHolder
 import app.session.SessionCache
+import app.util.showToast
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import okhttp3.OkHttpClient
@@ -123,6 +126,12 @@ object AppGraph {
 
     @JvmStatic
     fun service(): AppGraph = this
+
+    /** Shows a message for the user as a toast. */
+    @JvmStatic
+    fun handle(message: AppMessage) {
+        showToast(context, message.text, Toast.LENGTH_SHORT)
+    }
 
     @JvmStatic
     fun isResourceReady(): Boolean = downloader.isReady()

@@ -1,0 +1,26 @@
+package m5;
+
+/** Restart lambda of the numbered-image option row: composes MemeScreenKt.imageItem again with the same arguments. */
+public final class e1_2 implements e6.e_2 {
+    private final String memeKey;
+    private final app.model.HistoryEntry option;
+    private final int index;
+    private final e6.c_2 onSelect;
+    private final String fileName;
+    private final int changed;
+
+    public e1_2(String memeKey, app.model.HistoryEntry option, int index, e6.c_2 onSelect, String fileName, int changed) {
+        this.memeKey = memeKey;
+        this.option = option;
+        this.index = index;
+        this.onSelect = onSelect;
+        this.fileName = fileName;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object d(Object composer, Object ignored) {
+        app.expression.MemeScreenKt.imageItem(memeKey, option, index, onSelect, fileName, (m0.p_2) composer, m0.d_2.U(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
