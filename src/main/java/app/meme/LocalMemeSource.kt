@@ -316,7 +316,7 @@ class LocalMemeSource(@JvmField val context: Context) {
     /** The resource home that the native renderer is started with. */
     val dataFile: File get() = homeDir
 
-    /** Cover generation progress; null when no run is going on. */
+    /** Cover generation progress; null until a run starts. */
     val syncProgress = MutableStateFlow<ProgressUpdate?>(null)
     /** The template whose cover was written last. */
     val currentKey = MutableStateFlow<String?>(null)

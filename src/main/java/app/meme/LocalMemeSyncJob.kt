@@ -96,7 +96,5 @@ class LocalMemeSyncJob(private val owner: LocalMemeSource) {
             completed += batch.size
             owner.syncProgress.value = LocalLoadProgress(completed, total)
         }
-        // Null marks the sync as finished.
-        owner.syncProgress.value = null
     }
 }

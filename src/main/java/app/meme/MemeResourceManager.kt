@@ -8,6 +8,7 @@ import com.stand.xiameme_stuido.data.local.DownloadState.Completed as DownloadSu
 import com.stand.xiameme_stuido.data.local.DownloadState.Idle as DownloadIdle
 import app.meme.DownloadPending as ImportProgress
 import app.coroutine.ResourceSyncContinuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -75,6 +76,7 @@ class MemeResourceManager(@JvmField val context: Context) {
             deferred.complete(success)
             return success
         } catch (e: Exception) {
+            if (e is CancellationException) { deferred.complete(false); throw e }
             state.value = DownloadFailed(e.message ?: "\u4e0b\u8f7d\u5931\u8d25")
             deferred.complete(false)
             return false
@@ -112,6 +114,7 @@ class MemeResourceManager(@JvmField val context: Context) {
             deferred.complete(success)
             return success
         } catch (e: Exception) {
+            if (e is CancellationException) { deferred.complete(false); throw e }
             state.value = DownloadFailed(e.message ?: "\u5bfc\u5165\u5931\u8d25")
             deferred.complete(false)
             return false

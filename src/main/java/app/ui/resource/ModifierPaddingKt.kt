@@ -518,9 +518,8 @@ fun coverGeneratorSection(
                         .background(if (canStart) colors.accent else colors.surfaceMuted)
                         .clickable(enabled = canStart) {
                             // The flag is set before onStart so the view switches to progress at
-                            // once, before any progress value arrives.
-                            generating.value = true
-                            onStart()
+                            // once, before any progress value arrives; cover_generating lets a restart resume.
+                            app.cache.ui.GenerateCoverCallback(object : e6.a_2 { override fun a(): Any? = onStart() }, generating as m0.z0_2<Any?>, 2).a()
                         }
                         .padding(vertical = 13.dp),
                     contentAlignment = Alignment.Center
@@ -1163,7 +1162,7 @@ fun DownloadStateContent() {
                         currentCover.value,
                         { scope.launch { AppGraph.coverRepository.generateAll() } },
                         { scope.launch { AppGraph.coverRepository.resume() } },
-                        { step2Done.value = true }
+                        { app.cache.ui.StateResetAction(step2Done as m0.z0_2<Any?>, 2).a() }
                     )
                 }
             }
@@ -1207,7 +1206,7 @@ fun DownloadStateContent() {
                         currentCover.value,
                         { scope.launch { AppGraph.coverRepository.generateAll() } },
                         { scope.launch { AppGraph.coverRepository.resume() } },
-                        { step2Done.value = true }
+                        { app.cache.ui.StateResetAction(step2Done as m0.z0_2<Any?>, 2).a() }
                     )
                 }
             }
