@@ -131,12 +131,26 @@ public class SetupTest {
         assertTrue(new String(Files.readAllBytes(installed("images/a.png").toPath()), StandardCharsets.UTF_8).equals("image bytes"));
     }
 
-    @Test
-    public void coversAreGeneratedPerTemplateAndTheOverlayGoes() throws Exception {
+    private static void installPack() throws Exception {
         for (String path : PACK.keySet()) {
             installed(path).getParentFile().mkdirs();
             Files.write(installed(path).toPath(), PACK.get(path).getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    @Test
+    public void aRestartDuringCoversResumesWithoutAStart() throws Exception {
+        installPack();
+        prefs().edit().putBoolean("cover_generating", true).commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        String screen = runUntil(s -> !s.contains("生成封面"), 30000);
+        assertFalse(screen, screen.contains("生成封面"));
+        assertTrue(prefs().getBoolean("step2_done", false));
+    }
+
+    @Test
+    public void coversAreGeneratedPerTemplateAndTheOverlayGoes() throws Exception {
+        installPack();
         Robolectric.buildActivity(MainActivity.class).setup();
         m0.p_2.click("开始生成");
         String screen = runUntil(s -> !s.contains("生成封面"), 30000);
