@@ -45,8 +45,8 @@ class MemeKeyRepository(private val context: Context) {
             if (confirmedList != null) { prefs[stringPreferencesKey("confirmed_keys")] = gson.toJson(confirmedList.toSet()) }
             prefs[stringPreferencesKey("flagged_map")] = gson.toJson(flaggedMap)
         }
-        // The count is of the list before deduplication, so duplicates are counted though stored
-        // once.
-        return confirmedList?.size ?: 0
+        // The count is of the confirmed list before deduplication plus the flagged entries, so a
+        // flagged-only import counts as imported.
+        return (confirmedList?.size ?: 0) + flaggedMap.size
     }
 }

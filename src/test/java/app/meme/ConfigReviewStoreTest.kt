@@ -29,7 +29,7 @@ class ConfigReviewStoreTest {
         edit("a", 1)
         withTimeout(5000) { repo.keysFlow.first { it == setOf("b") } }
 
-        assertEquals(0, repo.loadAndCountKeys("""{"flagged":{"c":"note","d":"x"}}"""))
+        assertEquals(2, repo.loadAndCountKeys("""{"flagged":{"c":"note","d":"x"}}"""))
         withTimeout(5000) { repo.flaggedFlow.first { it == mapOf("c" to "note", "d" to "x") } }
         edit("c", 2)
         withTimeout(5000) { repo.flaggedFlow.first { it == mapOf("d" to "x") } }
