@@ -1,0 +1,66 @@
+package com.stand.xiameme_stuido
+
+import app.meme.AppContextHolder
+import app.meme.FavoriteSaver
+import app.meme.FavoriteStore
+import app.meme.save
+import app.model.MemeItem
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/** The 记录 and 收藏 tabs, with a stored result and favourite, from MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryFavouritesTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun await(condition: () -> Boolean) {
+        repeat(100) {
+            if (condition()) return
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        assertTrue(m0.p_2.screen(), condition())
+    }
+
+    private fun screen(): String {
+        ShadowLooper.idleMainLooper()
+        return m0.p_2.screen()
+    }
+
+    @Test
+    fun historyDeletesOneAndClearsAll() {
+        val file = File(context.filesDir, "one.png").apply { writeBytes(byteArrayOf(1)) }
+        runBlocking {
+            val holder = AppContextHolder(context)
+            holder.save(MemeItem("1", File(context.filesDir, "two.png").path, "good_news", "第二张", 2L))
+            holder.save(MemeItem("2", file.path, "caption", "第一张", 1L))
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        m0.p_2.click("记录")
+        await { screen().contains("第一张") && screen().contains("第二张") }
+        m0.p_2.click("删除")
+        await { ShadowToast.getTextOfLatestToast() == "已删除" }
+        assertFalse(file.exists())
+        m0.p_2.click("清空记录")
+        await { ShadowToast.getTextOfLatestToast() == "已清除" && screen().contains("还没有生成记录") }
+    }
+
+    @Test
+    fun favouritesListAndRemove() {
+        runBlocking { FavoriteSaver(FavoriteStore(context), true, "good_news", "喜报", "", "", 0)() }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        m0.p_2.click("收藏")
+        await { screen().contains("喜报") }
+        m0.p_2.click("取消收藏")
+        await { ShadowToast.getTextOfLatestToast() == "已取消收藏" && !screen().contains("喜报") }
+    }
+}
