@@ -49,7 +49,7 @@ import kotlinx.coroutines.CoroutineStart;
  * handled by the default branch. What value, first and second hold depends on that index, as the
  * casts in create and invokeSuspend show.
  */
-public final class MemeWorker extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MemeWorker extends SuspendLambda implements Function2<Object, Object, Object>, e6.e_2 {
     public final int stateIndex;
     public final Object first;
     public final Object second;

@@ -92,4 +92,12 @@ public class ProfileJobsTest {
         Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
     }
+
+    @Test
+    public void randomDrawOpensWithItsInputs() {
+        startOnProfile();
+        m0.p_2.click("随机生成");
+        String page = screen();
+        assertTrue(page, page.contains("请输入名字") && page.contains("[QQ]"));
+    }
 }
