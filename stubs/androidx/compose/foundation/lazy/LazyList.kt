@@ -60,7 +60,9 @@ class LazyListIntervalContent : t.f_2 {
         for (interval in intervals) {
             if (interval.count < 0) {
                 val content = interval.content
+                // A composable lambda (u0.a_2) is every arity at once; Kotlin's arity check would see 2.
                 when (content) {
+                    is u0.a_2 -> content.invoke(t.c_2.a, composer, 0)
                     is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>)(t.c_2.a, composer, 0)
                     is Function1<*, *> -> (content as Function1<Any?, Any?>)(t.c_2.a)
                 }
@@ -69,6 +71,7 @@ class LazyListIntervalContent : t.f_2 {
             for (index in 0 until interval.count) {
                 val content = interval.content
                 when (content) {
+                    is u0.a_2 -> content.invoke(t.c_2.a, index, composer, 0)
                     is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>)(t.c_2.a, index, composer, 0)
                     is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>)(t.c_2.a, index)
                     is Function1<*, *> -> (content as Function1<Any?, Any?>)(t.c_2.a)
