@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * The constructor used fixes id: the LocalMemeItem constructor sets 0, the EmojiRepository one
  * sets 1, and target and extra are cast to match in invoke.
  */
-public final class ScopedLaunchAction implements Function0 {
+public final class ScopedLaunchAction implements e6.a_2 {
     public final int id;
     public final p6.z_2 scope;
     public final Object target;

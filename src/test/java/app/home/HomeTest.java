@@ -72,4 +72,26 @@ public class HomeTest {
         String history = screen();
         assertTrue(history, history.contains("牌") && !history.contains("搜索历史为空"));
     }
+
+    @Test
+    public void detailShowsTheTemplateAndGenerates() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        screen();
+        m0.p_2.click("举牌");
+        settle();
+        String detail = screen();
+        assertTrue(detail, detail.contains("牌子颜色") && detail.contains("[● yellow]") && detail.contains("[收藏 0]"));
+        m0.p_2.click("生成表情");
+        settle();
+        String generated = screen();
+        assertTrue(generated, generated.contains("生成成功"));
+    }
+
+    // The detail loads and renders on the IO dispatcher while the screen shows no loading text.
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+    }
 }
