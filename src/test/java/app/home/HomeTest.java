@@ -58,7 +58,7 @@ public class HomeTest {
     }
 
     @Test
-    public void searchShowsMatchesRecordsHistoryAndToastsAnEmptyKeyword() {
+    public void searchShowsMatchesRecordsHistoryAndToastsAnEmptyKeyword() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         m0.p_2.click("搜索表情模板");
         m0.p_2.click("搜索");
@@ -71,6 +71,10 @@ public class HomeTest {
         m0.p_2.click("搜索表情模板");
         String history = screen();
         assertTrue(history, history.contains("牌") && !history.contains("搜索历史为空"));
+        m0.p_2.click("清空");
+        settle();
+        String cleared = screen();
+        assertTrue(cleared, cleared.contains("搜索历史为空"));
     }
 
     @Test
