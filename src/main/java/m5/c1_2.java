@@ -1,7 +1,7 @@
 package m5;
 
 /** A meme card's click wrapper: hands the card's item to the callback (kinds 0 and 1 open it, 2 is the trailing button). */
-public final class c1_2 implements e6.a_2 {
+public class c1_2 implements e6.a_2 {
     private final e6.c_2 callback;
     private final Object item;
     private final int kind;
