@@ -1,18 +1,9 @@
-// Stand-in for Compose UI's ImageVector.Builder (also named app.vector.ImageVectorBuilder here): Compose for Android can't be had; it forwards to l1.e_2.
+// Stand-in for Compose UI's ImageVector.Builder (also named app.vector.ImageVectorBuilder here): Compose for Android can't be had; vector.ImageVectorBuilder under another name.
 package app.vector;
 
-public class ImageVectorBuilder extends l1.e_2 {
+public class ImageVectorBuilder extends vector.ImageVectorBuilder {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
-    }
-
-    /** addPath(pathData, fill) with defaults. */
-    public static l1.e_2 addPath(l1.e_2 builder, java.util.List<?> pathData, Object fill, int mask) {
-        return a(builder, pathData, fill, mask);
-    }
-
-    public l1.f_2 build() {
-        return b();
     }
 }

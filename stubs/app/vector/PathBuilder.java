@@ -1,10 +1,7 @@
-// Stand-in for Compose UI's PathBuilder (also named app.vector.PathBuilder here): Compose for Android can't be had; it forwards to l1.g_2.
+// Stand-in for Compose UI's PathBuilder (also named app.vector.PathBuilder here): Compose for Android can't be had; vector.PathBuilder under another name.
 package app.vector;
 
-public class PathBuilder extends l1.g_2 {
-    /** The nodes. */
-    public final java.util.ArrayList<Object> nodes = d;
-
+public class PathBuilder extends vector.PathBuilder {
     public PathBuilder(int unused) {
         super(unused);
     }

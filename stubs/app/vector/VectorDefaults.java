@@ -1,8 +1,5 @@
-// Stand-in for Compose UI's vector default fill type (also named app.vector.VectorDefaults here): Compose for Android can't be had; the NonZero fill type.
+// Stand-in for Compose UI's vector default fill type (also named app.vector.VectorDefaults here): Compose for Android can't be had; vector.VectorDefaults under another name.
 package app.vector;
 
-public final class VectorDefaults {
-    public static final int DEFAULT_FILL_TYPE = l1.i0_2.a;
-    public static final int FILL_TYPE = l1.i0_2.a;
-    public static final int defaultFillType = l1.i0_2.a;
+public class VectorDefaults extends vector.VectorDefaults {
 }
