@@ -320,7 +320,7 @@ public final class ResourceSyncContinuation extends x5.i_2 implements e6.e_2 {
                     // Finishing a download resets the step-two flag, both in the preferences and
                     // in the observed value.
                     if (downloadState.getValue() instanceof DownloadState.Completed) {
-                        AppGraph.preferences().edit().putBoolean("step2_done", false).apply();
+                        AppGraph.prefs().edit().putBoolean("step2_done", false).apply();
                         step2Completed.setValue(Boolean.FALSE);
                     }
                     return r5.n_2.a;

@@ -62,11 +62,11 @@ class InitSuspendLambda(private val arg: Any?, private val type: Int) : suspend 
             }
             1 -> {
                 // A failed refresh is swallowed so setup can still be finished below.
-                runCatching { AppCore.repository().refresh() }
+                runCatching { AppCore.refresh() }
                 // Setup is finished only once the "step2_done" preference is true; it defaults to
                 // false when unset.
-                if (AppCore.preferences().getBoolean("step2_done", false)) {
-                    AppCore.repository().finishSetup()
+                if (AppCore.prefs().getBoolean("step2_done", false)) {
+                    AppCore.finishSetup()
                 }
                 return Unit
             }
@@ -81,7 +81,7 @@ class InitSuspendLambda(private val arg: Any?, private val type: Int) : suspend 
             3 -> {
                 // Collecting a state flow does not return normally, so this block ends only by
                 // cancellation or an exception.
-                return AppCore.downloads().state.collect(Worker(2, arg as ResourceDownloadService))
+                return AppCore.downloader.state.collect(Worker(2, arg as ResourceDownloadService))
             }
             4 -> {
                 // Waits 16 ms before passing the current nanosecond time to the callback.
@@ -138,7 +138,7 @@ class InitSuspendLambda(private val arg: Any?, private val type: Int) : suspend 
                 if (value == null || !value.localPath.isBlank()) {
                     return Unit
                 }
-                val path = AppCore.repository().resolvePath(value.key)
+                val path = AppCore.resolvePath(value.key)
                 if (path != null) {
                     // The value is read again after the suspending lookup so the copy is built
                     // from the latest entry, not the one read before.
@@ -148,7 +148,7 @@ class InitSuspendLambda(private val arg: Any?, private val type: Int) : suspend 
                 return Unit
             }
             11 -> {
-                val value: ItemData = AppCore.itemData.value
+                val value: ItemData = AppCore.settingsRepository
                 val worker = arg as app.meme.CacheEntryModel
                 val context: Context = value.context
                 // The settings edit is built from the item data current when this block starts.

@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.edit
 import app.flow.FileUtils
 
 suspend fun clearResults(context: Context) {
-    val appLogic = AppCore.f()
+    val appLogic = AppCore.memeRepository()
     // One edit of the review store clears both lists
     appLogic.database.edit {
         appLogic.processResourceSync(it)
@@ -17,7 +17,7 @@ suspend fun clearResults(context: Context) {
 }
 
 suspend fun copyFlagged(context: Context) {
-    val appLogic = AppCore.f()
+    val appLogic = AppCore.memeRepository()
     val flaggedList = appLogic.flaggedFlow.value
     // Only the flagged entries are exported here, under the same key copyReview uses.
     val configMap = mapOf("flagged" to flaggedList)
@@ -29,7 +29,7 @@ suspend fun copyFlagged(context: Context) {
 }
 
 suspend fun copyReview(context: Context) {
-    val appLogic = AppCore.f()
+    val appLogic = AppCore.memeRepository()
     val keysList = appLogic.keysFlow.value.toList()
     val flaggedList = appLogic.flaggedFlow.value
     // Confirmed keys are copied to a list so the JSON holds a snapshot, alongside the flagged
@@ -51,7 +51,7 @@ suspend fun pasteAndImport(context: Context) {
         FileUtils.showToast(context, "剪贴板为空")
         return
     }
-    val appLogic = AppCore.f()
+    val appLogic = AppCore.memeRepository()
     // A count of zero is reported as a format error, so an import that parses but holds no keys
     // reads the same.
     val count = appLogic.loadAndCountKeys(json)

@@ -38,7 +38,7 @@ class EmojiPanelRefreshCoroutine(
     }
 
     private suspend fun refreshRecent(scope: CoroutineScope) {
-        val global = AppCore.emojiCache()
+        val global = AppCore.cache
         // Both cached lists must be present to skip; if either is missing, both requests are sent
         // again.
         if (global.recentList != null && global.panelList != null) return
@@ -90,7 +90,7 @@ class EmojiPanelRefreshCoroutine(
         val recentResp = j1.await()
         if (recentResp != null && recentResp.success) {
             refreshing.value = (recentResp.data as List<*>?) ?: emptyList<Any?>()
-            AppCore.emojiCache().recentList = refreshing.value as List<*>?
+            AppCore.cache.recentList = refreshing.value as List<*>?
         }
 
         val panelResp = j2.await()
@@ -100,8 +100,8 @@ class EmojiPanelRefreshCoroutine(
                 val list = data as List<*>
                 empty.value = list
                 tabState.value = list.size >= 20
-                AppCore.emojiCache().panelList = list
-                AppCore.emojiCache().panelHasMore = tabState.value as Boolean?
+                AppCore.cache.panelList = list
+                AppCore.cache.panelHasMore = tabState.value as Boolean?
             } else {
                 showToast(ctx, "刷新失败，请稍后重试", 0)
             }

@@ -15,7 +15,7 @@ suspend fun loadMemes(
 ) {
     // On failure the previously shown list is kept.
     val safe = runCatching {
-        AppCore.saver().searchMemes(null, null).map(LocalMemeSource::toMemeInfo)
+        AppCore.localSource.searchMemes(null, null).map(LocalMemeSource::toMemeInfo)
     }.getOrNull()
     if (safe != null) {
         memesState.value = safe

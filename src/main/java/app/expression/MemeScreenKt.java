@@ -117,7 +117,7 @@ public abstract class MemeScreenKt {
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
-            app.emoji.EmojiRepository settings = (app.emoji.EmojiRepository) com.stand.xiameme_stuido.data.AppGraph.emojiState.getValue();
+            app.emoji.EmojiRepository settings = (app.emoji.EmojiRepository) com.stand.xiameme_stuido.data.AppGraph.emojiRepository.getValue();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean isDark = (Boolean) composer.k(p5.d_2.d);
             Object scopeSlot = composer.I();

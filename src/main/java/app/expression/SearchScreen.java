@@ -119,7 +119,7 @@ public abstract class SearchScreen {
             // composer also allows skipping, the whole screen reuses its previous output.
             composer.skipToGroupEnd();
         } else {
-            EmojiRepository emojiRepository = (EmojiRepository) AppGraph.emojiState.getValue();
+            EmojiRepository emojiRepository = (EmojiRepository) AppGraph.emojiRepository.getValue();
             ResourceContextHolder resourceContext = (ResourceContextHolder) AppGraph.resourceState.getValue();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The coroutine scope is remembered once per composition, wrapped in a canceller so

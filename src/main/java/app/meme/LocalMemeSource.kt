@@ -76,12 +76,12 @@ class LocalMemeSource(@JvmField val context: Context) {
         // sets it back to null so that the next call rebuilds it.
         @Suppress("UNCHECKED_CAST")
         withContext(Dispatchers.Default, app.meme.task.MemeSuspendLambda(this, null, 4) as suspend CoroutineScope.() -> Any?)
-        if (AppCore.dataLoader().isReady()) return
+        if (AppCore.downloader.isReady()) return
         // This polls once per second with no upper bound, and returns only when the loader reports
         // DownloadCompleted or DownloadFailed. If neither state is ever reached, the caller
         // suspends until it is cancelled.
         while (true) {
-            val state = AppCore.dataLoader().state.value
+            val state = AppCore.downloader.state.value
             if (state is DownloadCompleted || state is DownloadFailed) return
             delay(1000)
         }
@@ -118,7 +118,7 @@ class LocalMemeSource(@JvmField val context: Context) {
      */
     suspend fun buildPreview(key: String): ByteArray? {
         // 用户头像配置：封面来源由它决定
-        val (mode, qq, customUri) = AppCore.avatarConfig.value
+        val (mode, qq, customUri) = AppCore.coverInput.value
         // In DEFAULT mode the preview is made without touching the index. In the other modes
         // ensureInit() must already have filled the index, or this throws.
         if (mode == AvatarMode.DEFAULT) return MemeNative.generatePreview(key)

@@ -17,7 +17,7 @@ class LocalMemeSyncJob(private val owner: LocalMemeSource) {
             val state = RemoteMemeSource.getInstance().state.value
             if (state is LoadedState) break
             if (state is DisabledState) return
-            if (!RemoteMemeSource.getInstance().isReady()) {
+            if (!RemoteMemeSource.isResourceReady()) {
                 delay(2000L)
                 continue
             }

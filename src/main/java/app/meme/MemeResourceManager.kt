@@ -69,7 +69,7 @@ class MemeResourceManager(@JvmField val context: Context) {
             if (success) {
                 AppCore.setLoading(true)
                 // The refresh only happens once the step2_done preference is set.
-                if (AppCore.prefs().getBoolean("step2_done", false)) AppCore.service().refresh()
+                if (AppCore.prefs().getBoolean("step2_done", false)) AppCore.refresh()
             }
             // Completed before the finally block so that callers waiting in the busy branch get
             // this result.
@@ -109,7 +109,7 @@ class MemeResourceManager(@JvmField val context: Context) {
             state.value = if (success) DownloadSuccess else DownloadFailed("\u8d44\u6e90\u5305\u5bfc\u5165\u5931\u8d25\uff0c\u8bf7\u786e\u8ba4\u662f\u6709\u6548\u7684\u8d44\u6e90\u5305")
             if (success) {
                 AppCore.setLoading(true)
-                if (AppCore.prefs().getBoolean("step2_done", false)) AppCore.service().refresh()
+                if (AppCore.prefs().getBoolean("step2_done", false)) AppCore.refresh()
             }
             deferred.complete(success)
             return success

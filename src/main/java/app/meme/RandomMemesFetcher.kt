@@ -12,13 +12,13 @@ class RandomMemesFetcher(private val count: Int) {
     }
 
     suspend fun loadDefaultSource() {
-        val state = AppCore.startLoading()
+        val state = AppCore.downloader
         val source = "https://cdn.jsdelivr.net/gh/MemeCrafters/meme-generator-rs@v0.2.3"
         state.reload(source)
     }
 
     suspend fun reloadMemes() {
-        val state = AppCore.memeState()
+        val state = AppCore.localSource
         state.startLoading()
     }
 

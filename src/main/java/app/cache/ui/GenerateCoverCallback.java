@@ -32,7 +32,7 @@ public final class GenerateCoverCallback implements e6.a_2 {
                 // "cover_generating" before calling back. apply() writes asynchronously, so onDone
                 // may run before the write reaches disk.
                 generating.setValue(Boolean.TRUE);
-                AppGraph.preferences().edit().putBoolean("cover_generating", true).apply();
+                AppGraph.prefs().edit().putBoolean("cover_generating", true).apply();
                 onDone.a();
                 return unit;
         }

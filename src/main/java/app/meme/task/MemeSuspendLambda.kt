@@ -725,7 +725,7 @@ class MemeSuspendLambda private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val dao = ServiceLocator.memeDao()
+                        val dao = ServiceLocator.memeRepository()
                         val id = (captured1 as LocalMemeItem).id
                         val note = (captured3 as m0.z0_2<Any?>).getValue() as String
                         label = 1

@@ -42,13 +42,11 @@ object AppGraph {
     lateinit var appContextHolder: AppContextHolder
     lateinit var usedKeysRepo: RandomKeyRepo
     lateinit var settingsRepository: ThemeModeHolder
-    lateinit var itemData: Lazy<ThemeModeHolder>
     private lateinit var reviewRepository: MemeKeyRepository
 
     /** The one HTTP client, made on first use. */
     lateinit var httpClient: Lazy<OkHttpClient>
     lateinit var emojiRepository: Lazy<EmojiRepository>
-    lateinit var emojiState: Lazy<EmojiRepository>
     lateinit var resourceState: Lazy<ResourceContextHolder>
 
     /**
@@ -70,10 +68,8 @@ object AppGraph {
         appContextHolder = AppContextHolder(app)
         usedKeysRepo = RandomKeyRepo(app)
         settingsRepository = ThemeModeHolder(app)
-        itemData = lazyOf(settingsRepository)
         reviewRepository = MemeKeyRepository(app)
         emojiRepository = lazy { EmojiRepository(localSource, favoriteStore, appContextHolder, usedKeysRepo) }
-        emojiState = emojiRepository
         resourceState = lazyOf(ResourceContextHolder(app))
         SessionCache.getInstance().clear()
         loadState.value = if (downloader.isReady()) LoadedState else null
@@ -87,45 +83,12 @@ object AppGraph {
     @JvmStatic
     fun prefs(): SharedPreferences = prefs
 
-    @JvmStatic
-    fun preferences(): SharedPreferences = prefs
-
     val coverRepository: LocalMemeSource get() = localSource
     val cache: SessionCache get() = SessionCache.getInstance()
     val api: EmojiRepository get() = emojiRepository.value
 
     @JvmStatic
     fun memeRepository(): MemeKeyRepository = reviewRepository
-
-    @JvmStatic
-    fun f(): MemeKeyRepository = memeRepository()
-
-    @JvmStatic
-    fun memeDao(): MemeKeyRepository = memeRepository()
-
-    @JvmStatic
-    fun emojiCache(): SessionCache = cache
-
-    @JvmStatic
-    fun saver(): LocalMemeSource = localSource
-
-    @JvmStatic
-    fun memeState(): LocalMemeSource = localSource
-
-    @JvmStatic
-    fun startLoading(): MemeResourceManager = downloader
-
-    @JvmStatic
-    fun dataLoader(): MemeResourceManager = downloader
-
-    @JvmStatic
-    fun downloads(): MemeResourceManager = downloader
-
-    @JvmStatic
-    fun repository(): AppGraph = this
-
-    @JvmStatic
-    fun service(): AppGraph = this
 
     /** Shows a message for the user as a toast. */
     @JvmStatic
@@ -139,8 +102,6 @@ object AppGraph {
     /** Resource readiness as the cover job waits on it: [LoadedState] once the pack is in place. */
     private val loadState = MutableStateFlow<Any?>(null)
     val state: StateFlow<Any?> = loadState
-
-    fun isReady(): Boolean = isResourceReady()
 
     @JvmStatic
     fun setLoading(loaded: Boolean) {
@@ -162,7 +123,6 @@ object AppGraph {
 
     private val coverInputState = MutableStateFlow(CoverInput())
     val coverInput: StateFlow<CoverInput> = coverInputState
-    val avatarConfig: StateFlow<CoverInput> = coverInputState
 
     /** The cover step's input, kept in prefs so an interrupted generation resumes with it. */
     fun updateCoverInput(input: CoverInput) {
