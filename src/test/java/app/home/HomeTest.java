@@ -1,14 +1,22 @@
 package app.home;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 import com.stand.xiameme_stuido.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,6 +97,35 @@ public class HomeTest {
         settle();
         String generated = screen();
         assertTrue(generated, generated.contains("生成成功"));
+    }
+
+    @Test
+    public void generatedResultSharesThroughTheFileProviderAndSavesToTheAlbum() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen();
+        m0.p_2.click("举牌");
+        settle();
+        m0.p_2.click("生成表情");
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        String result = screen();
+        assertTrue(result, result.contains("生成记录") && result.contains("[返回]"));
+        File generated = new File(RuntimeEnvironment.getApplication().getFilesDir(), "meme_generated").listFiles()[0];
+        m0.p_2.click("举牌");
+        m0.p_2.longClick(generated.getPath());
+        m0.p_2.click("分享");
+        settle();
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        Uri uri = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", uri.getScheme());
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            assertArrayEquals(Files.readAllBytes(generated.toPath()), in.readAllBytes());
+        }
+        m0.p_2.longClick(generated.getPath());
+        m0.p_2.click("保存到相册");
+        settle();
+        assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
     }
 
     // The detail loads and renders on the IO dispatcher while the screen shows no loading text.
