@@ -23,6 +23,7 @@ public class p_2 extends runtime.UiComposer {
         public Function0<?> onLongClick;
         public String value;
         public Function1<? super String, ?> onValueChange;
+        Function1<Object, ?> onFocus;
         final Node parent;
 
         Node(Node parent) {
@@ -98,6 +99,11 @@ public class p_2 extends runtime.UiComposer {
         Node n = node();
         if (onClick != null) n.onClick = onClick;
         if (onLongClick != null) n.onLongClick = onLongClick;
+    }
+
+    /** Gives the current node a focus handler; typing into its field focuses it first. */
+    public void onFocus(Function1<Object, ?> onFocusChanged) {
+        node().onFocus = onFocusChanged;
     }
 
     /** Makes the current node a text field holding value. */
@@ -543,7 +549,9 @@ public class p_2 extends runtime.UiComposer {
         List<Node> fields = new ArrayList<>();
         if (current != null) fields(current.root, fields);
         if (n < 0 || n >= fields.size()) throw new IllegalArgumentException("no field " + n + "\n" + screen());
-        fields.get(n).onValueChange.invoke(text);
+        Node field = fields.get(n);
+        if (field.onFocus != null) field.onFocus.invoke((androidx.compose.ui.focus.FocusState) () -> true);
+        field.onValueChange.invoke(text);
         idle();
     }
 

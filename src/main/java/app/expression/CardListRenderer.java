@@ -213,10 +213,11 @@ public final class CardListRenderer implements e6.f_2 {
                     }
                     composer.q(false);
                     composer.S(1330267974);
-                    int maxImages = info.maxImages;
-                    // A zero or negative maximum hides the image inputs entirely.
+                    // imagesState holds the texts (MemeScreenKt passes savedTexts here), so this list
+                    // takes the text counts; a zero or negative maximum hides it entirely.
+                    int maxImages = info.maxTexts;
                     if (maxImages > 0) {
-                        int minImages = info.minImages;
+                        int minImages = info.minTexts;
                         List images = (List) imagesState.getValue();
                         composer.S(1330270082);
                         boolean changed = composer.f(imagesState);
@@ -231,11 +232,11 @@ public final class CardListRenderer implements e6.f_2 {
                     }
                     composer.q(false);
                     composer.S(1330272313);
-                    int maxTexts = info.maxTexts;
+                    // textsState holds the image items, so the image grid takes the image counts.
+                    int maxTexts = info.maxImages;
                     if (maxTexts > 0) {
-                        int minTexts = info.minTexts;
-                        // More than one allowed text switches the text input to multi-entry mode;
-                        // a maximum of 1 keeps it single.
+                        int minTexts = info.minImages;
+                        // More than one allowed image shows the grid's header with the counts.
                         boolean multiple = maxTexts > 1;
                         m0.z0_2 texts = textsState;
                         List textList = (List) texts.getValue();

@@ -7,6 +7,7 @@ import app.cache.ui.ImageItem
 import app.emoji.ApiResult
 import app.emoji.EmojiRepository
 import app.flow.FileUtils
+import com.stand.xiameme_stuido.data.AppGraph
 import app.model.MemeInfo as StickerConfig
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
@@ -114,10 +115,10 @@ class GenerateTask(
         }
         val images = imagesState.value.filter { it.value.isNotBlank() }
         if (images.isNotEmpty()) {
-            // QQ numbers are turned into avatar URLs
+            // QQ numbers are turned into avatar URLs on the avatar address (setting avatar_base_url)
             params["images"] = images.map { image ->
                 if (image.mode != "image") {
-                    "https://q1.qlogo.cn/g?b=qq&nk=" + image.value + "&s=640"
+                    (AppGraph.prefs().getString("avatar_base_url", null) ?: "https://q1.qlogo.cn") + "/g?b=qq&nk=" + image.value + "&s=640"
                 } else {
                     image.value
                 }

@@ -11,12 +11,22 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import com.stand.xiameme_stuido.MainActivity;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+import javax.imageio.ImageIO;
+import java.util.ArrayList;
+import java.util.List;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -126,6 +136,88 @@ public class HomeTest {
         m0.p_2.click("保存到相册");
         settle();
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A small PNG file, as a picked image or a served QQ avatar. */
+    private static File png(String name) throws IOException {
+        BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    @Test
+    public void imageSlotAsksForItsImageThenTakesAPickedOneAndGenerates() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen();
+        m0.p_2.click("看我");
+        settle();
+        m0.p_2.click("生成表情");
+        assertEquals("请至少上传1个", ShadowToast.getTextOfLatestToast());
+        m0.p_2.click("点击上传");
+        File picked = png("picked.png");
+        activity.getActivityResultRegistry().answer(Uri.fromFile(picked));
+        String filled = screen();
+        assertTrue(filled, filled.contains("image: " + Uri.fromFile(picked)) && filled.contains("清除图片"));
+        m0.p_2.click("生成表情");
+        settle();
+        assertTrue(screen().contains("生成成功"));
+    }
+
+    @Test
+    public void qqNumberShowsItsAvatarFromTheSettingAndTheRecentNumbers() throws Exception {
+        MockWebServer server = new MockWebServer();
+        byte[] avatar = Files.readAllBytes(png("avatar.png").toPath());
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody(new Buffer().write(avatar));
+            }
+        });
+        server.start();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("xiameme_prefs", Context.MODE_PRIVATE).edit()
+                .putString("avatar_base_url", server.url("/").toString().replaceFirst("/$", "")).commit();
+        File avatars = new File(context.getFilesDir(), "qq_avatars");
+        avatars.mkdirs();
+        Files.copy(png("avatar.png").toPath(), new File(avatars, "10001.png").toPath());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        screen();
+        m0.p_2.click("看我");
+        settle();
+        m0.p_2.click("QQ");
+        m0.p_2.type(0, "12345");
+        String typed = screen();
+        assertTrue(typed, typed.contains("最近使用的QQ") && typed.contains("10001") && typed.contains("[field 0: 12345]")
+                && typed.contains(server.url("/g?b=qq&nk=12345&s=640").toString()));
+        m0.p_2.click("10001");
+        String picked = screen();
+        assertTrue(picked, picked.contains("[field 0: 10001]") && !picked.contains("最近使用的QQ"));
+        m0.p_2.click("生成表情");
+        settle();
+        assertTrue(screen().contains("生成成功"));
+        List<String> paths = new ArrayList<>();
+        for (RecordedRequest r; (r = server.takeRequest(1, TimeUnit.SECONDS)) != null; ) paths.add(r.getPath());
+        assertTrue(paths.toString(), paths.contains("/g?b=qq&nk=10001&s=640"));
+        server.shutdown();
+    }
+
+    @Test
+    public void optionChoiceIsMarkedAndTheFavouriteToggles() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        screen();
+        m0.p_2.click("举牌");
+        settle();
+        m0.p_2.click("pink");
+        String chosen = screen();
+        assertTrue(chosen, chosen.contains("[● pink]") && chosen.contains("[yellow]"));
+        m0.p_2.click("收藏 0");
+        settle();
+        assertEquals("收藏已保存到本地", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen().contains("[已收藏 1]"));
+        m0.p_2.click("已收藏 1");
+        settle();
+        assertTrue(screen().contains("[收藏 0]"));
     }
 
     // The detail loads and renders on the IO dispatcher while the screen shows no loading text.

@@ -558,9 +558,9 @@ public abstract class ImagePickerKt {
                     if (n6.g_2.n0(value)) {
                         value = null;
                     }
-                    // The avatar URL is built by placing the raw value between a fixed prefix and
-                    // a size suffix.
-                    String avatarUrl = value != null ? p1.a_2.c("https://q1.qlogo.cn/g?b=qq&nk=", value, "&s=640")
+                    // The avatar URL is built by placing the raw value between a prefix on the avatar
+                    // address (setting avatar_base_url) and a size suffix.
+                    String avatarUrl = value != null ? p1.a_2.c(AppGraph.prefs().getString("avatar_base_url", "https://q1.qlogo.cn") + "/g?b=qq&nk=", value, "&s=640")
                             : null;
                     composer.S(-1162528816);
                     boolean showRecentChanged = composer.f(showRecent);
