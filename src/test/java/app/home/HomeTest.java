@@ -93,6 +93,9 @@ public class HomeTest {
         settle();
         String cleared = screen();
         assertTrue(cleared, cleared.contains("搜索历史为空"));
+        activity.onBackPressed();
+        String home = screen();
+        assertTrue(home, home.contains("全部模板") && !home.contains("搜索历史"));
     }
 
     @Test

@@ -4,11 +4,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app under Robolectric and prints what it shows. Run through the README's start command:
  * -Dsteps="click:TEXT;long:TEXT;type:N:TEXT;pick:FILE;back" runs the steps in order and prints the screen after each
- * (pick answers the open picker with a file). -Dserve=pack (or badpack, one wrong hash) serves a small resource pack
+ * (pick answers the open picker with a file), with the toast shown since the last step. -Dserve=pack (or badpack, one wrong hash) serves a small resource pack
  * from a local server and points the setting resource_base_url at it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +46,9 @@ public class Launcher {
         }, 30000);
         System.out.println("== " + title + " ==");
         System.out.println(m0.p_2.screen());
+        if (ShadowToast.shownToastCount() > toasts) System.out.println("(toast: " + ShadowToast.getTextOfLatestToast() + ")");
+        toasts = ShadowToast.shownToastCount();
     }
+
+    private static int toasts;
 }
