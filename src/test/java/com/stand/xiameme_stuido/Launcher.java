@@ -1,15 +1,18 @@
 package com.stand.xiameme_stuido;
 
+import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app under Robolectric and prints what it shows. Run through the README's start command:
  * -Dsteps="click:TEXT;long:TEXT;type:N:TEXT;pick:FILE;back" runs the steps in order and prints the screen after each
- * (pick answers the open picker with a file), with the toast shown since the last step. -Dserve=pack (or badpack, one wrong hash) serves a small resource pack
+ * (pick answers the open picker with a file), with the toast shown and the activities started since the last step. -Dserve=pack (or badpack, one wrong hash) serves a small resource pack
  * from a local server and points the setting resource_base_url at it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +51,9 @@ public class Launcher {
         System.out.println(m0.p_2.screen());
         if (ShadowToast.shownToastCount() > toasts) System.out.println("(toast: " + ShadowToast.getTextOfLatestToast() + ")");
         toasts = ShadowToast.shownToastCount();
+        for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("(started: " + started + " " + started.getExtras() + ")");
+        }
     }
 
     private static int toasts;
