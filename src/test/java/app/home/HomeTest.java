@@ -99,20 +99,6 @@ public class HomeTest {
     }
 
     @Test
-    public void detailShowsTheTemplateAndGenerates() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        screen();
-        m0.p_2.click("举牌");
-        settle();
-        String detail = screen();
-        assertTrue(detail, detail.contains("牌子颜色") && detail.contains("[● yellow]") && detail.contains("[收藏 0]"));
-        m0.p_2.click("生成表情");
-        settle();
-        String generated = screen();
-        assertTrue(generated, generated.contains("生成成功"));
-    }
-
-    @Test
     public void generatedResultSharesThroughTheFileProviderAndSavesToTheAlbum() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen();
@@ -206,11 +192,14 @@ public class HomeTest {
     }
 
     @Test
-    public void optionChoiceIsMarkedAndTheFavouriteToggles() throws Exception {
+    public void detailShowsTheTemplateMarksTheChosenOptionAndTogglesTheFavourite() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         screen();
         m0.p_2.click("举牌");
         settle();
+        String detail = screen();
+        assertTrue(detail, detail.contains("[field 0: 摸鱼中]") && detail.contains("[field 1: 勿扰]") && detail.contains("牌子颜色")
+                && detail.contains("[● yellow]") && detail.contains("[收藏 0]"));
         m0.p_2.click("pink");
         String chosen = screen();
         assertTrue(chosen, chosen.contains("[● pink]") && chosen.contains("[yellow]"));
