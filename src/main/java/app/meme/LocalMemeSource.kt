@@ -130,7 +130,7 @@ class LocalMemeSource(@JvmField val context: Context) {
         if (item == null || item.minImages < 1) return MemeNative.generatePreview(key)
         val source = when (mode) {
             AvatarMode.DEFAULT -> null
-            AvatarMode.QQ -> if (!qq.isBlank()) "https://q1.qlogo.cn/g?b=qq&nk=" + qq + "&s=640" else null
+            AvatarMode.QQ -> if (!qq.isBlank()) (AppCore.prefs().getString("avatar_base_url", null) ?: "https://q1.qlogo.cn") + "/g?b=qq&nk=" + qq + "&s=640" else null
             AvatarMode.IMAGE -> customUri.takeUnless { it.isBlank() }
         } ?: return MemeNative.generatePreview(key)
         // 源 → 字节：QQ 头像走网络直链，自定义图片读内容 URI

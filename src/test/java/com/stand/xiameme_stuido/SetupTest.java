@@ -1,28 +1,40 @@
 package com.stand.xiameme_stuido;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import app.meme.MemeResourceManager;
 import com.stand.xiameme_stuido.data.AppGraph;
+import com.stand.xiameme_stuido.data.local.MemeNative;
 import com.stand.xiameme_stuido.data.local.ResourceDownloadService;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import javax.imageio.ImageIO;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 /** First-run setup: the pack by download or zip, with SHA-256 checks, then a cover per template. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,19 +61,37 @@ public class SetupTest {
         return MemeResourceManager.sha256OfBytes(PACK.get(path).getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Serves the pack under /resources and points the setting resource_base_url at it. */
+    /** A small red PNG: the QQ avatar the local server hands out, or a picked image. */
+    static byte[] avatarPng() throws Exception {
+        BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.RED);
+        g.fillRect(0, 0, 16, 16);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
+    /**
+     * Serves the pack under /resources (each file slowly, so the progress shows) and the QQ avatar under /g,
+     * and points the settings resource_base_url and avatar_base_url at it.
+     */
     static MockWebServer servePack(boolean wrongImageHash) throws Exception {
+        byte[] avatar = avatarPng();
         MockWebServer server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().startsWith("/g?")) return new MockResponse().setBody(new Buffer().write(avatar));
                 String path = request.getPath().replaceFirst("^/resources/", "");
                 if (path.equals("resources.json")) return new MockResponse().setBody(manifest(wrongImageHash));
-                return PACK.containsKey(path) ? new MockResponse().setBody(PACK.get(path)) : new MockResponse().setResponseCode(404);
+                return PACK.containsKey(path) ? new MockResponse().setBody(PACK.get(path)).throttleBody(4, 150, TimeUnit.MILLISECONDS)
+                        : new MockResponse().setResponseCode(404);
             }
         });
         server.start();
-        prefs().edit().putString("resource_base_url", server.url("/").toString().replaceFirst("/$", "")).commit();
+        String base = server.url("/").toString().replaceFirst("/$", "");
+        prefs().edit().putString("resource_base_url", base).putString("avatar_base_url", base).commit();
         return server;
     }
 
@@ -97,9 +128,31 @@ public class SetupTest {
         server = servePack(false);
         Robolectric.buildActivity(MainActivity.class).setup();
         m0.p_2.click("在线下载资源");
+        String progress = runUntil(s -> s.contains("1/2"), 10000);
+        assertTrue(progress, progress.contains("正在下载表情资源") && progress.contains("a.ttf"));
         String screen = runUntil(s -> s.contains("开始生成"), 10000);
         assertTrue(screen, screen.contains("开始生成"));
         assertTrue(installed("fonts/a.ttf").isFile() && installed("images/a.png").isFile());
+    }
+
+    @Test
+    public void theFailureNotificationsRetryDownloadsAgain() throws Exception {
+        server = servePack(false);
+        server.shutdown(); // the server is down, so the manifest can't be fetched
+        Robolectric.buildActivity(MainActivity.class).setup();
+        m0.p_2.click("在线下载资源");
+        runUntil(s -> s.contains("资源获取失败"), 10000);
+        ShadowNotificationManager notifications = Shadows.shadowOf(
+                (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
+        Notification failed = notifications.getNotification(1001);
+        assertEquals("下载失败", failed.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("重试", failed.actions[0].title);
+        server = servePack(false);
+        failed.actions[0].actionIntent.send();
+        String screen = runUntil(s -> s.contains("开始生成"), 10000);
+        assertTrue(screen, screen.contains("开始生成"));
+        assertEquals("下载完成", notifications.getNotification(1001).extras.getString(Notification.EXTRA_TITLE));
+        assertTrue(installed("images/a.png").isFile());
     }
 
     @Test
@@ -138,6 +191,43 @@ public class SetupTest {
         }
     }
 
+    /** Starts the cover step and checks the cover of the one-image template was made from the given image. */
+    private static void assertCoversMadeFrom(byte[] image) throws Exception {
+        runUntil(s -> s.contains("[看我]"), 10000); // the home list underneath has loaded its previews
+        m0.p_2.click("开始生成");
+        String screen = runUntil(s -> !s.contains("生成封面"), 30000);
+        assertFalse(screen, screen.contains("生成封面"));
+        byte[] cover = Files.readAllBytes(new File(AppGraph.INSTANCE.getCoverRepository().getCoverDir(), "look_at_me.png").toPath());
+        assertArrayEquals(MemeNative.INSTANCE.generateMeme("look_at_me", new byte[][] {image}, new String[] {"封面"}, "[]", "{}"), cover);
+    }
+
+    @Test
+    public void qqAvatarCoversFetchTheAvatarFromTheSetting() throws Exception {
+        installPack();
+        server = servePack(false);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        m0.p_2.click("QQ 头像");
+        runUntil(s -> s.contains("请输入QQ号"), 5000);
+        m0.p_2.type(0, "12345");
+        runUntil(s -> s.contains("开始生成"), 5000);
+        assertCoversMadeFrom(avatarPng());
+        assertEquals("/g?b=qq&nk=12345&s=640", server.takeRequest().getPath());
+    }
+
+    @Test
+    public void aPickedImageMakesTheCovers() throws Exception {
+        installPack();
+        File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        Files.write(picked.toPath(), avatarPng());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        m0.p_2.click("自定义图");
+        runUntil(s -> s.contains("点击选择图片"), 5000);
+        m0.p_2.click("点击选择图片");
+        assertTrue(activity.getActivityResultRegistry().answer(Uri.fromFile(picked)));
+        runUntil(s -> s.contains("开始生成"), 5000);
+        assertCoversMadeFrom(avatarPng());
+    }
+
     @Test
     public void aRestartDuringCoversResumesWithoutAStart() throws Exception {
         installPack();
@@ -152,6 +242,7 @@ public class SetupTest {
     public void coversAreGeneratedPerTemplateAndTheOverlayGoes() throws Exception {
         installPack();
         Robolectric.buildActivity(MainActivity.class).setup();
+        runUntil(s -> s.contains("[看我]"), 10000); // the home list underneath has loaded its previews
         m0.p_2.click("开始生成");
         String screen = runUntil(s -> !s.contains("生成封面"), 30000);
         assertFalse(screen, screen.contains("生成封面"));
