@@ -1,5 +1,6 @@
 package com.stand.xiameme_stuido;
 
+import com.stand.xiameme_stuido.data.AppGraph;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,12 +37,13 @@ public class Launcher {
     }
 
     private static void print(String title) {
-        // Runs the app's work (services, background tasks, delays) until the screen stays the same for a second.
+        // Runs the app's work (services, background tasks, delays) until the screen stays the same for a second
+        // and no resource download is running.
         String[] last = {null};
         long[] since = {0};
         SetupTest.runUntil(s -> {
             if (!s.equals(last[0])) { last[0] = s; since[0] = System.currentTimeMillis(); }
-            return System.currentTimeMillis() - since[0] > 1000;
+            return System.currentTimeMillis() - since[0] > 1000 && !AppGraph.INSTANCE.getDownloader().busy;
         }, 30000);
         System.out.println("== " + title + " ==");
         System.out.println(m0.p_2.screen());
