@@ -1,6 +1,7 @@
 package com.stand.xiameme_stuido;
 
 import android.content.Intent;
+import com.stand.xiameme_stuido.data.AppGraph;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,8 +13,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Starts the app under Robolectric and prints what it shows. Run through the README's start command:
  * -Dsteps="click:TEXT;long:TEXT;type:N:TEXT;pick:FILE;back" runs the steps in order and prints the screen after each
- * (pick answers the open picker with a file), with the toast shown and the activities started since the last step. -Dserve=pack (or badpack, one wrong hash) serves a small resource pack
- * from a local server and points the setting resource_base_url at it.
+ * (pick answers the open picker with a file), with the toast shown and the activities started since the last step. -Dserve=pack
+ * (or badpack, one wrong hash) serves a small resource pack and a QQ avatar from a local server and points the settings
+ * resource_base_url and avatar_base_url at it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -40,12 +42,13 @@ public class Launcher {
     }
 
     private static void print(String title) {
-        // Runs the app's work (services, background tasks, delays) until the screen stays the same for a second.
+        // Runs the app's work (services, background tasks, delays) until the screen stays the same for a second
+        // and no resource download is running.
         String[] last = {null};
         long[] since = {0};
         SetupTest.runUntil(s -> {
             if (!s.equals(last[0])) { last[0] = s; since[0] = System.currentTimeMillis(); }
-            return System.currentTimeMillis() - since[0] > 1000;
+            return System.currentTimeMillis() - since[0] > 1000 && !AppGraph.INSTANCE.getDownloader().busy;
         }, 30000);
         System.out.println("== " + title + " ==");
         System.out.println(m0.p_2.screen());
