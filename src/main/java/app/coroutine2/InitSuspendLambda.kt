@@ -94,7 +94,7 @@ class InitSuspendLambda(private val arg: Any?, private val type: Int) : suspend 
                 // never shows a stale state during the new run.
                 manager.busy = false
                 manager.progress.value = DownloadIdle
-                manager.downloadPack(AppCore.prefs().getString("resource_base_url", null) ?: "https://cdn.jsdelivr.net/gh/MemeCrafters/meme-generator-rs@v0.2.3")
+                manager.download()
                 return Unit
             }
             6 -> {
