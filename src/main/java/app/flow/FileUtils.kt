@@ -8,24 +8,21 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalContext
-import app.coroutine2.AsyncImage
+import app.cache.ui.CacheItemContent
+import app.coroutine.ResourceSyncContinuation
+import app.expression.ClearAvatarCacheAction
+import kotlinx.coroutines.CoroutineScope
 import com.stand.xiameme_stuido.data.AppGraph
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -105,57 +102,30 @@ object FileUtils {
     fun EmojiPackScreen(navController: NavController, composer: Any?, changed: Int) =
         StateHelpers.blankScreen(navController, composer)
 
-    /** The avatar cache ("头像缓存"): each cached QQ avatar with its number and time, one deleted or all cleared. */
+    /** The avatar cache ("头像缓存"): the cached QQ avatars as cards (CacheItemContent kind 1), one deleted or all cleared. */
     @JvmStatic
     @Composable
     fun AvatarCacheScreen(navController: NavController, composer: Any?, changed: Int) {
         val context = LocalContext.current
         val colors = LocalAppColors.current
         val dir = AppGraph.avatarDir
-        val files = remember { mutableStateOf<Any?>(emptyList<File>()) }
-        LaunchedEffect(Unit) { refreshCache(dir, files) }
+        val files = remember { mutableStateOf<Any?>(emptyList<File>()) } as m0.z0_2
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(Unit, ResourceSyncContinuation(dir, files, null, 6) as suspend CoroutineScope.() -> Unit)
         @Suppress("UNCHECKED_CAST")
         val list = files.value as List<File>
+        val clear = ClearAvatarCacheAction(context, files, dir)
         Column(modifier = Modifier.fillMaxSize().background(colors.background)) {
             TopBar(title = "头像缓存", onBack = { navController.popBackStack() })
-            Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
-                if (list.isEmpty()) {
-                    Text("暂无头像缓存", color = colors.textSecondary, fontSize = 14.sp, modifier = Modifier.padding(vertical = 24.dp))
-                } else {
-                    Text(
-                        "清空全部", color = colors.accent, fontSize = 14.sp,
-                        modifier = Modifier.clickable {
-                            list.forEach { it.delete() }
-                            refreshCache(dir, files)
-                            showToast(context, "已清空头像缓存", 0)
-                        }.padding(vertical = 8.dp)
-                    )
-                }
-                for (file in list) {
-                    Row(
-                        modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp),
-                        horizontalArrangement = Arrangement.spacedBy(12.dp),
-                        verticalAlignment = Alignment.CenterVertically
-                    ) {
-                        AsyncImage(file.toURI().toString(), "QQ头像")
-                        Column(modifier = Modifier.weight(1f)) {
-                            Text("QQ：" + file.nameWithoutExtension, color = colors.textPrimary, fontSize = 15.sp)
-                            Text(
-                                "缓存时间：" + SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(file.lastModified())),
-                                color = colors.textSecondary, fontSize = 12.sp
-                            )
-                        }
-                        Text(
-                            "删除", color = colors.accent, fontSize = 14.sp,
-                            modifier = Modifier.clickable {
-                                file.delete()
-                                reloadFiles(dir, files)
-                                showToast(context, "已删除该头像", 0)
-                            }
-                        )
+            LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+                item {
+                    if (list.isEmpty()) {
+                        Text("暂无头像缓存", color = colors.textSecondary, fontSize = 14.sp, modifier = Modifier.padding(vertical = 24.dp))
+                    } else {
+                        Text("清空全部", color = colors.accent, fontSize = 14.sp, modifier = Modifier.clickable { clear.invoke() }.padding(vertical = 8.dp))
                     }
                 }
-                Spacer(Modifier.height(16.dp))
+                (this as t.f_2).b(list.size, null, null, CacheItemContent(list, dir, context, files))
             }
         }
     }

@@ -100,4 +100,19 @@ public class ProfileJobsTest {
         String page = screen();
         assertTrue(page, page.contains("请输入名字") && page.contains("[QQ]"));
     }
+
+    @Test
+    public void avatarCacheListsDeletesOneAndClears() throws Exception {
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "qq_avatars");
+        dir.mkdirs();
+        java.nio.file.Files.write(new File(dir, "10001.png").toPath(), new byte[] {1});
+        java.nio.file.Files.write(new File(dir, "10002.png").toPath(), new byte[] {2});
+        startOnProfile();
+        m0.p_2.click("头像缓存");
+        await(() -> screen().contains("QQ：10001") && screen().contains("QQ：10002"));
+        m0.p_2.click("删除");
+        await(() -> toast().equals("已删除该头像") && dir.list().length == 1 && screen().contains("缓存时间"));
+        m0.p_2.click("清空全部");
+        await(() -> screen().contains("暂无头像缓存") && dir.list().length == 0);
+    }
 }
