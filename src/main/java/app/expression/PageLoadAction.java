@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Click action with two modes chosen by which constructor is used: tag 0 starts a coroutine and
  * resets the flag, tag 1 acts on the held item.
  */
-public final class PageLoadAction implements Function0 {
+public final class PageLoadAction implements e6.a_2 {
     public final int tag;
     public final m0.z0_2 stateHolder;
     public final p6.z_2 scope;

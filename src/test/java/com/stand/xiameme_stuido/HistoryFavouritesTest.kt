@@ -22,10 +22,11 @@ import org.robolectric.shadows.ShadowToast
 class HistoryFavouritesTest {
     private val context = RuntimeEnvironment.getApplication()
 
+    /** Runs the main looper, its delays included, until the condition holds. */
     private fun await(condition: () -> Boolean) {
         repeat(100) {
             if (condition()) return
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
             Thread.sleep(50)
         }
         assertTrue(m0.p_2.screen(), condition())
@@ -62,5 +63,32 @@ class HistoryFavouritesTest {
         await { screen().contains("喜报") }
         m0.p_2.click("取消收藏")
         await { ShadowToast.getTextOfLatestToast() == "已取消收藏" && !screen().contains("喜报") }
+    }
+
+    @Test
+    fun randomDrawShowsAResultSavesItAndStartsANewRound() {
+        app.home.HomeTest().installPack()
+        val image = File(context.filesDir, "face.png")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", image)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        m0.p_2.click("我的")
+        m0.p_2.click("随机生成")
+        m0.p_2.type(0, "小明")
+        m0.p_2.click("点击上传")
+        activity.activityResultRegistry.answer(android.net.Uri.fromFile(image))
+        await { screen().contains("[开始生成]") }
+        m0.p_2.click("开始生成")
+        await { screen().contains("生成结果") && screen().contains("[换一个]") }
+        // The catalogue has six templates: drawing again ends the round before the seventh result.
+        for (i in 1..7) {
+            if (ShadowToast.getTextOfLatestToast() == "已用完所有表情包，开启新一轮") break
+            m0.p_2.click("换一个")
+            await { screen().contains("[换一个]") }
+        }
+        assertTrue(ShadowToast.getTextOfLatestToast() == "已用完所有表情包，开启新一轮")
+        activity.onBackPressed()
+        await { !screen().contains("生成结果") }
+        m0.p_2.click("记录")
+        await { screen().contains("meme_generated/") && !screen().contains("换一个") }
     }
 }
