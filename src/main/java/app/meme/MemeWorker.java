@@ -167,6 +167,8 @@ public final class MemeWorker extends SuspendLambda implements Function2<Object,
                         if (!StringsKt.startsWith(str, "http://", false) && !StringsKt.startsWith(str, "https://", false)) {
                             throw new IllegalStateException(("不支持的图片输入: " + str).toString());
                         }
+                        // The QQ avatar address is read through the setting qq_avatar_base_url.
+                        str = str.replace("https://q1.qlogo.cn", AppGraph.preferences().getString("qq_avatar_base_url", "https://q1.qlogo.cn"));
                         HttpClient httpClient = (HttpClient) AppGraph.httpClient.getValue();
                         CounterRef counterRef = new CounterRef(7);
                         counterRef.url(str);

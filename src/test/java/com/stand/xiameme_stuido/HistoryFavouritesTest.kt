@@ -68,14 +68,13 @@ class HistoryFavouritesTest {
     @Test
     fun randomDrawShowsAResultSavesItAndStartsANewRound() {
         app.home.HomeTest().installPack()
-        val image = File(context.filesDir, "face.png")
-        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", image)
+        val server = SetupTest.servePack(false)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         m0.p_2.click("我的")
         m0.p_2.click("随机生成")
         m0.p_2.type(0, "小明")
-        m0.p_2.click("点击上传")
-        activity.activityResultRegistry.answer(android.net.Uri.fromFile(image))
+        m0.p_2.click("QQ")
+        m0.p_2.type(1, "10001")
         await { screen().contains("[开始生成]") }
         m0.p_2.click("开始生成")
         await { screen().contains("生成结果") && screen().contains("[换一个]") }
@@ -90,5 +89,7 @@ class HistoryFavouritesTest {
         await { !screen().contains("生成结果") }
         m0.p_2.click("记录")
         await { screen().contains("meme_generated/") && !screen().contains("换一个") }
+        assertTrue(File(context.filesDir, "qq_avatars/10001.png").isFile())
+        server.shutdown()
     }
 }

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
  * Starts the app under Robolectric and prints what it shows. Run through the README's start command:
  * -Dsteps="click:TEXT;long:TEXT;type:N:TEXT;pick:FILE;back" runs the steps in order and prints the screen after each
  * (pick answers the open picker with a file). -Dserve=pack (or badpack, one wrong hash) serves a small resource pack
- * from a local server and points the setting resource_base_url at it.
+ * and QQ avatars from a local server and points the settings resource_base_url and qq_avatar_base_url at it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {

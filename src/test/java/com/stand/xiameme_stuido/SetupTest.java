@@ -48,19 +48,32 @@ public class SetupTest {
         return MemeResourceManager.sha256OfBytes(PACK.get(path).getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Serves the pack under /resources and points the setting resource_base_url at it. */
+    /** A QQ avatar: a small PNG. */
+    static byte[] avatar() {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+
+    /** Serves the pack under /resources and QQ avatars under /g, and points the settings resource_base_url and qq_avatar_base_url at it. */
     static MockWebServer servePack(boolean wrongImageHash) throws Exception {
         MockWebServer server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().startsWith("/g?")) return new MockResponse().setBody(new okio.Buffer().write(avatar()));
                 String path = request.getPath().replaceFirst("^/resources/", "");
                 if (path.equals("resources.json")) return new MockResponse().setBody(manifest(wrongImageHash));
                 return PACK.containsKey(path) ? new MockResponse().setBody(PACK.get(path)) : new MockResponse().setResponseCode(404);
             }
         });
         server.start();
-        prefs().edit().putString("resource_base_url", server.url("/").toString().replaceFirst("/$", "")).commit();
+        String base = server.url("/").toString().replaceFirst("/$", "");
+        prefs().edit().putString("resource_base_url", base).putString("qq_avatar_base_url", base).commit();
         return server;
     }
 
