@@ -12,6 +12,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.expression.ChangelogLoader
+import app.expression.PrivacyPageContent
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -66,12 +73,15 @@ fun MineSectionContent(navController: NavController, themeMode: ThemeMode, onThe
     ProfileRow("配置审核") { navController.navigate("config_review") }
 }
 
-/** The "关于" rows: the changelog (with the version as its trailing text), privacy and about. */
+/** The "关于" rows (PrivacyPageContent): the changelog, with the newest changelog date as its trailing text (ChangelogLoader variant 1), privacy and about. */
 @Composable
 fun AboutSectionContent(navController: NavController, version: String) {
-    ProfileRow("更新日志", version) { navController.navigate("changelog") }
-    ProfileRow("隐私政策") { navController.navigate("privacy") }
-    ProfileRow("关于我们") { navController.navigate("about") }
+    val context = LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    val newestDate = remember { mutableStateOf("") } as m0.z0_2<String>
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, ChangelogLoader(context, newestDate, null, 1) as suspend CoroutineScope.() -> Unit)
+    PrivacyPageContent(navController as navigation.NavController, newestDate).invoke(currentComposer, 0)
 }
 
 /** The theme sheet: one row per mode, the current one marked; a pick stores "theme_mode" and closes the sheet. */

@@ -76,8 +76,10 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void changelogAndAboutOpenTheirPagesAndLinks() {
+    public void changelogAndAboutOpenTheirPagesAndLinks() throws Exception {
         MainActivity activity = startOnProfile();
+        // The changelog row's trailing text is the newest changelog date.
+        await(() -> screen().contains("更新日志 | 2025-06-01"));
         m0.p_2.click("更新日志");
         assertTrue(screen(), screen().contains("2025-06-01"));
         activity.onBackPressed();
