@@ -518,16 +518,18 @@ public class p_2 extends runtime.UiComposer {
     private static Node target(String text, boolean longClick) {
         List<Node> all = new ArrayList<>();
         if (current != null) targets(current.root, all);
-        for (Node n : all) {
-            if ((longClick ? n.onLongClick : n.onClick) == null) continue;
-            List<String> lines = new ArrayList<>();
-            n.lines(lines);
-            for (String line : lines) if (line.contains(text)) return n;
+        for (boolean exact : new boolean[] {true, false}) {
+            for (Node n : all) {
+                if ((longClick ? n.onLongClick : n.onClick) == null) continue;
+                List<String> lines = new ArrayList<>();
+                n.lines(lines);
+                for (String line : lines) if (exact ? line.equals(text) : line.contains(text)) return n;
+            }
         }
         throw new IllegalArgumentException("no " + (longClick ? "long-click" : "click") + " target shows \"" + text + "\"\n" + screen());
     }
 
-    /** Clicks the first target whose lines contain text (the innermost where targets nest), then runs the main looper until idle. */
+    /** Clicks the first target with a line that is text, else one that contains it (the innermost where targets nest), then runs the main looper until idle. */
     public static void click(String text) {
         target(text, false).onClick.invoke();
         idle();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Click action that starts a confirm-and-toast coroutine; tag picks mode 0, 1 or 2, and any value
  * above 1 means 2.
  */
-public final class PageRefreshAction implements Function0 {
+public final class PageRefreshAction implements e6.a_2 {
     public final int tag;
     public final p6.z_2 scope;
     public final LocalMemeItem repository;

@@ -5,28 +5,29 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.ModalBottomSheet
+import app.cache.ui.CacheSettingsContent
+import app.coroutine2.BottomSheetContent
+import app.expression.ListContentBuilder
+import app.expression.PanelContent
+import app.expression.SettingsContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.navigation.NavController
 import app.expression.clearResults
 import app.expression.copyFlagged
@@ -39,71 +40,58 @@ import com.stand.xiameme_stuido.data.AppGraph
 import kotlinx.coroutines.launch
 
 /**
- * Config review ("配置审核"): every template with its option count; each is confirmed or flagged
- * with the note typed above; the lists copy to and import from the clipboard, or are cleared.
+ * Config review ("配置审核"): the first-commit rows (ListContentBuilder kind 0: each template with its option count, its
+ * status and "更多操作"), the action sheet (BottomSheetContent: 确认 / 取消确认 / 异常 / 取消异常) and the mark dialog
+ * (标记异常 with a reason, PanelContent); the lists copy to and import from the clipboard, or are cleared.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ConfigReviewScreen(navController: NavController) {
     val context = LocalContext.current
     val colors = LocalAppColors.current
     val scope = rememberCoroutineScope()
     val repo = AppGraph.memeRepository()
-    val confirmed by repo.keysFlow.collectAsState()
-    val flagged by repo.flaggedFlow.collectAsState()
+    val confirmed = repo.keysFlow.collectAsState() as m0.z0_2<Set<String>>
+    val flagged = repo.flaggedFlow.collectAsState() as m0.z0_2<Map<String, String>>
     val templates = remember { mutableStateOf(emptyList<LocalMemeItem>()) }
-    val note = remember { mutableStateOf("") }
+    val sheetItem = remember { mutableStateOf<Any?>(null) } as m0.z0_2<Any?>
+    val dialogShown = remember { mutableStateOf<Any?>(false) } as m0.z0_2<Any?>
+    val dialogItem = remember { mutableStateOf<Any?>(null) } as m0.z0_2<Any?>
+    val reason = remember { mutableStateOf<Any?>("") } as m0.z0_2<Any?>
     LaunchedEffect(Unit) {
         AppGraph.localSource.awaitReady()
         templates.value = AppGraph.localSource.templates.orEmpty()
     }
-    // The review lists as MemeKeyRepository stores them: confirmed keys as a JSON set, flags as a JSON map.
-    fun update(keys: Set<String>, flags: Map<String, String>) {
-        scope.launch {
-            repo.database.edit {
-                it[stringPreferencesKey("confirmed_keys")] = repo.gson.toJson(keys)
-                it[stringPreferencesKey("flagged_map")] = repo.gson.toJson(flags)
-            }
-        }
-    }
+    val composer = currentComposer
     Column(modifier = Modifier.fillMaxSize().background(colors.background)) {
         TopBar(title = "配置审核", onBack = { navController.popBackStack() })
-        Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
-            Text("已确认 ${confirmed.size} / ${templates.value.size}，异常 ${flagged.size}", color = colors.textSecondary, fontSize = 13.sp)
+        Column(modifier = Modifier.padding(horizontal = 16.dp)) {
+            Text("已确认 ${confirmed.value.size} / ${templates.value.size}，异常 ${flagged.value.size}", color = colors.textSecondary, fontSize = 13.sp)
             Row(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 ReviewAction("复制确认") { scope.launch { copyReview(context) } }
                 ReviewAction("复制异常") { scope.launch { copyFlagged(context) } }
                 ReviewAction("导入") { scope.launch { pasteAndImport(context) } }
                 ReviewAction("清空") { scope.launch { clearResults(context) } }
             }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("异常说明", color = colors.textSecondary, fontSize = 13.sp, modifier = Modifier.padding(end = 8.dp))
-                m0.p_2.current().field(note.value) { note.value = it }
+            LazyColumn(modifier = Modifier.fillMaxSize()) {
+                ListContentBuilder(ArrayList(templates.value), navController as y3.y_2, confirmed, flagged, sheetItem).g(this)
             }
-            for (meme in templates.value) {
-                val key = meme.key
-                Row(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Column(modifier = Modifier.weight(1f)) {
-                        Text("${meme.name}（$key）", color = colors.textPrimary, fontSize = 15.sp)
-                        val state = when {
-                            flagged.containsKey(key) -> "异常：" + flagged[key]
-                            key in confirmed -> "已确认"
-                            else -> "未审核"
-                        }
-                        Text("选项 ${meme.options.size} 个 · $state", color = colors.textSecondary, fontSize = 12.sp)
-                    }
-                    if (key in confirmed) {
-                        ReviewAction("取消确认") { update(confirmed - key, flagged) }
-                    } else {
-                        ReviewAction("确认") { update(confirmed + key, flagged - key) }
-                    }
-                    if (flagged.containsKey(key)) {
-                        ReviewAction("取消异常") { update(confirmed, flagged - key) }
-                    } else {
-                        ReviewAction("异常") { update(confirmed - key, flagged + (key to note.value.trim())) }
-                    }
-                }
-            }
-            Spacer(Modifier.height(16.dp))
+        }
+    }
+    val item = sheetItem.value
+    if (item != null) {
+        ModalBottomSheet(onDismissRequest = { sheetItem.value = null }) {
+            BottomSheetContent(item, scope, context, sheetItem, dialogShown, dialogItem, 2).invoke(ColumnScopeInstance, composer, 0)
+        }
+    }
+    val marked = dialogItem.value
+    if (dialogShown.value == true && marked is LocalMemeItem) {
+        j0.Slots.node(null) {
+            composer.call(SettingsContent.MARK_ERROR)
+            composer.call(SettingsContent.REASON)
+            j0.Slots.node(null) { composer.field(reason.value as String) { reason.value = it } }
+            composer.call(PanelContent(scope as p6.z_2, marked, context, reason, dialogShown, dialogItem))
+            composer.call(CacheSettingsContent(dialogShown, 1))
         }
     }
 }

@@ -117,4 +117,26 @@ public class ProfileJobsTest {
         m0.p_2.click("清空全部");
         await(() -> screen().contains("暂无头像缓存") && dir.list().length == 0);
     }
+
+    @Test
+    public void configReviewSheetConfirmsFlagsAndUndoes() throws Exception {
+        new app.home.HomeTest().installPack();
+        startOnProfile();
+        m0.p_2.click("配置审核");
+        await(() -> screen().contains("更多操作"));
+        m0.p_2.click("更多操作");
+        m0.p_2.click("确认");
+        await(() -> toast().equals("已确认") && screen().contains("已确认 1 / 6"));
+        m0.p_2.click("更多操作");
+        m0.p_2.click("取消确认");
+        await(() -> toast().equals("已取消确认") && screen().contains("已确认 0 / 6"));
+        m0.p_2.click("更多操作");
+        m0.p_2.click("异常");
+        m0.p_2.type(0, "字太小");
+        m0.p_2.click("确定");
+        await(() -> toast().equals("已标记异常") && screen().contains("字太小") && screen().contains("异常 1"));
+        m0.p_2.click("更多操作");
+        m0.p_2.click("取消异常");
+        await(() -> toast().equals("已取消异常") && screen().contains("异常 0"));
+    }
 }
