@@ -92,4 +92,32 @@ class HistoryFavouritesTest {
         assertTrue(File(context.filesDir, "qq_avatars/10001.png").isFile())
         server.shutdown()
     }
+
+    /** Retry opens the template's detail, a long press on the preview saves to the album, a favourite opens its detail. */
+    @Test
+    fun historyRetryAndDownloadFavouriteOpens() {
+        app.home.HomeTest().installPack()
+        val file = File(context.filesDir, "one.png")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file)
+        runBlocking {
+            AppContextHolder(context).save(MemeItem("1", file.toURI().toString(), "good_news", "喜报", 1L))
+            FavoriteSaver(FavoriteStore(context), true, "sign_board", "举牌", "", "", 0)()
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        m0.p_2.click("记录")
+        await { screen().contains("喜报") }
+        m0.p_2.click("重新生成")
+        await { screen().contains("好消息") && screen().contains("生成表情") }
+        activity.onBackPressed()
+        await { screen().contains("喜报") }
+        m0.p_2.click("喜报")
+        m0.p_2.longClick("one.png")
+        m0.p_2.click("保存到相册")
+        await { ShadowToast.getTextOfLatestToast() == "已保存到相册" }
+        activity.onBackPressed()
+        m0.p_2.click("收藏")
+        await { screen().contains("举牌") }
+        m0.p_2.click("举牌")
+        await { screen().contains("sign_board.png") && screen().contains("生成表情") }
+    }
 }
