@@ -85,6 +85,10 @@ class HistoryFavouritesTest {
             await { screen().contains("[换一个]") }
         }
         assertTrue(ShadowToast.getTextOfLatestToast() == "已用完所有表情包，开启新一轮")
+        m0.p_2.click("保存")
+        await { ShadowToast.getTextOfLatestToast() == "已保存到相册" }
+        m0.p_2.click("移除")
+        await { !screen().contains("生成结果") && screen().contains("点击上传") }
         activity.onBackPressed()
         await { !screen().contains("生成结果") }
         m0.p_2.click("记录")
