@@ -73,7 +73,9 @@ public class r_2 {
         }
         if (data instanceof File) return readAll(new FileInputStream((File) data));
         String text = data.toString();
-        if (text.startsWith("http://") || text.startsWith("https://")) return fetch(text);
+        // QQ avatars come from the address in the app's setting qq_avatar_base_url, as its own downloads do.
+        String avatarBase = context.getSharedPreferences("xiameme_prefs", Context.MODE_PRIVATE).getString("qq_avatar_base_url", "https://q1.qlogo.cn");
+        if (text.startsWith("http://") || text.startsWith("https://")) return fetch(text.replace("https://q1.qlogo.cn", avatarBase));
         if (text.startsWith("/")) return readAll(new FileInputStream(text));
         Uri uri = data instanceof Uri ? (Uri) data : Uri.parse(text);
         if ("file".equals(uri.getScheme())) return readAll(new FileInputStream(uri.getPath()));

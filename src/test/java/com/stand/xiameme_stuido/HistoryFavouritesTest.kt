@@ -75,7 +75,7 @@ class HistoryFavouritesTest {
         m0.p_2.type(0, "小明")
         m0.p_2.click("QQ")
         m0.p_2.type(1, "10001")
-        await { screen().contains("[开始生成]") }
+        await { screen().contains("[开始生成]") && !screen().contains("加载失败") }
         m0.p_2.click("开始生成")
         await { screen().contains("生成结果") && screen().contains("[换一个]") }
         // The catalogue has six templates: drawing again ends the round before the seventh result.
