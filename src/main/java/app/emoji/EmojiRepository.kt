@@ -116,7 +116,7 @@ class EmojiRepository(
                 !imageUrl.isNullOrBlank() -> imageUrl
                 // A qq number becomes a 640-pixel avatar URL, used only when no image URL was
                 // given, since an explicit image wins.
-                !qqNum.isNullOrBlank() -> "https://q1.qlogo.cn/g?b=qq&nk=${qqNum}&s=640"
+                !qqNum.isNullOrBlank() -> com.stand.xiameme_stuido.data.AppGraph.avatarUrl(qqNum)
                 else -> null
             }
 

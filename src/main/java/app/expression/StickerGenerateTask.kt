@@ -115,10 +115,10 @@ class GenerateTask(
         }
         val images = imagesState.value.filter { it.value.isNotBlank() }
         if (images.isNotEmpty()) {
-            // QQ numbers are turned into avatar URLs on the avatar address (setting avatar_base_url)
+            // QQ numbers are turned into avatar URLs
             params["images"] = images.map { image ->
                 if (image.mode != "image") {
-                    (AppGraph.prefs().getString("avatar_base_url", null) ?: "https://q1.qlogo.cn") + "/g?b=qq&nk=" + image.value + "&s=640"
+                    AppGraph.avatarUrl(image.value)
                 } else {
                     image.value
                 }

@@ -563,7 +563,7 @@ fun coverGeneratorSection(
                             CoverSource.DEFAULT -> CoverPlaceholder(Modifier.fillMaxSize())
                             CoverSource.QQ -> if (!input.qq.isBlank()) {
                                 AsyncImage(
-                                    model = "https://q1.qlogo.cn/g?b=qq&nk=" + input.qq + "&s=640",
+                                    model = AppGraph.avatarUrl(input.qq),
                                     contentDescription = "输入图",
                                     modifier = Modifier.fillMaxSize(),
                                     contentScale = ContentScale.Crop
@@ -679,7 +679,7 @@ fun ImageSourcePicker(
                 // A blank number gives a null URL, so no avatar request is made.
                 val qq = if (input.qq.isBlank()) null else input.qq
                 val avatarUrl = if (qq != null) {
-                    "https://q1.qlogo.cn/g?b=qq&nk=" + qq + "&s=640&t=" + avatarStamp.value
+                    AppGraph.avatarUrl(qq) + "&t=" + avatarStamp.value
                 } else {
                     null
                 }

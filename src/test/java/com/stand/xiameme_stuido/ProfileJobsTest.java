@@ -76,8 +76,10 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void changelogAndAboutOpenTheirPagesAndLinks() {
+    public void changelogAndAboutOpenTheirPagesAndLinks() throws Exception {
         MainActivity activity = startOnProfile();
+        // The changelog row's trailing text is the newest changelog date.
+        await(() -> screen().contains("更新日志 | 2025-06-01"));
         m0.p_2.click("更新日志");
         assertTrue(screen(), screen().contains("2025-06-01"));
         activity.onBackPressed();
@@ -99,5 +101,42 @@ public class ProfileJobsTest {
         m0.p_2.click("随机生成");
         String page = screen();
         assertTrue(page, page.contains("请输入名字") && page.contains("[QQ]"));
+    }
+
+    @Test
+    public void avatarCacheListsDeletesOneAndClears() throws Exception {
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "qq_avatars");
+        dir.mkdirs();
+        java.nio.file.Files.write(new File(dir, "10001.png").toPath(), new byte[] {1});
+        java.nio.file.Files.write(new File(dir, "10002.png").toPath(), new byte[] {2});
+        startOnProfile();
+        m0.p_2.click("头像缓存");
+        await(() -> screen().contains("QQ：10001") && screen().contains("QQ：10002"));
+        m0.p_2.click("删除");
+        await(() -> toast().equals("已删除该头像") && dir.list().length == 1 && screen().contains("缓存时间"));
+        m0.p_2.click("清空全部");
+        await(() -> screen().contains("暂无头像缓存") && dir.list().length == 0);
+    }
+
+    @Test
+    public void configReviewSheetConfirmsFlagsAndUndoes() throws Exception {
+        new app.home.HomeTest().installPack();
+        startOnProfile();
+        m0.p_2.click("配置审核");
+        await(() -> screen().contains("更多操作"));
+        m0.p_2.click("更多操作");
+        m0.p_2.click("确认");
+        await(() -> toast().equals("已确认") && screen().contains("已确认 1 / 6"));
+        m0.p_2.click("更多操作");
+        m0.p_2.click("取消确认");
+        await(() -> toast().equals("已取消确认") && screen().contains("已确认 0 / 6"));
+        m0.p_2.click("更多操作");
+        m0.p_2.click("异常");
+        m0.p_2.type(0, "字太小");
+        m0.p_2.click("确定");
+        await(() -> toast().equals("已标记异常") && screen().contains("字太小") && screen().contains("异常 1"));
+        m0.p_2.click("更多操作");
+        m0.p_2.click("取消异常");
+        await(() -> toast().equals("已取消异常") && screen().contains("异常 0"));
     }
 }

@@ -96,6 +96,10 @@ object AppGraph {
         showToast(context, message.text, Toast.LENGTH_SHORT)
     }
 
+    /** A QQ number's avatar address on the avatar host, the setting avatar_base_url (this machine in runs and tests). */
+    @JvmStatic
+    fun avatarUrl(qq: String): String = (prefs.getString("avatar_base_url", null) ?: "https://q1.qlogo.cn") + "/g?b=qq&nk=" + qq + "&s=640"
+
     @JvmStatic
     fun isResourceReady(): Boolean = downloader.isReady()
 
