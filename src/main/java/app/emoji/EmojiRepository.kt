@@ -11,6 +11,7 @@ import app.meme.LocalMemeItem
 import app.meme.save
 import app.expression.RandomResult as EmojiEntry
 import app.review.ReviewItem as FavoriteEntry
+import app.review.ReviewItem as PagePayload
 import app.model.MemeInfo
 import app.model.MemeItem
 import kotlinx.coroutines.CoroutineScope
@@ -199,6 +200,8 @@ class EmojiRepository(
     suspend fun loadFavorites(count: Int): ApiResult<List<FavoriteEntry>> = getFavorites()
 
     /** A template as a result-page card, with its preview made on demand. */
-    suspend fun toPayload(item: LocalMemeItem): PagePayload =
-        PagePayload(item.key, item.name, localSource.getPngUrl(item.key).orEmpty())
+    suspend fun toPayload(item: LocalMemeItem): PagePayload {
+        val preview = localSource.getPngUrl(item.key).orEmpty()
+        return PagePayload(item.key, item.key, preview, item.name, preview, 0, false)
+    }
 }

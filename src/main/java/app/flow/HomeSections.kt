@@ -6,8 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -25,13 +23,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.emoji.EmojiRepository
-import app.emoji.PagePayload
+import app.expression.EmojiPanelRefreshCoroutine
+import app.expression.LoadRandomAction
+import app.expression.NavRouteAction
+import app.expression.PageListContent
 import app.theme.LocalAppColors
 import app.util.showToast
-import com.stand.xiameme_stuido.data.AppGraph
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.launch
 
 /** Opens a link row's address in the browser. */
 fun openLink(context: Context, link: String) {
@@ -88,70 +86,43 @@ fun ContactContent(context: Context) {
     ListHelpers.SettingRow("项目主页", "meme-generator-rs", "https://github.com/MemeCrafters/meme-generator-rs")
 }
 
-// ── Home list: random picks (loadMore) and the first pages of all templates ──
+// ── Home list: the first commit's load, refresh and list, in the forms ListHelpers calls ──
 
-private const val PAGE_SIZE = 20
-
-/** First load: skipped when both lists are cached; otherwise both load together and fill the cache. */
+/**
+ * First load: EmojiPanelRefreshCoroutine mode 0 (skipped when both lists are cached). Mode 0 reads
+ * neither of its last two states (the page, and [selection] under its refresh name).
+ */
+@Suppress("UNCHECKED_CAST")
 suspend fun loadLists(
     scope: CoroutineScope, api: EmojiRepository, primaryItems: MutableState<List<Any?>>, context: Context,
     secondaryItems: MutableState<List<Any?>>, selection: MutableState<Any?>,
     primaryLoading: MutableState<Boolean>, secondaryLoading: MutableState<Boolean>,
-) {
-    val cache = AppGraph.cache
-    if (cache.primaryList != null && cache.secondaryList != null) return
-    fillLists(scope, api, primaryItems, secondaryItems, selection, context, "表情加载失败，请稍后重试")
-    primaryLoading.value = false
-    secondaryLoading.value = false
-}
+) = EmojiPanelRefreshCoroutine(
+    0, api, context, primaryItems as m0.z0_2<Any?>, secondaryItems as m0.z0_2<Any?>, selection as m0.z0_2<Any?>,
+    primaryLoading as m0.z0_2<Any?>, secondaryLoading as m0.z0_2<Any?>, m0.d1_2(1), selection as m0.z0_2<Any?>,
+).execute(scope)
 
-/** Pull to refresh: both lists reload from page 1, replacing the cache. */
+/** Pull to refresh: LoadRandomAction's refresh (mode 2), which takes these values in this order. */
+@Suppress("UNCHECKED_CAST")
 fun refreshLists(
     scope: CoroutineScope, refreshing: MutableState<Boolean>, primaryLoading: MutableState<Boolean>,
     secondaryLoading: MutableState<Boolean>, selectedTab: MutableIntState, api: EmojiRepository,
     primaryItems: MutableState<List<Any?>>, context: Context, secondaryItems: MutableState<List<Any?>>,
     selection: MutableState<Any?>,
 ) {
-    if (refreshing.value) return
-    refreshing.value = true
-    primaryLoading.value = true
-    secondaryLoading.value = true
-    scope.launch {
-        fillLists(scope, api, primaryItems, secondaryItems, selection, context, "刷新失败，请稍后重试")
-        primaryLoading.value = false
-        secondaryLoading.value = false
-        refreshing.value = false
-    }
-}
-
-private suspend fun fillLists(
-    scope: CoroutineScope, api: EmojiRepository, primaryItems: MutableState<List<Any?>>,
-    secondaryItems: MutableState<List<Any?>>, selection: MutableState<Any?>, context: Context, failure: String,
-) {
-    val cache = AppGraph.cache
-    val random = scope.async { runCatching { api.loadMore(10) }.getOrNull() }
-    val page = scope.async { runCatching { api.getResultPage(1, PAGE_SIZE, null) }.getOrNull() }
-    val randomResult = random.await()
-    if (randomResult != null && randomResult.success) {
-        primaryItems.value = randomResult.data ?: emptyList()
-        cache.primaryList = primaryItems.value
-    }
-    val pageResult = page.await()
-    if (pageResult != null && pageResult.success && pageResult.data != null) {
-        secondaryItems.value = pageResult.data!!
-        cache.secondaryList = secondaryItems.value
-        // A full page means more may follow.
-        selection.value = pageResult.data!!.size >= PAGE_SIZE
-        cache.selection = selection.value
-    } else {
-        showToast(context, failure, 0)
-    }
+    LoadRandomAction(
+        scope as u6.c_2, refreshing as m0.z0_2<Any?>, primaryLoading as m0.z0_2<Any?>, secondaryLoading as m0.z0_2<Any?>,
+        selectedTab as m0.d1_2, api, primaryItems as m0.z0_2<Any?>, context, secondaryItems as m0.z0_2<Any?>,
+        selection as m0.z0_2<Any?>,
+    ).a()
 }
 
 /**
- * The home list: the search and random-draw entries, then the random picks or all templates (the
- * selected tab), each card opening its detail page; "加载更多" loads the next page of all templates.
+ * The home list as ListHelpers calls it: the search entry, then the first commit's
+ * PageListContent (the random-draw card, the random picks with "换一批", the latest grid and
+ * "加载更多"), which takes the same eleven values in the same order.
  */
+@Suppress("UNCHECKED_CAST")
 fun LazyListScope.listContent(
     navController: NavController, scope: CoroutineScope, api: EmojiRepository,
     primaryLoading: MutableState<Boolean>, primaryItems: MutableState<List<Any?>>,
@@ -159,49 +130,13 @@ fun LazyListScope.listContent(
     counter: MutableIntState, selectedTab: MutableIntState, expanded: MutableState<Boolean>,
     selection: MutableState<Any?>,
 ) {
-    item { HomeEntry("🔍 搜索表情模板") { navController.navigate("search") } }
-    item { HomeEntry("🎲 随机生成：输入名字或QQ号，随机一张表情") { navController.navigate("random") } }
-    item {
-        Row(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            TabChip("随机推荐", selectedTab.intValue == 0) { selectedTab.intValue = 0 }
-            TabChip("全部模板", selectedTab.intValue == 1) { selectedTab.intValue = 1 }
-        }
-    }
-    val random = selectedTab.intValue == 0
-    val loading = if (random) primaryLoading.value else secondaryLoading.value
-    val items = (if (random) primaryItems.value else secondaryItems.value).filterIsInstance<PagePayload>()
-    if (loading) {
-        item { Text("加载中…", color = LocalAppColors.current.textSecondary, modifier = Modifier.padding(16.dp)) }
-        return
-    }
-    if (items.isEmpty()) {
-        item { Text("暂无表情", color = LocalAppColors.current.textSecondary, modifier = Modifier.padding(16.dp)) }
-    }
-    items(items.size) { index ->
-        val meme = items[index]
-        HomeEntry(meme.name) { navController.navigate("detail/${meme.key}") }
-    }
-    if (!random && selection.value == true) {
-        item {
-            HomeEntry(if (expanded.value) "加载中…" else "加载更多") {
-                if (expanded.value) return@HomeEntry
-                expanded.value = true
-                scope.launch {
-                    val next = (if (counter.intValue == 0) 1 else counter.intValue) + 1
-                    val result = runCatching { api.getResultPage(next, PAGE_SIZE, null) }.getOrNull()
-                    val more = result?.data
-                    if (result != null && result.success && more != null) {
-                        secondaryItems.value = secondaryItems.value + more
-                        AppGraph.cache.secondaryList = secondaryItems.value
-                        counter.intValue = next
-                        selection.value = more.size >= PAGE_SIZE
-                        AppGraph.cache.selection = selection.value
-                    }
-                    expanded.value = false
-                }
-            }
-        }
-    }
+    val nav = navController as y3.y_2
+    item { HomeEntry("🔍 搜索表情模板") { NavRouteAction(nav, 7).a() } }
+    PageListContent(
+        nav, scope as u6.c_2, api, primaryLoading as m0.z0_2<Any?>, primaryItems as m0.z0_2<Any?>,
+        secondaryLoading as m0.z0_2<Any?>, secondaryItems as m0.z0_2<Any?>, counter as m0.d1_2, selectedTab as m0.d1_2,
+        expanded as m0.z0_2<Any?>, selection as m0.z0_2<Any?>,
+    ).invoke(this)
 }
 
 @Composable
@@ -213,16 +148,5 @@ private fun HomeEntry(text: String, onClick: () -> Unit) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(text, color = colors.textPrimary, fontSize = 15.sp)
-    }
-}
-
-@Composable
-private fun TabChip(text: String, selected: Boolean, onClick: () -> Unit) {
-    val colors = LocalAppColors.current
-    Column(
-        modifier = Modifier.clip(RoundedCornerShape(16.dp)).background(if (selected) colors.accent else colors.surface)
-            .clickable(onClick = onClick).padding(horizontal = 14.dp, vertical = 6.dp)
-    ) {
-        Text(text, color = if (selected) colors.onAccent else colors.textPrimary, fontSize = 14.sp)
     }
 }

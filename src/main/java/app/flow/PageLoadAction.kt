@@ -2,7 +2,7 @@ package app.flow
 
 import androidx.compose.runtime.MutableState
 import app.emoji.EmojiRepository
-import app.emoji.PagePayload as EmojiData
+import app.review.ReviewItem as EmojiData
 import app.meme.ResourceContextHolder
 import app.meme.loadHistory
 import app.meme.recordQuery

@@ -1,6 +1,6 @@
 package app.review
 
-/** A favourite row: the template key, its texts, the favourite count and flag. */
+/** A template card (a favourite, or an entry of a result page): the template key, its texts, the favourite count and flag. */
 data class ReviewItem(
     @JvmField val key: String,
     @JvmField val memeId: String,

@@ -5,13 +5,16 @@ class SessionCache {
     var recentList: List<*>? = null
     var panelList: List<*>? = null
     var panelHasMore: Boolean? = null
-    var selection: Any? = null
     var favorites: List<*>? = null
 
     @Suppress("UNCHECKED_CAST")
     var primaryList: List<Any?>?
         get() = recentList as List<Any?>?
         set(value) { recentList = value }
+    /** panelHasMore as the home screen reads it. */
+    var selection: Any?
+        get() = panelHasMore
+        set(value) { panelHasMore = value as Boolean? }
     @Suppress("UNCHECKED_CAST")
     var secondaryList: List<Any?>?
         get() = panelList as List<Any?>?
@@ -22,7 +25,6 @@ class SessionCache {
         recentList = null
         panelList = null
         panelHasMore = null
-        selection = null
         favorites = null
     }
 

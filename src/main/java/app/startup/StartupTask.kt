@@ -3,20 +3,21 @@ package app.startup
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.emoji.EmojiRepository
-import app.emoji.PagePayload
+import app.review.ReviewItem
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The home list's "load more": fetches the page after [page], appends it to [items], moves the
  * page counter on and keeps [hasMore] true only while a full page came back. [loadingMore] is
- * set by the caller's guard and cleared here when the fetch ends.
+ * set by the caller's guard and cleared here when the fetch ends. [placeholders] is the grid's
+ * placeholder count, which this task leaves; [page] is the one the pull to refresh resets to 1.
  */
 class StartupTask(
     private val loadingMore: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") placeholders: MutableIntState,
     private val page: MutableIntState,
-    private val visible: MutableIntState,
     private val repository: EmojiRepository,
-    private val items: MutableState<List<PagePayload>>,
+    private val items: MutableState<List<ReviewItem>>,
     private val hasMore: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -10,18 +10,8 @@ public final class MemeWidgets {
 
     public static void memeGrid(List memes, Function1 onCardClick, Function1 onCardLongClick, int placeholderCount,
                                 y0.o_2 modifier, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
-        app.meme.ui.Streams.MemeGrid(asCards(memes), asCallback(onCardClick), asCallback(onCardLongClick), placeholderCount, modifier,
+        app.meme.ui.Streams.MemeGrid(memes, asCallback(onCardClick), asCallback(onCardLongClick), placeholderCount, modifier,
                 (m0.p_2) composer, changed, defaults);
-    }
-
-    // Search results come as the repository's PagePayload; the grid's cards are ReviewItem rows.
-    private static List asCards(List memes) {
-        List<app.review.ReviewItem> cards = new java.util.ArrayList<>();
-        for (Object item : memes) {
-            app.emoji.PagePayload p = item instanceof app.emoji.PagePayload ? (app.emoji.PagePayload) item : null;
-            cards.add(p == null ? (app.review.ReviewItem) item : new app.review.ReviewItem(p.key, p.key, p.imageUrl, p.name, p.imageUrl, 0, false));
-        }
-        return cards;
     }
 
     /** Icons.Outlined.History. */

@@ -64,15 +64,44 @@ public class HomeTest {
     }
 
     @Test
-    public void homeListsLoadSwitchAndOpenTheRandomDraw() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+    public void homeListsLoadAndOpenTheRandomDrawAndAbout() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String home = screen();
-        assertTrue(home, home.contains("[举牌]") && home.contains("[看我]"));
-        m0.p_2.click("全部模板");
-        assertTrue(screen().contains("[名字牌]"));
+        assertTrue(home, picks(home).containsAll(List.of("举牌", "看我", "名字牌")));
+        String latest = home.substring(home.indexOf("最新上架"));
+        assertTrue(home, latest.contains("| 名字牌]") && latest.contains("| 看我]"));
+        m0.p_2.click("随机生成");
+        assertTrue(screen().contains("看看你能抽出什么"));
+        activity.onBackPressed();
+        screen();
         m0.p_2.click("关于");
         String about = screen();
-        assertTrue(about, about.contains("功能特点") && !about.contains("全部模板"));
+        assertTrue(about, about.contains("功能特点") && !about.contains("最新上架"));
+    }
+
+    @Test
+    public void changeBatchAndPullToRefreshDrawTheRandomPicksAgain() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        for (String control : new String[] {"换一批", "⟳"}) {
+            List<String> before = picks(screen());
+            List<String> after = before;
+            // Six templates come back in a new random order; five draws all matching the old one is
+            // a chance of one in 720^5.
+            for (int i = 0; i < 5 && after.equals(before); i++) {
+                m0.p_2.click(control);
+                after = picks(screen());
+            }
+            assertTrue(control + " " + after, !after.equals(before) && after.size() == 6 && after.containsAll(before));
+        }
+    }
+
+    /** The names in the random picks row, in order. */
+    private static List<String> picks(String screen) {
+        java.util.regex.Matcher card = java.util.regex.Pattern.compile("\\| ([^\\]]+)]")
+                .matcher(screen.substring(screen.indexOf("[换一批]"), screen.indexOf("最新上架")));
+        List<String> names = new ArrayList<>();
+        while (card.find()) names.add(card.group(1));
+        return names;
     }
 
     @Test
@@ -95,7 +124,7 @@ public class HomeTest {
         assertTrue(cleared, cleared.contains("搜索历史为空"));
         activity.onBackPressed();
         String home = screen();
-        assertTrue(home, home.contains("全部模板") && !home.contains("搜索历史"));
+        assertTrue(home, home.contains("最新上架") && !home.contains("搜索历史"));
     }
 
     @Test

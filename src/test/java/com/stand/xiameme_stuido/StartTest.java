@@ -33,11 +33,11 @@ public class StartTest {
         m0.p_2.click("我的");
         String profile = screen();
         assertTrue(profile, profile.contains("关于我们"));
-        assertFalse(profile, profile.contains("随机推荐"));
+        assertFalse(profile, profile.contains("随机模版"));
         m0.p_2.click("收藏");
         m0.p_2.click("记录");
         activity.onBackPressed();
         String back = screen();
-        assertTrue(back, back.contains("随机推荐"));
+        assertTrue(back, back.contains("随机模版"));
     }
 }
