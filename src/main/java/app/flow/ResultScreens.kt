@@ -15,6 +15,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -26,20 +28,19 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.coroutine2.AsyncImage
 import app.expression.MemeShareCoroutine
-import app.meme.LocalDataStore
-import app.meme.clearGenerated
-import app.meme.loadGenerated
+import app.cache.ui.CacheSettingsContent
+import app.expression.ExpressionLambdas
+import app.expression.PanelContent2
+import app.expression.loadGeneratedMemes
+import app.expression.memeAction
 import app.model.MemeItem
 import app.theme.LocalAppColors
 import app.ui.resource.AppleStyleShareSheet
 import app.widgets.TopBar
-import com.stand.xiameme_stuido.data.AppGraph
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /** The history tab ("记录"): the generated results. */
 @Composable
@@ -51,41 +52,57 @@ fun GeneratedResultScreen(navController: NavController) = GeneratedResults(navCo
 
 /**
  * The generated results, newest first: a tap opens the full-screen preview (share, save to the
- * album); "删除" removes one record and its file, "清空记录" all of them; "重新生成" opens the template again.
+ * album); "删除" asks 删除记录 (PanelContent2 deletes the record and its file), "清空记录" asks before
+ * memeAction clears all (CacheSettingsContent's 取消 keeps them); "重新生成" opens the template again.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun GeneratedResults(navController: NavController, showBack: Boolean) {
     val context = LocalContext.current
     val colors = LocalAppColors.current
     val scope = rememberCoroutineScope()
-    val holder = AppGraph.appContextHolder
-    val results = remember { mutableStateOf(emptyList<MemeItem>()) }
+    val results = remember { mutableStateOf<Any?>(emptyList<MemeItem>()) } as m0.z0_2<Any?>
     val loading = remember { mutableStateOf(true) }
     val preview = remember { mutableStateOf<MemeItem?>(null) }
-    LaunchedEffect(Unit) {
-        results.value = runCatching { withContext(Dispatchers.IO) { holder.loadGenerated() } }.getOrDefault(emptyList())
-        loading.value = false
+    val pendingDelete = remember { mutableStateOf<Any?>(null) } as m0.z0_2<Any?>
+    val clearShown = remember { mutableStateOf<Any?>(false) } as m0.z0_2<Any?>
+    LaunchedEffect(Unit) { loadGeneratedMemes(results as MutableState<List<MemeItem>>, loading) }
+    val composer = currentComposer
+    // The dialogs are separate windows above the page; composed first, their buttons are the first targets.
+    val record = pendingDelete.value
+    if (record is MemeItem) {
+        j0.Slots.node(null) {
+            composer.call(ExpressionLambdas.lambdaC)
+            composer.call(ExpressionLambdas.lambdaD)
+            composer.call(PanelContent2(scope as u6.c_2, record, context, results, pendingDelete))
+            composer.call(CacheSettingsContent(pendingDelete, 5))
+        }
     }
+    if (clearShown.value == true) {
+        j0.Slots.node(null) {
+            composer.call(ExpressionLambdas.lambdaG)
+            composer.call(ExpressionLambdas.lambdaH)
+            j0.w0_2.f({
+                scope.launch { memeAction(2, context, results as MutableState<Any?>) }
+                clearShown.value = false
+            }, null, false, null, null, null, ExpressionLambdas.lambdaE, composer, 805306368)
+            composer.call(CacheSettingsContent(clearShown, 6))
+        }
+    }
+    val items = results.value as List<MemeItem>
     Column(modifier = Modifier.fillMaxSize().background(colors.background)) {
         if (showBack) TopBar(title = "生成记录", onBack = { navController.popBackStack() })
         Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
             Row(modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp), horizontalArrangement = Arrangement.SpaceBetween) {
                 Text("生成记录", color = colors.textPrimary, fontSize = 20.sp)
-                if (results.value.isNotEmpty()) {
-                    Text("清空记录", color = colors.accent, fontSize = 14.sp, modifier = Modifier.clickable {
-                        scope.launch {
-                            results.value.forEach { StateHelpers.deleteFile(it.filePath) }
-                            withContext(Dispatchers.IO) { holder.clearGenerated() }
-                            results.value = emptyList()
-                            FileUtils.showToast(context, "已清除", 0)
-                        }
-                    })
+                if (items.isNotEmpty()) {
+                    Text("清空记录", color = colors.accent, fontSize = 14.sp, modifier = Modifier.clickable { clearShown.value = true })
                 }
             }
-            if (!loading.value && results.value.isEmpty()) {
+            if (!loading.value && items.isEmpty()) {
                 Text("还没有生成记录", color = colors.textSecondary, fontSize = 14.sp)
             }
-            for (item in results.value) {
+            for (item in items) {
                 Row(
                     modifier = Modifier.fillMaxWidth().clickable { preview.value = item }.padding(vertical = 8.dp),
                     horizontalArrangement = Arrangement.spacedBy(12.dp),
@@ -97,14 +114,7 @@ private fun GeneratedResults(navController: NavController, showBack: Boolean) {
                         Text(SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(item.createdAt)), color = colors.textSecondary, fontSize = 12.sp)
                     }
                     Text("重新生成", color = colors.accent, fontSize = 13.sp, modifier = Modifier.clickable { navController.navigate("detail/${item.title}") })
-                    Text("删除", color = colors.accent, fontSize = 13.sp, modifier = Modifier.clickable {
-                        scope.launch {
-                            StateHelpers.deleteFile(item.filePath)
-                            results.value = results.value - item
-                            withContext(Dispatchers.IO) { LocalDataStore.writeList(holder.context, "meme_generate_results", results.value) }
-                            FileUtils.showToast(context, "已删除", 0)
-                        }
-                    })
+                    Text("删除", color = colors.accent, fontSize = 13.sp, modifier = Modifier.clickable { pendingDelete.value = item })
                 }
             }
             Spacer(Modifier.height(16.dp))

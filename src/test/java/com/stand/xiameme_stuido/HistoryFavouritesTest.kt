@@ -38,7 +38,7 @@ class HistoryFavouritesTest {
     }
 
     @Test
-    fun historyDeletesOneAndClearsAll() {
+    fun historyDeletesOneAndClearsAllAfterAsking() {
         val file = File(context.filesDir, "one.png").apply { writeBytes(byteArrayOf(1)) }
         runBlocking {
             val holder = AppContextHolder(context)
@@ -49,9 +49,16 @@ class HistoryFavouritesTest {
         m0.p_2.click("记录")
         await { screen().contains("第一张") && screen().contains("第二张") }
         m0.p_2.click("删除")
-        await { ShadowToast.getTextOfLatestToast() == "已删除" }
+        assertTrue(screen().contains("删除记录") && screen().contains("确定要删除这条生成记录吗？删除后无法恢复。"))
+        m0.p_2.click("取消")
+        assertTrue(!screen().contains("删除记录") && screen().contains("第一张") && file.exists())
+        m0.p_2.click("删除")
+        m0.p_2.click("删除")
+        await { ShadowToast.getTextOfLatestToast() == "已删除" && !screen().contains("第一张") }
         assertFalse(file.exists())
         m0.p_2.click("清空记录")
+        assertTrue(screen().contains("确定要清空所有生成记录吗？此操作不可恢复。"))
+        m0.p_2.click("清空")
         await { ShadowToast.getTextOfLatestToast() == "已清除" && screen().contains("还没有生成记录") }
     }
 
