@@ -2,7 +2,6 @@ package app.flow
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -16,6 +15,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import app.cache.ui.ExportClickHandler
 import androidx.compose.ui.platform.LocalContext
 import app.expression.ChangelogLoader
 import app.expression.PrivacyPageContent
@@ -46,31 +47,21 @@ fun SettingsSection(title: String, content: @Composable () -> Unit) {
     }
 }
 
-/** One row: its title, an optional trailing text and a ">" that opens it. */
-@Composable
-fun ProfileRow(title: String, trailing: String = "", onClick: () -> Unit) {
-    val colors = LocalAppColors.current
-    Row(
-        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 14.dp),
-        horizontalArrangement = Arrangement.SpaceBetween,
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Text(text = title, color = colors.textPrimary, fontSize = 15.sp)
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            if (trailing.isNotEmpty()) Text(text = trailing, color = colors.textSecondary, fontSize = 13.sp)
-            Text(text = ">", color = colors.textHint, fontSize = 14.sp, modifier = Modifier.padding(start = 6.dp))
-        }
-    }
-}
-
-/** The "我的" rows: favourites, random draw, the theme (opens the sheet), avatar cache and config review. */
+/**
+ * The "我的" rows are ExportClickHandler's default kind: 我的收藏, 随机生成, 主题设置 with the current mode, 头像缓存
+ * and 配置审核. Its 主题设置 raises a flag; the flag opens the theme sheet through onThemeClick.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun MineSectionContent(navController: NavController, themeMode: ThemeMode, onThemeClick: () -> Unit) {
-    ProfileRow("我的收藏") { navController.navigate("favorite") }
-    ProfileRow("随机生成") { navController.navigate("random") }
-    ProfileRow("主题设置", themeMode.label, onThemeClick)
-    ProfileRow("头像缓存") { navController.navigate("avatar_cache") }
-    ProfileRow("配置审核") { navController.navigate("config_review") }
+    val sheetRequested = remember { mutableStateOf<Any?>(false) } as m0.z0_2<Any?>
+    LaunchedEffect(sheetRequested.value) {
+        if (sheetRequested.value == true) {
+            sheetRequested.value = false
+            onThemeClick()
+        }
+    }
+    ExportClickHandler(navController, rememberUpdatedState(themeMode), sheetRequested, 2).invoke(currentComposer, 0)
 }
 
 /** The "关于" rows (PrivacyPageContent): the changelog, with the newest changelog date as its trailing text (ChangelogLoader variant 1), privacy and about. */
