@@ -1,12 +1,8 @@
 package app.flow
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
@@ -18,22 +14,18 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import app.cache.ui.ExportClickHandler
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import app.expression.ChangelogLoader
+import app.expression.ThemeOptionLambda
 import app.expression.PrivacyPageContent
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.datastore.preferences.core.edit
 import androidx.navigation.NavController
 import app.meme.CacheEntryModel as ThemeMode
-import app.meme.ThemePrefs
 import app.theme.LocalAppColors
-import com.stand.xiameme_stuido.data.AppGraph
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /** A titled card that holds the profile screen's rows. */
 @Composable
@@ -75,28 +67,14 @@ fun AboutSectionContent(navController: NavController, version: String) {
     PrivacyPageContent(navController as navigation.NavController, newestDate).invoke(currentComposer, 0)
 }
 
-/** The theme sheet: one row per mode, the current one marked; a pick stores "theme_mode" and closes the sheet. */
+/**
+ * The theme sheet is ThemeOptionLambda's sheet variant: one row per mode, the current one marked; a pick
+ * stores "theme_mode" (ClearAvatarCacheAction id 1) and lowers the shown flag, which closes the sheet through onDismiss.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ThemeModeSheetContent(scope: CoroutineScope, themeMode: ThemeMode, onDismiss: () -> Unit) {
-    val colors = LocalAppColors.current
-    Column(modifier = Modifier.fillMaxWidth().padding(bottom = 24.dp)) {
-        Text(text = "主题设置", color = colors.textPrimary, fontSize = 16.sp, fontWeight = FontWeight.Bold, modifier = Modifier.padding(horizontal = 20.dp, vertical = 6.dp))
-        for (mode in ThemeMode.values()) {
-            Row(
-                modifier = Modifier.fillMaxWidth().clickable {
-                    scope.launch {
-                        val holder = AppGraph.settingsRepository
-                        ThemePrefs.themeDataStoreDelegate.getValue(holder.context, ThemePrefs.`$themeDataStoreDelegates`[0])
-                            .edit { it[holder.themeModeKey as androidx.datastore.preferences.core.Preferences.Key<String>] = mode.name }
-                    }
-                    onDismiss()
-                }.padding(horizontal = 20.dp, vertical = 14.dp),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                Text(text = if (mode == themeMode) "●" else "○", color = colors.accent, fontSize = 14.sp, modifier = Modifier.padding(end = 10.dp))
-                Text(text = mode.label, color = colors.textPrimary, fontSize = 15.sp)
-            }
-        }
-        Spacer(Modifier.height(8.dp))
-    }
+    val shown = remember { mutableStateOf<Any?>(true) } as m0.z0_2<Any?>
+    LaunchedEffect(shown.value) { if (shown.value == false) onDismiss() }
+    ThemeOptionLambda(scope, shown, rememberUpdatedState(themeMode) as m0.MutableState<*>, 1).c(ColumnScopeInstance, currentComposer, 0)
 }
