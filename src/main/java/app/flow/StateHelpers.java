@@ -1,6 +1,5 @@
 package app.flow;
 
-import java.io.File;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -42,9 +41,9 @@ public final class StateHelpers {
                 userScrollEnabled, content, composer, changed, defaults);
     }
 
-    /** Deletes the file at path; false when it was not there. */
-    public static boolean deleteFile(String path) {
-        return new File(path).delete();
+    /** Deletes the file that a generated result's path or file URI names. */
+    public static void deleteFile(String path) {
+        o.p_2.r(path);
     }
 
     /** The history tab, as the route table calls it. */

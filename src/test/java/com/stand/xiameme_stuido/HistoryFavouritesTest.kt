@@ -40,9 +40,10 @@ class HistoryFavouritesTest {
     @Test
     fun historyDeletesOneAndClearsAllAfterAsking() {
         val file = File(context.filesDir, "one.png").apply { writeBytes(byteArrayOf(1)) }
+        val second = File(context.filesDir, "two.png").apply { writeBytes(byteArrayOf(2)) }
         runBlocking {
             val holder = AppContextHolder(context)
-            holder.save(MemeItem("1", File(context.filesDir, "two.png").path, "good_news", "第二张", 2L))
+            holder.save(MemeItem("1", second.toURI().toString(), "good_news", "第二张", 2L))
             holder.save(MemeItem("2", file.path, "caption", "第一张", 1L))
         }
         Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -60,6 +61,7 @@ class HistoryFavouritesTest {
         assertTrue(screen().contains("确定要清空所有生成记录吗？此操作不可恢复。"))
         m0.p_2.click("清空")
         await { ShadowToast.getTextOfLatestToast() == "已清除" && screen().contains("还没有生成记录") }
+        assertFalse(second.exists())
     }
 
     @Test
