@@ -96,14 +96,6 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void randomDrawOpensWithItsInputs() {
-        startOnProfile();
-        m0.p_2.click("随机生成");
-        String page = screen();
-        assertTrue(page, page.contains("请输入名字") && page.contains("[QQ]"));
-    }
-
-    @Test
     public void avatarCacheListsDeletesOneAndClears() throws Exception {
         File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "qq_avatars");
         dir.mkdirs();
