@@ -40,6 +40,8 @@ public class p_2 extends runtime.UiComposer {
     }
 
     private static p_2 current;
+    /** The dismiss actions of the dialogs shown in the last pass that close on back, the top one last. */
+    public final ArrayList<Function0<?>> backHandlers = new ArrayList<>();
 
     /** The screen being built by the running composition, and the last one composed. */
     protected Node building;
@@ -389,10 +391,18 @@ public class p_2 extends runtime.UiComposer {
         else if (content instanceof Function0) ((Function0<Object>) content).invoke();
     }
 
+    /** Back: dismisses the top dialog that closes on back, if one is shown. */
+    public static boolean back() {
+        if (current == null || current.backHandlers.isEmpty()) return false;
+        current.backHandlers.get(current.backHandlers.size() - 1).invoke();
+        return true;
+    }
+
     /** Composes the whole content again; slots left unvisited are forgotten. */
     public void recompose() {
         scheduled = false;
         if (content == null) return;
+        backHandlers.clear();
         HashMap<String, Object> before = previous;
         slots = new HashMap<>();
         groups.clear();

@@ -154,6 +154,10 @@ public class HomeTest {
         m0.p_2.click("保存到相册");
         settle();
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen().contains(generated.getName() + "]"));
+        activity.onBackPressed();
+        settle();
+        assertTrue(screen(), screen().contains("[清空记录]") && !screen().contains(generated.getName() + "]"));
     }
 
     /** A small PNG file, as a picked image or a served QQ avatar. */

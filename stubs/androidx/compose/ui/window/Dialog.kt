@@ -14,6 +14,7 @@ class DialogProperties(
 
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: () -> Unit) {
     val composer = openLayoutNode(Modifier)
+    if (properties.dismissOnBackPress) m0.p_2.current().backHandlers.add(onDismissRequest)
     content()
     composer.closeNode()
 }

@@ -22,8 +22,8 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    @Deprecated("Back pops the navigation stack first")
+    @Deprecated("Back closes a shown dialog, then pops the navigation stack")
     override fun onBackPressed() {
-        if (!NavController.back()) super.onBackPressed()
+        if (!m0.p_2.back() && !NavController.back()) super.onBackPressed()
     }
 }
