@@ -121,6 +121,15 @@ import app.theme.AppColorsLocal.LocalIsDark as LocalDarkTheme
 import app.theme.LocalAppColors as AppColorsLocal
 import app.widgets.TopBar
 import com.stand.xiameme_stuido.data.AppGraph as AppContainer
+import app.flow.ListHelpers.Companion.SectionHeader as SettingsSection
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
+import app.cache.ui.ExportClickHandler
+import app.expression.ChangelogLoader
+import app.expression.PrivacyPageContent
+import app.expression.ThemeOptionLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Rounds x and y to Int and packs x into the upper 32 bits and y into the lower 32 bits. For (1.6,
@@ -862,3 +871,43 @@ fun ApiLogScreen(navController: NavController, composer: Any?, changed: Int) =
 /** ActionDispatcher's config health screen: no page in this app. */
 fun ConfigHealthScreen(navController: NavController, composer: Any?, changed: Int) =
     StateHelpers.blankScreen(navController, composer)
+
+/**
+ * The "我的" rows are ExportClickHandler's default kind: 我的收藏, 随机生成, 主题设置 with the current mode, 头像缓存
+ * and 配置审核. Its 主题设置 raises a flag; the flag opens the theme sheet through onThemeClick.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun MineSectionContent(navController: NavController, themeMode: ThemeMode, onThemeClick: () -> Unit) {
+    val sheetRequested = remember { mutableStateOf<Any?>(false) } as m0.z0_2<Any?>
+    LaunchedEffect(sheetRequested.value) {
+        if (sheetRequested.value == true) {
+            sheetRequested.value = false
+            onThemeClick()
+        }
+    }
+    ExportClickHandler(navController, rememberUpdatedState(themeMode), sheetRequested, 2).invoke(currentComposer, 0)
+}
+
+/** The "关于" rows (PrivacyPageContent): the changelog, with the newest changelog date as its trailing text (ChangelogLoader variant 1), privacy and about. */
+@Composable
+fun AboutSectionContent(navController: NavController, version: String) {
+    val context = LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    val newestDate = remember { mutableStateOf("") } as m0.z0_2<String>
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, ChangelogLoader(context, newestDate, null, 1) as suspend CoroutineScope.() -> Unit)
+    PrivacyPageContent(navController as navigation.NavController, newestDate).invoke(currentComposer, 0)
+}
+
+/**
+ * The theme sheet is ThemeOptionLambda's sheet variant: one row per mode, the current one marked; a pick
+ * stores "theme_mode" (ClearAvatarCacheAction id 1) and lowers the shown flag, which closes the sheet through onDismiss.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ThemeModeSheetContent(scope: CoroutineScope, themeMode: ThemeMode, onDismiss: () -> Unit) {
+    val shown = remember { mutableStateOf<Any?>(true) } as m0.z0_2<Any?>
+    LaunchedEffect(shown.value) { if (shown.value == false) onDismiss() }
+    ThemeOptionLambda(scope, shown, rememberUpdatedState(themeMode) as m0.MutableState<*>, 1).c(ColumnScopeInstance, currentComposer, 0)
+}
