@@ -5,15 +5,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import app.cache.ui.ScreenContent2
 import app.meme.CacheEntryModel
 import com.stand.xiameme_stuido.data.AppGraph
 
 /**
- * The app's theme around [content]: the stored theme_mode picks the light or dark palette
- * (SYSTEM follows the device's night mode), provided as the app colours and the Material theme.
+ * The app's theme: the stored theme_mode picks the light or dark palette (SYSTEM follows the device's
+ * night mode), provided as the app colours; ScreenContent2 kind 5 puts the Material theme with its
+ * scheme around the app's content (h5.AppContent).
  */
 @Composable
-fun AppTheme(content: @Composable () -> Unit) {
+fun AppTheme() {
     val mode = AppGraph.settingsRepository.themeMode.collectAsState(CacheEntryModel.SYSTEM).value
     val dark = when (mode) {
         CacheEntryModel.LIGHT -> false
@@ -23,6 +25,6 @@ fun AppTheme(content: @Composable () -> Unit) {
     }
     val colors: AppColors = if (dark) AppColors.Dark else ThemeDefaults
     CompositionLocalProvider(AppColorsLocal.LocalAppColors provides colors, AppColorsLocal.LocalIsDark provides dark) {
-        j0.t0_2.a(colors.scheme, null, p5.AppTypography.typography, { _: Any?, _: Any? -> content() }, currentComposer, 0)
+        ScreenContent2(colors.scheme).d(currentComposer, 0)
     }
 }

@@ -4,9 +4,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.navigation.NavController
-import app.nav.NavTabsKt
 import app.theme.AppTheme
-import app.ui.resource.DownloadStateContent
 import com.stand.xiameme_stuido.data.AppGraph
 
 /** The launcher activity: creates the app's objects and shows the tabbed shell, with the setup overlay above it. */
@@ -14,12 +12,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AppGraph.init(this)
-        setContent {
-            AppTheme {
-                NavTabsKt.TabsScaffold(0, m0.p_2.current())
-                DownloadStateContent()
-            }
-        }
+        setContent { AppTheme() }
     }
 
     @Deprecated("Back closes a shown dialog, then pops the navigation stack")
