@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.cache.ui.CacheItemContent
 import app.coroutine.ResourceSyncContinuation
 import app.expression.ClearAvatarCacheAction
+import app.expression.PrivacySection
 import kotlinx.coroutines.CoroutineScope
 import com.stand.xiameme_stuido.data.AppGraph
 import androidx.compose.ui.Modifier
@@ -64,19 +65,19 @@ object FileUtils {
     fun colors(composer: Any?): AppColors = (composer as m0.p_2).k(AppColorsLocal.LocalAppColors) as AppColors
 
     private val privacySections = listOf(
-        "数据存储" to listOf(
+        PrivacySection("数据存储", listOf(
             "表情在本机生成，生成记录、收藏、搜索记录和设置只保存在本机。",
             "卸载应用或清除应用数据会删除这些内容。"
-        ),
-        "网络访问" to listOf(
+        )),
+        PrivacySection("网络访问", listOf(
             "在线下载资源时，应用从资源地址获取字体与模板图。",
             "使用QQ头像时，应用从公开头像地址获取该QQ号的头像，并缓存在本机，可在「头像缓存」中删除。"
-        ),
-        "权限" to listOf(
+        )),
+        PrivacySection("权限", listOf(
             "选择图片或资源包时，应用只读取你选中的文件。",
             "保存到相册时，应用把生成的表情写入系统相册。"
-        ),
-        "信息收集" to listOf("应用不收集、不上传任何个人信息，也不含广告与统计。"),
+        )),
+        PrivacySection("信息收集", listOf("应用不收集、不上传任何个人信息，也不含广告与统计。")),
     )
 
     /** The privacy page ("隐私政策"): what the app keeps, fetches and reads. */
@@ -87,9 +88,9 @@ object FileUtils {
         Column(modifier = Modifier.fillMaxSize().background(colors.background)) {
             TopBar(title = "隐私政策", onBack = { navController.popBackStack() })
             Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
-                for ((title, lines) in privacySections) {
-                    ListHelpers.SectionHeader(title) {
-                        for (line in lines) Text(line, color = colors.textPrimary, fontSize = 14.sp, lineHeight = 22.sp)
+                for (section in privacySections) {
+                    ListHelpers.SectionHeader(section.title) {
+                        for (line in section.lines) Text(line as String, color = colors.textPrimary, fontSize = 14.sp, lineHeight = 22.sp)
                     }
                 }
                 Spacer(Modifier.height(16.dp))

@@ -85,7 +85,7 @@ public class ProfileJobsTest {
         activity.onBackPressed();
         screen();
         m0.p_2.click("隐私政策");
-        assertTrue(screen(), screen().contains("隐私政策"));
+        assertTrue(screen(), screen().contains("数据存储"));
         activity.onBackPressed();
         screen();
         m0.p_2.click("关于我们");
