@@ -18,7 +18,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
@@ -27,6 +26,9 @@ import app.expression.EmojiPanelRefreshCoroutine
 import app.expression.LoadRandomAction
 import app.expression.NavRouteAction
 import app.expression.PageListContent
+import app.expression.ProviderKeys
+import app.cache.ui.ScreenContent2
+import androidx.compose.runtime.currentComposer
 import app.theme.LocalAppColors
 import app.util.showToast
 import kotlinx.coroutines.CoroutineScope
@@ -46,45 +48,23 @@ fun openAboutScreen(navController: NavController) {
     navController.navigate("about")
 }
 
-// ── About sections (the Java SettingsContent ids 0-3 show the same rows) ──
+// ── About sections: the first commit's SettingsContent ids 0-3 (held by ProviderKeys) and contact rows (ScreenContent2 kind 3) ──
 
 @Composable
-fun AboutUsContent() {
-    Text(
-        "匣表情生成器是一个完全本地运行的表情包生成器，内置 280+ 表情模板，离线也能生成、收藏、分享自己喜欢的有趣表情。",
-        color = LocalAppColors.current.textPrimary, fontSize = 14.sp, lineHeight = 22.sp
-    )
-}
+fun AboutUsContent() { ProviderKeys.primaryKey.d(currentComposer, 0) }
 
 @Composable
-fun FeaturesContent() {
-    ListHelpers.IconTitleRow(icons.IconVectors.vector("Filled.CloudOff"), "完全本地", "表情列表与生成全部离线可用")
-    ListHelpers.IconTitleRow(icons.IconVectors.vector("Filled.History"), "生成记录", "随时回看历史生成结果")
-    ListHelpers.IconTitleRow(icons.IconVectors.vector("Filled.Star"), "收藏管理", "轻松管理收藏")
-    ListHelpers.IconTitleRow(icons.IconVectors.vector("Filled.Casino"), "随机生成", "奇怪风格难以捉摸")
-}
+fun FeaturesContent() { ProviderKeys.secondaryKey.d(currentComposer, 0) }
 
 @Composable
-fun ContributionsContent() {
-    ListHelpers.SettingRow("作者", "SampleAuthor", "https://author.example")
-    ListHelpers.SettingRow("表情校对", "SampleProofreader", "https://proofreader.example")
-    ListHelpers.SettingRow("表情库", "meme-generator-rs", "https://github.com/MemeCrafters/meme-generator-rs")
-}
+fun ContributionsContent() { ProviderKeys.tertiaryKey.d(currentComposer, 0) }
 
 @Composable
-fun ReferencesContent() {
-    val colors = LocalAppColors.current
-    Text("表情生成功能使用了开源项目", color = colors.textPrimary, fontSize = 14.sp)
-    Text("meme-generator-rs", color = colors.accent, fontSize = 14.sp, fontWeight = FontWeight.Medium)
-    Text("一个表情包生成器，用于制作各种沙雕表情包", color = colors.textSecondary, fontSize = 13.sp)
-    Text("感谢开源项目的贡献者", color = colors.textSecondary, fontSize = 13.sp)
-}
+fun ReferencesContent() { ProviderKeys.quaternaryKey.d(currentComposer, 0) }
 
-/** The contact row: the project's page, where issues and messages go. */
+/** The contact rows: 官网 with its link (opened in the browser) and 反馈. */
 @Composable
-fun ContactContent(context: Context) {
-    ListHelpers.SettingRow("项目主页", "meme-generator-rs", "https://github.com/MemeCrafters/meme-generator-rs")
-}
+fun ContactContent(context: Context) { ScreenContent2(3, context).d(currentComposer, 0) }
 
 // ── Home list: the first commit's load, refresh and list, in the forms ListHelpers calls ──
 

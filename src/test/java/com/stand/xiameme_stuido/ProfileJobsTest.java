@@ -89,7 +89,7 @@ public class ProfileJobsTest {
         activity.onBackPressed();
         screen();
         m0.p_2.click("关于我们");
-        m0.p_2.click("项目主页");
+        m0.p_2.click("https://official-site.example");
         screen();
         Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
