@@ -17,10 +17,11 @@ import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.ModalBottomSheet
 import app.cache.ui.CacheSettingsContent
+import app.cache.ui.ExportClickHandler
 import app.coroutine2.BottomSheetContent
 import app.expression.ListContentBuilder
 import app.expression.PanelContent
-import app.expression.SettingsContent
+import app.expression.ScreenLambdas
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -29,7 +30,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
-import app.expression.clearResults
 import app.expression.copyFlagged
 import app.expression.copyReview
 import app.expression.pasteAndImport
@@ -42,7 +42,8 @@ import kotlinx.coroutines.launch
 /**
  * Config review ("配置审核"): the first-commit rows (ListContentBuilder kind 0: each template with its option count, its
  * status and "更多操作"), the action sheet (BottomSheetContent: 确认 / 取消确认 / 异常 / 取消异常) and the mark dialog
- * (标记异常 with a reason, PanelContent); the lists copy to and import from the clipboard, or are cleared.
+ * (标记异常 with a reason, PanelContent); the lists copy to and import from the clipboard, or are cleared after the
+ * 清空处理 dialog (ExportClickHandler kind 1 clears, CacheSettingsContent kind 3 cancels).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -58,6 +59,7 @@ fun ConfigReviewScreen(navController: NavController) {
     val dialogShown = remember { mutableStateOf<Any?>(false) } as m0.z0_2<Any?>
     val dialogItem = remember { mutableStateOf<Any?>(null) } as m0.z0_2<Any?>
     val reason = remember { mutableStateOf<Any?>("") } as m0.z0_2<Any?>
+    val clearShown = remember { mutableStateOf<Any?>(false) } as m0.z0_2<Any?>
     LaunchedEffect(Unit) {
         AppGraph.localSource.awaitReady()
         templates.value = AppGraph.localSource.templates.orEmpty()
@@ -71,7 +73,7 @@ fun ConfigReviewScreen(navController: NavController) {
                 ReviewAction("复制确认") { scope.launch { copyReview(context) } }
                 ReviewAction("复制异常") { scope.launch { copyFlagged(context) } }
                 ReviewAction("导入") { scope.launch { pasteAndImport(context) } }
-                ReviewAction("清空") { scope.launch { clearResults(context) } }
+                ReviewAction("清空") { clearShown.value = true }
             }
             LazyColumn(modifier = Modifier.fillMaxSize()) {
                 ListContentBuilder(ArrayList(templates.value), navController as y3.y_2, confirmed, flagged, sheetItem).g(this)
@@ -87,11 +89,18 @@ fun ConfigReviewScreen(navController: NavController) {
     val marked = dialogItem.value
     if (dialogShown.value == true && marked is LocalMemeItem) {
         j0.Slots.node(null) {
-            composer.call(SettingsContent.MARK_ERROR)
-            composer.call(SettingsContent.REASON)
-            j0.Slots.node(null) { composer.field(reason.value as String) { reason.value = it } }
+            composer.call(ScreenLambdas.cachedLambda4)
+            composer.call(CacheSettingsContent(reason, 2))
             composer.call(PanelContent(scope as p6.z_2, marked, context, reason, dialogShown, dialogItem))
             composer.call(CacheSettingsContent(dialogShown, 1))
+        }
+    }
+    if (clearShown.value == true) {
+        j0.Slots.node(null) {
+            composer.call(ScreenLambdas.cachedLambda8)
+            composer.call(ScreenLambdas.cachedLambda9)
+            composer.call(ExportClickHandler(scope, context, clearShown, 1))
+            composer.call(CacheSettingsContent(clearShown, 3))
         }
     }
 }

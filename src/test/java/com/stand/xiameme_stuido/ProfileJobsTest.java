@@ -59,7 +59,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void configReviewPastesAFlaggedOnlyListAndCopiesItBack() throws Exception {
+    public void configReviewPastesAFlaggedOnlyListCopiesItBackAndClears() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         startOnProfile();
@@ -73,6 +73,14 @@ public class ProfileJobsTest {
         m0.p_2.click("复制异常");
         await(() -> toast().equals("已复制异常清单到剪贴板"));
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("bad text"));
+        // 清空 asks first: 取消 keeps the marks, 确定 clears them.
+        m0.p_2.click("清空");
+        assertTrue(screen(), screen().contains("确定清空全部确认与异常标记吗?此操作不可恢复。"));
+        m0.p_2.click("取消");
+        assertTrue(screen(), !screen().contains("清空处理") && screen().contains("异常 1"));
+        m0.p_2.click("清空");
+        m0.p_2.click("确定");
+        await(() -> toast().equals("已清空处理结果") && screen().contains("异常 0") && !screen().contains("清空处理"));
     }
 
     @Test
