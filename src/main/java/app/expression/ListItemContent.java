@@ -26,10 +26,8 @@ public final class ListItemContent implements e6.g_2 {
         // A choice is a plain string, or a map naming it under "key".
         Object choice = item instanceof Map ? ((Map) item).get("key") : item;
         boolean selected = f6.k_2.a(choice, ((Map) this.state.getValue()).get(this.entry.name));
-        j0.Slots.labelled(() -> {
-            MemeScreenKt.putParam(this.state, this.entry.name, choice);
-            return r5.n_2.a;
-        }, (selected ? "● " : "") + choice);
+        // A tap stores the choice through FileDeleteAction's option branch.
+        j0.Slots.labelled(new app.cache.ui.FileDeleteAction(this.entry, choice, this.state, 1), (selected ? "● " : "") + choice);
         return r5.n_2.a;
     }
 }

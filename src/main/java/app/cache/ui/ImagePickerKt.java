@@ -26,7 +26,7 @@ import m0.m2_2;
 import app.theme.AppColors;
 import app.theme.AppColorsLocal;
 
-import ui.OptionDialogContent;
+import app.coroutine2.BottomSheetContent;
 import ui.RestoreLambda;
 import ui.QqFieldRestart;
 import ui.RemoteImageKt;
@@ -68,7 +68,7 @@ public abstract class ImagePickerKt {
             // from outside and closing from inside take the same path.
             j0.p1_2.a(onDismiss, null, j0.p1_2.f(6, 2, composer), 0.0F, null,
                     ((AppColors) composer.k(AppColorsLocal.LocalAppColors)).surface, 0L, 0.0F, 0L, null, null, null,
-                    u0.b_2.b(45942558, new OptionDialogContent(title, onDismiss, options, labels, selected, onSelect),
+                    u0.b_2.b(45942558, new BottomSheetContent(title, onDismiss, options, labels, selected, onSelect),
                             composer),
                     composer, 6, 4058);
         }
