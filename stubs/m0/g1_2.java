@@ -13,6 +13,7 @@ public class g1_2<T> implements z0_2<T> {
 
     @Override
     public T getValue() {
+        p_2.read(this);
         return value;
     }
 
@@ -20,6 +21,7 @@ public class g1_2<T> implements z0_2<T> {
     public void setValue(T value) {
         if (policy.equivalent(this.value, value)) return;
         this.value = value;
+        p_2.written(this);
         d_2.changed();
     }
 

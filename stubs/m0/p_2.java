@@ -147,6 +147,9 @@ public class p_2 extends runtime.UiComposer {
     private android.app.Activity activity;
     private boolean composing;
     private boolean scheduled;
+    /** The states read in this pass: writing one of them while composing (a backwards write) composes again. */
+    private final IdentityHashMap<Object, Boolean> read = new IdentityHashMap<>();
+    private boolean again;
     private Handler handler;
 
     public boolean O;
@@ -409,6 +412,8 @@ public class p_2 extends runtime.UiComposer {
         providers.clear();
         locals = Collections.emptyMap();
         current = this;
+        read.clear();
+        again = false;
         composing = true;
         beginScreen();
         try {
@@ -421,7 +426,20 @@ public class p_2 extends runtime.UiComposer {
             groups.clear();
             previous = slots;
             apply(before, slots);
+            if (again) schedule();
         }
+    }
+
+    /** A state was read: kept while composing on the main thread. */
+    static void read(Object state) {
+        p_2 c = current;
+        if (c != null && c.composing && Looper.myLooper() == Looper.getMainLooper()) c.read.put(state, Boolean.TRUE);
+    }
+
+    /** A state was written: one already read in this pass makes the composition run again. */
+    static void written(Object state) {
+        p_2 c = current;
+        if (c != null && c.composing && Looper.myLooper() == Looper.getMainLooper() && c.read.containsKey(state)) c.again = true;
     }
 
     /** Leaves composition: what the old content remembered and saved is dropped. */
@@ -456,7 +474,8 @@ public class p_2 extends runtime.UiComposer {
 
     /**
      * A state was written: the root recomposes on the main looper before the next frame. A write made while composing
-     * (rememberUpdatedState and the like) is seen by what is composed after it and doesn't start another pass.
+     * (rememberUpdatedState and the like) is seen by what is composed after it and starts another pass only when the
+     * state was read earlier in the pass (see written).
      */
     public static void invalidate() {
         p_2 c = current;

@@ -51,6 +51,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -94,6 +95,9 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.core.view.autofill.AutofillIdCompat
 import app.theme.LocalAppColors
 import app.coroutine2.AsyncImage
+import app.cache.ui.CacheSettingsContent
+import app.cache.ui.ImagePickerKt
+import app.cache.ui.StateSetterAction
 import com.stand.xiameme_stuido.R
 import com.stand.xiameme_stuido.data.AppGraph
 import com.stand.xiameme_stuido.data.CoverInput
@@ -672,10 +676,14 @@ fun ImageSourcePicker(
             }
             CoverSource.QQ -> {
                 val showHistory = remember { mutableStateOf(false) }
-                QqHistoryDialog(showHistory.value) { qq: String ->
+                val pickRecent = { qq: String ->
                     showHistory.value = false
                     onInputChange(input.copy(qq = qq))
                 }
+                // The recent list hands on the picked cached avatar; its name is the QQ number.
+                ImagePickerKt.RecentQqList(showHistory.value, object : e6.c_2 {
+                    override fun g(p1: Any?): Any? = pickRecent((p1 as File).nameWithoutExtension)
+                }, currentComposer, 0)
                 // A blank number gives a null URL, so no avatar request is made.
                 val qq = if (input.qq.isBlank()) null else input.qq
                 val avatarUrl = if (qq != null) {
@@ -683,19 +691,16 @@ fun ImageSourcePicker(
                 } else {
                     null
                 }
-                QqNumberField(
+                // Focus shows the recent list; the avatar reports whether it loaded; 刷新头像 renews the stamp.
+                ImagePickerKt.QqInputField(
                     input.qq,
-                    { onInputChange(input.copy(qq = it)) },
+                    object : e6.c_2 { override fun g(p1: Any?): Any? = onInputChange(input.copy(qq = p1 as String)) },
                     avatarUrl,
-                    { loaded: Boolean -> onAvatarLoaded(loaded) },
-                    { visible: Boolean -> showHistory.value = visible }
-                ) {
-                    Icon(
-                        RefreshIcon,
-                        contentDescription = null,
-                        modifier = Modifier.clickable { avatarStamp.value = System.currentTimeMillis() }
-                    )
-                }
+                    object : app.flow.FlowEmitter { override fun g(p1: Any?): Any? = onAvatarLoaded(p1 as Boolean) },
+                    StateSetterAction(showHistory as m0.z0_2<Any?>, 0),
+                    CacheSettingsContent(avatarStamp as m0.z0_2<Any?>, 0),
+                    currentComposer, 0, 0
+                )
             }
             CoverSource.IMAGE -> Box(
                 Modifier

@@ -208,10 +208,18 @@ public class SetupTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         m0.p_2.click("QQ 头像");
         runUntil(s -> s.contains("请输入QQ号"), 5000);
+        File cached = new File(AppGraph.INSTANCE.getAvatarDir(), "10001.png");
+        cached.getParentFile().mkdirs();
+        Files.write(cached.toPath(), avatarPng());
         m0.p_2.type(0, "12345");
-        runUntil(s -> s.contains("开始生成"), 5000);
+        // Typing focuses the field, which shows the recent numbers; picking one fills the field.
+        assertTrue(runUntil(s -> s.contains("最近使用的QQ"), 5000).contains("10001"));
+        m0.p_2.click("10001");
+        String picked = runUntil(s -> s.contains("[开始生成]"), 5000); // once the avatar has loaded
+        assertTrue(picked, picked.contains("[开始生成]") && picked.contains("field 0: 10001") && !picked.contains("最近使用的QQ"));
         assertCoversMadeFrom(avatarPng());
-        assertEquals("/g?b=qq&nk=12345&s=640", server.takeRequest().getPath());
+        // The QQ field's avatar (with its refresh stamp) comes first, from the same setting.
+        assertEquals("/g?b=qq&nk=12345&s=640&t=0", server.takeRequest().getPath());
     }
 
     @Test
