@@ -20,26 +20,23 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
-import app.coroutine2.AsyncImage
 import app.expression.MemeShareCoroutine
 import app.cache.ui.CacheSettingsContent
+import app.cache.ui.StateSetterAction
 import app.expression.ExpressionLambdas
 import app.expression.PanelContent2
 import app.expression.loadGeneratedMemes
 import app.expression.memeAction
+import app.meme.ui.Streams
 import app.model.MemeItem
 import app.theme.LocalAppColors
 import app.ui.resource.AppleStyleShareSheet
 import app.widgets.TopBar
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import kotlinx.coroutines.launch
 
 /** The history tab ("记录"): the generated results. */
@@ -51,9 +48,10 @@ fun ResultScreen(navController: NavController) = GeneratedResults(navController,
 fun GeneratedResultScreen(navController: NavController) = GeneratedResults(navController, showBack = true)
 
 /**
- * The generated results, newest first: a tap opens the full-screen preview (share, save to the
- * album); "删除" asks 删除记录 (PanelContent2 deletes the record and its file), "清空记录" asks before
- * memeAction clears all (CacheSettingsContent's 取消 keeps them); "重新生成" opens the template again.
+ * The generated results, newest first, in the first commit's MemeHistoryList: a card opens the
+ * full-screen preview (share, save to the album); its retry icon opens the template again, download
+ * saves to the album, delete asks 删除记录 (PanelContent2 deletes the record and its file); "清空记录"
+ * asks before memeAction clears all (CacheSettingsContent's 取消 keeps them).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -63,7 +61,7 @@ private fun GeneratedResults(navController: NavController, showBack: Boolean) {
     val scope = rememberCoroutineScope()
     val results = remember { mutableStateOf<Any?>(emptyList<MemeItem>()) } as m0.z0_2<Any?>
     val loading = remember { mutableStateOf(true) }
-    val preview = remember { mutableStateOf<MemeItem?>(null) }
+    val preview = remember { mutableStateOf<Any?>(null) } as m0.z0_2<Any?>
     val pendingDelete = remember { mutableStateOf<Any?>(null) } as m0.z0_2<Any?>
     val clearShown = remember { mutableStateOf<Any?>(false) } as m0.z0_2<Any?>
     LaunchedEffect(Unit) { loadGeneratedMemes(results as MutableState<List<MemeItem>>, loading) }
@@ -102,31 +100,30 @@ private fun GeneratedResults(navController: NavController, showBack: Boolean) {
             if (!loading.value && items.isEmpty()) {
                 Text("还没有生成记录", color = colors.textSecondary, fontSize = 14.sp)
             }
-            for (item in items) {
-                Row(
-                    modifier = Modifier.fillMaxWidth().clickable { preview.value = item }.padding(vertical = 8.dp),
-                    horizontalArrangement = Arrangement.spacedBy(12.dp),
-                    verticalAlignment = Alignment.CenterVertically
-                ) {
-                    AsyncImage(item.path, item.content)
-                    Column(modifier = Modifier.weight(1f)) {
-                        Text(item.content.ifEmpty { item.title }, color = colors.textPrimary, fontSize = 15.sp)
-                        Text(SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(item.createdAt)), color = colors.textSecondary, fontSize = 12.sp)
-                    }
-                    Text("重新生成", color = colors.accent, fontSize = 13.sp, modifier = Modifier.clickable { navController.navigate("detail/${item.title}") })
-                    Text("删除", color = colors.accent, fontSize = 13.sp, modifier = Modifier.clickable { pendingDelete.value = item })
-                }
-            }
+            Streams.MemeHistoryList(
+                items, StateSetterAction(preview, 9),
+                onMeme { navController.navigate("detail/${it.title}") },
+                onMeme { scope.launch { MemeShareCoroutine.saveAndNotify(context, it.path) } },
+                StateSetterAction(pendingDelete, 10), null, composer, 0
+            )
             Spacer(Modifier.height(16.dp))
         }
     }
     val shown = preview.value
-    if (shown != null) {
+    if (shown is String) {
         AppleStyleShareSheet(
-            shown.path,
+            shown,
             onDismiss = { preview.value = null },
-            onShare = { scope.launch { MemeShareCoroutine.shareAndNotify(context, shown.path) } },
-            onSaveToAlbum = { scope.launch { MemeShareCoroutine.saveAndNotify(context, shown.path) } },
+            onShare = { scope.launch { MemeShareCoroutine.shareAndNotify(context, shown) } },
+            onSaveToAlbum = { scope.launch { MemeShareCoroutine.saveAndNotify(context, shown) } },
         )
+    }
+}
+
+/** A history card's action on its result, as MemeHistoryList takes it. */
+private fun onMeme(action: (MemeItem) -> Unit) = object : e6.c_2 {
+    override fun g(p1: Any?): Any? {
+        action(p1 as MemeItem)
+        return Unit
     }
 }

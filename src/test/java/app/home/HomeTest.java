@@ -98,7 +98,7 @@ public class HomeTest {
     /** The names in the random picks row, in order. */
     private static List<String> picks(String screen) {
         java.util.regex.Matcher card = java.util.regex.Pattern.compile("\\| ([^\\]]+)]")
-                .matcher(screen.substring(screen.indexOf("[换一批]"), screen.indexOf("最新上架")));
+                .matcher(screen.substring(screen.indexOf("换一批]"), screen.indexOf("最新上架")));
         List<String> names = new ArrayList<>();
         while (card.find()) names.add(card.group(1));
         return names;
@@ -113,7 +113,7 @@ public class HomeTest {
         m0.p_2.type(0, "牌");
         m0.p_2.click("搜索");
         String results = screen();
-        assertTrue(results, results.contains("名字牌]") && results.contains("举牌]") && !results.contains("看我"));
+        assertTrue(results, results.contains("名字牌 | MoreVert]") && results.contains("举牌 | MoreVert]") && !results.contains("看我"));
         m0.p_2.click("返回");
         m0.p_2.click("搜索表情模板");
         String history = screen();
@@ -139,7 +139,7 @@ public class HomeTest {
         String result = screen();
         assertTrue(result, result.contains("生成记录") && result.contains("[返回]"));
         File generated = new File(RuntimeEnvironment.getApplication().getFilesDir(), "meme_generated").listFiles()[0];
-        m0.p_2.click("举牌");
+        m0.p_2.click(generated.getName());
         m0.p_2.longClick(generated.getPath());
         m0.p_2.click("分享");
         settle();

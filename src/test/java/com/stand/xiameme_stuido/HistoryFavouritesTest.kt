@@ -48,14 +48,14 @@ class HistoryFavouritesTest {
         }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         m0.p_2.click("记录")
-        await { screen().contains("第一张") && screen().contains("第二张") }
-        m0.p_2.click("删除")
+        await { screen().contains("one.png") && screen().contains("two.png") }
+        m0.p_2.click("Delete") // the newest card's delete icon
         assertTrue(screen().contains("删除记录") && screen().contains("确定要删除这条生成记录吗？删除后无法恢复。"))
         m0.p_2.click("取消")
-        assertTrue(!screen().contains("删除记录") && screen().contains("第一张") && file.exists())
+        assertTrue(!screen().contains("删除记录") && screen().contains("one.png") && file.exists())
+        m0.p_2.click("Delete")
         m0.p_2.click("删除")
-        m0.p_2.click("删除")
-        await { ShadowToast.getTextOfLatestToast() == "已删除" && !screen().contains("第一张") }
+        await { ShadowToast.getTextOfLatestToast() == "已删除" && !screen().contains("one.png") }
         assertFalse(file.exists())
         m0.p_2.click("清空记录")
         assertTrue(screen().contains("确定要清空所有生成记录吗？此操作不可恢复。"))
@@ -86,12 +86,12 @@ class HistoryFavouritesTest {
         m0.p_2.type(1, "10001")
         await { screen().contains("[开始生成]") && !screen().contains("加载失败") }
         m0.p_2.click("开始生成")
-        await { screen().contains("生成结果") && screen().contains("[换一个]") }
+        await { screen().contains("生成结果") && screen().contains("换一个]") }
         // The catalogue has six templates: drawing again ends the round before the seventh result.
         for (i in 1..7) {
             if (ShadowToast.getTextOfLatestToast() == "已用完所有表情包，开启新一轮") break
             m0.p_2.click("换一个")
-            await { screen().contains("[换一个]") }
+            await { screen().contains("换一个]") }
         }
         assertTrue(ShadowToast.getTextOfLatestToast() == "已用完所有表情包，开启新一轮")
         m0.p_2.click("保存")
@@ -106,7 +106,7 @@ class HistoryFavouritesTest {
         server.shutdown()
     }
 
-    /** Retry opens the template's detail, a long press on the preview saves to the album, a favourite opens its detail. */
+    /** Retry opens the template's detail, download saves to the album, a card opens the preview, a favourite opens its detail. */
     @Test
     fun historyRetryAndDownloadFavouriteOpens() {
         app.home.HomeTest().installPack()
@@ -114,19 +114,20 @@ class HistoryFavouritesTest {
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file)
         runBlocking {
             AppContextHolder(context).save(MemeItem("1", file.toURI().toString(), "good_news", "喜报", 1L))
-            FavoriteSaver(FavoriteStore(context), true, "sign_board", "举牌", "", "", 0)()
+            FavoriteSaver(FavoriteStore(context), true, "sign_board", "", "举牌", "", 0)()
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         m0.p_2.click("记录")
-        await { screen().contains("喜报") }
-        m0.p_2.click("重新生成")
+        await { screen().contains("one.png") }
+        m0.p_2.click("Refresh")
         await { screen().contains("好消息") && screen().contains("生成表情") }
         activity.onBackPressed()
-        await { screen().contains("喜报") }
-        m0.p_2.click("喜报")
-        m0.p_2.longClick("one.png")
-        m0.p_2.click("保存到相册")
+        await { screen().contains("one.png") }
+        m0.p_2.click("Download")
         await { ShadowToast.getTextOfLatestToast() == "已保存到相册" }
+        m0.p_2.click("one.png")
+        m0.p_2.longClick("one.png")
+        assertTrue(screen().contains("保存到相册"))
         activity.onBackPressed()
         m0.p_2.click("收藏")
         await { screen().contains("举牌") }
