@@ -37,15 +37,4 @@ public final class d_2 {
     public static byte[] K(InputStream in) {
         return kotlin.io.ByteStreamsKt.readBytes(in);
     }
-
-    /** The favourites grid: each item opens on a tap, and its "取消收藏" button hands it to onRemove. */
-    public static void d(java.util.List<?> items, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onRemove, int columns,
-            Object modifier, Object composer, int changed, int defaults) {
-        j0.Slots.node(modifier, () -> {
-            for (Object item : items) {
-                j0.Slots.clickable(null, () -> onOpen.invoke(item), null, () -> j0.Slots.composer().line(String.valueOf(item)));
-                j0.Slots.labelled(() -> onRemove.invoke(item), "取消收藏");
-            }
-        });
-    }
 }

@@ -95,7 +95,7 @@ public final class ListPageContent implements Function3 {
             }
             Function1 renderer = (Function1) renderHandler;
             composer2.q(false);
-            h7.d_2.d(items, navigateHandler, renderer, 0, null, composer2, 0, 24);
+            app.meme.ui.Streams.MemeGrid(items, (e6.c_2) navigateHandler, (e6.c_2) renderer, 0, null, composer2, 0, 24);
             // Closes the box node opened above.
             composer2.q(true);
         }

@@ -66,11 +66,11 @@ class HistoryFavouritesTest {
 
     @Test
     fun favouritesListAndRemove() {
-        runBlocking { FavoriteSaver(FavoriteStore(context), true, "good_news", "喜报", "", "", 0)() }
+        runBlocking { FavoriteSaver(FavoriteStore(context), true, "good_news", "", "喜报", "", 0)() }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         m0.p_2.click("收藏")
-        await { screen().contains("喜报") }
-        m0.p_2.click("取消收藏")
+        await { screen().replace(Regex("\\s"), "").contains("共1个收藏") && screen().contains("喜报") }
+        m0.p_2.click("MoreVert")
         await { ShadowToast.getTextOfLatestToast() == "已取消收藏" && !screen().contains("喜报") }
     }
 
