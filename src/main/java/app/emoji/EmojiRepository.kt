@@ -194,8 +194,9 @@ class EmojiRepository(
 
     suspend fun generateSticker(params: LinkedHashMap<String, Any>): ApiResult<String> = importPack(params)
 
-    suspend fun setFavorite(title: String, isFavorite: Boolean, key: String, path: String, imageUrl: String, index: Int): ApiResult<Unit> =
-        updateFavorite(title, isFavorite, key, path, imageUrl, index)
+    /** The detail's form: the template's title before its image, which the stored entry keeps as url then title. */
+    suspend fun setFavorite(memeKey: String, isFavorite: Boolean, title: String, imageUrl: String, category: String, likes: Int): ApiResult<Unit> =
+        updateFavorite(memeKey, isFavorite, imageUrl, title, category, likes)
 
     suspend fun loadFavorites(count: Int): ApiResult<List<FavoriteEntry>> = getFavorites()
 

@@ -106,21 +106,20 @@ class HistoryFavouritesTest {
         server.shutdown()
     }
 
-    /** Retry opens the template's detail, download saves to the album, a card opens the preview, a favourite opens its detail. */
+    /** Retry opens the template's detail, download saves to the album, a card opens the preview; a favourite made there shows its title and opens its detail. */
     @Test
     fun historyRetryAndDownloadFavouriteOpens() {
         app.home.HomeTest().installPack()
         val file = File(context.filesDir, "one.png")
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file)
-        runBlocking {
-            AppContextHolder(context).save(MemeItem("1", file.toURI().toString(), "good_news", "喜报", 1L))
-            FavoriteSaver(FavoriteStore(context), true, "sign_board", "", "举牌", "", 0)()
-        }
+        runBlocking { AppContextHolder(context).save(MemeItem("1", file.toURI().toString(), "good_news", "喜报", 1L)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         m0.p_2.click("记录")
         await { screen().contains("one.png") }
         m0.p_2.click("Refresh")
-        await { screen().contains("好消息") && screen().contains("生成表情") }
+        await { screen().contains("好消息") && screen().contains("[收藏 0]") }
+        m0.p_2.click("收藏 0")
+        await { screen().contains("[已收藏 1]") }
         activity.onBackPressed()
         await { screen().contains("one.png") }
         m0.p_2.click("Download")
@@ -130,8 +129,8 @@ class HistoryFavouritesTest {
         assertTrue(screen().contains("保存到相册"))
         activity.onBackPressed()
         m0.p_2.click("收藏")
-        await { screen().contains("举牌") }
-        m0.p_2.click("举牌")
-        await { screen().contains("sign_board.png") && screen().contains("生成表情") }
+        await { screen().contains("喜报 | MoreVert]") }
+        m0.p_2.click("喜报")
+        await { screen().contains("good_news.png") && screen().contains("生成表情") }
     }
 }
