@@ -50,13 +50,15 @@ public class HomeTest {
         context.getSharedPreferences("xiameme_prefs", Context.MODE_PRIVATE).edit().putBoolean("step2_done", true).commit();
     }
 
-    /** The screen once the background work (renderer calls on the IO dispatcher) has settled. */
+    /** The screen once the background work (renderer calls on the IO dispatcher) has settled; the home lists have loaded once the random picks and the latest list's footer show. */
     static String screen() {
         String last = null;
         for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper();
             String now = m0.p_2.screen();
-            if (now.equals(last) && !now.contains("加载中…") && !now.contains("搜索中...")) return now;
+            boolean homeLoading = now.contains("[换一批]")
+                    && (picks(now).isEmpty() || !now.contains("没有更多了") && !now.contains("[加载更多]"));
+            if (now.equals(last) && !homeLoading && !now.contains("搜索中...")) return now;
             last = now;
             try { Thread.sleep(50); } catch (InterruptedException e) { throw new RuntimeException(e); }
         }
@@ -232,17 +234,17 @@ public class HomeTest {
         settle();
         String detail = screen();
         assertTrue(detail, detail.contains("[field 0: 摸鱼中]") && detail.contains("[field 1: 勿扰]") && detail.contains("牌子颜色")
-                && detail.contains("[● yellow]") && detail.contains("[收藏 0]"));
+                && detail.contains("[● yellow]") && detail.contains("[收藏 | 0]"));
         m0.p_2.click("pink");
         String chosen = screen();
         assertTrue(chosen, chosen.contains("[● pink]") && chosen.contains("[yellow]"));
-        m0.p_2.click("收藏 0");
+        m0.p_2.click("收藏");
         settle();
         assertEquals("收藏已保存到本地", ShadowToast.getTextOfLatestToast());
-        assertTrue(screen().contains("[已收藏 1]"));
-        m0.p_2.click("已收藏 1");
+        assertTrue(screen(), screen().contains("[收藏 | 1]"));
+        m0.p_2.click("收藏");
         settle();
-        assertTrue(screen().contains("[收藏 0]"));
+        assertTrue(screen().contains("[收藏 | 0]"));
     }
 
     // The detail loads and renders on the IO dispatcher while the screen shows no loading text.
