@@ -1,10 +1,7 @@
-// Stand-in for an R8-merged holder of Compose helpers and small composables (minified o.p_2): Compose for Android can't be had.
+// Stand-in for an R8-merged holder of Compose and coroutine helpers (minified o.p_2): Compose for Android can't be had; the app's own composables merged into it are its superclass o.AppComposables in src/main/java.
 package o;
 
-import j0.Slots;
-import kotlin.jvm.functions.Function0;
-
-public final class p_2 {
+public final class p_2 extends AppComposables {
     private p_2() {
     }
 
@@ -54,20 +51,5 @@ public final class p_2 {
         androidx.compose.foundation.lazy.LazyListKt.lazyList(
                 modifier == null ? y0.l_2.a : (androidx.compose.ui.Modifier) modifier,
                 (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListIntervalContent, kotlin.Unit>) content);
-    }
-
-    /** An action row: its icon and label in one click target. */
-    public static void m(String label, Object icon, long tint, Function0<?> onClick, Object composer, int changed) {
-        Slots.labelled(onClick, label);
-    }
-
-    /** A coloured label that runs onClick. */
-    public static void a(String label, long color, Function0<?> onClick, Object composer, int changed) {
-        Slots.labelled(onClick, label);
-    }
-
-    /** A selectable chip: its label in one click target. */
-    public static void e(String label, boolean selected, Function0<?> onClick, Object composer, int changed) {
-        Slots.labelled(onClick, label);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged holder of Compose UI and activity-compose helpers and material icons (minified p1.d_2): Compose for Android can't be had.
+// Stand-in for an R8-merged holder of Compose UI and activity-compose helpers and material icons (minified p1.d_2): Compose for Android can't be had; the app composable merged into it is its superclass p1.AppComposables in src/main/java.
 package p1;
 
-public final class d_2 {
+public final class d_2 extends AppComposables {
     /** Icon caches (AutoMirrored.Filled.ListAlt, Filled.AccountCircle, Filled.MoreVert, Filled.SentimentDissatisfied) that the callers fill on first use. */
     public static l1.f_2 a_3;
     public static l1.f_2 b_3;
@@ -24,11 +24,6 @@ public final class d_2 {
 
     public static l1.f_2 F() {
         return icons.IconVectors.vector("Filled.Refresh");
-    }
-
-    /** A selectable row (label, selected, onClick): its label in one click target. */
-    public static void d(String label, boolean selected, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed) {
-        j0.Slots.labelled(onClick, label);
     }
 
     /** Modifier.clip(shape): clipping doesn't show on the text screen, so the modifier is kept as it is. */
