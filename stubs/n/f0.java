@@ -1,7 +1,7 @@
-// Stand-in for an animated State<Float> (minified n.f0): Compose for Android can't be had; nothing animates, so it holds its initial value.
+// Stand-in for an animated State<Float> (minified n.f0, also animation.AnimationState): Compose for Android can't be had; nothing animates, so it holds its initial value.
 package n;
 
-public final class f0 {
+public final class f0 implements animation.AnimationState {
     /** The value's state, as the animation state keeps it. */
     public final m0.g1_2 g;
 
