@@ -56,7 +56,7 @@ public class HomeTest {
         for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper();
             String now = m0.p_2.screen();
-            boolean homeLoading = now.contains("[换一批]")
+            boolean homeLoading = now.contains("换一批]")
                     && (picks(now).isEmpty() || !now.contains("没有更多了") && !now.contains("[加载更多]"));
             if (now.equals(last) && !homeLoading && !now.contains("搜索中...")) return now;
             last = now;

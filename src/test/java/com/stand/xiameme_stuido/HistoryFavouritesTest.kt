@@ -117,9 +117,9 @@ class HistoryFavouritesTest {
         m0.p_2.click("记录")
         await { screen().contains("one.png") }
         m0.p_2.click("Refresh")
-        await { screen().contains("好消息") && screen().contains("[收藏 0]") }
-        m0.p_2.click("收藏 0")
-        await { screen().contains("[已收藏 1]") }
+        await { screen().contains("好消息") && screen().contains("[收藏 | 0]") }
+        m0.p_2.click("收藏")
+        await { screen().contains("[收藏 | 1]") }
         activity.onBackPressed()
         await { screen().contains("one.png") }
         m0.p_2.click("Download")

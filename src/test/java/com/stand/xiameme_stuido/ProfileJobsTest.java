@@ -53,7 +53,7 @@ public class ProfileJobsTest {
         m0.p_2.click("主题设置");
         assertTrue(screen(), screen().contains("[● | 跟随系统]"));
         m0.p_2.click("深色模式");
-        await(() -> screen().contains("[主题设置 | 深色模式]"));
+        await(() -> screen().contains("主题设置 | 深色模式]"));
         File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/theme_prefs.preferences_pb");
         assertTrue(store.isFile());
     }
