@@ -3,6 +3,7 @@ package com.stand.xiameme_stuido;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
@@ -165,8 +166,8 @@ public class SetupTest {
         assertFalse(installed("images/a.png").exists());
     }
 
-    @Test
-    public void zipImportInstallsThePack() throws Exception {
+    /** The pack as a zip: resources.json, then the files. */
+    private static Uri packZip() throws Exception {
         File zip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pack.zip");
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
             out.putNextEntry(new ZipEntry("resources.json"));
@@ -176,12 +177,38 @@ public class SetupTest {
                 out.write(e.getValue().getBytes(StandardCharsets.UTF_8));
             }
         }
+        return Uri.fromFile(zip);
+    }
+
+    @Test
+    public void zipImportInstallsThePack() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         m0.p_2.click("手动导入资源包");
-        assertTrue(activity.getActivityResultRegistry().answer(Uri.fromFile(zip)));
+        assertTrue(activity.getActivityResultRegistry().answer(packZip()));
         String screen = runUntil(s -> s.contains("开始生成"), 10000);
         assertTrue(screen, screen.contains("开始生成"));
         assertTrue(new String(Files.readAllBytes(installed("images/a.png").toPath()), StandardCharsets.UTF_8).equals("image bytes"));
+    }
+
+    /**
+     * With step2_done set, an import sets the state before its refresh clears and rebuilds the index. The home's first
+     * load, waiting for that state, is let through while the rebuild is held (the index lock): it still shows the six
+     * templates in both lists once the rebuild runs.
+     */
+    @Test
+    public void anImportThatRebuildsTheIndexStillFillsTheHome() throws Exception {
+        prefs().edit().putBoolean("step2_done", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.meme.LocalMemeSource index = AppGraph.INSTANCE.getLocalSource();
+        runUntil(s -> index.getMemes() != null && index.getMutex().tryLock(null), 5000);
+        m0.p_2.click("手动导入资源包");
+        assertTrue(activity.getActivityResultRegistry().answer(packZip()));
+        runUntil(s -> s.contains("开始生成") && index.getMemes() == null, 10000);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the first load sees the state
+        assertNull(index.getMemes());
+        index.getMutex().unlock(null);
+        String screen = runUntil(s -> !s.contains("加载中"), 10000);
+        assertEquals(screen, 12, screen.split("\\[image: ", -1).length - 1);
     }
 
     private static void installPack() throws Exception {
