@@ -207,7 +207,7 @@ public class SetupTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the first load sees the state
         assertNull(index.getMemes());
         index.getMutex().unlock(null);
-        String screen = runUntil(s -> !s.contains("加载中"), 10000);
+        String screen = runUntil(s -> s.split("\\[image: ", -1).length - 1 == 12, 10000);
         assertEquals(screen, 12, screen.split("\\[image: ", -1).length - 1);
     }
 
