@@ -435,8 +435,8 @@ public final class ResourceSyncContinuation extends x5.i_2 implements e6.e_2 {
                     DownloadProgress initialProgress = new DownloadProgress(currentCount, totalCount, "");
                     progress.setValue(initialProgress);
                     boolean hasFailures = false;
-                    // Each entry advances the count whether it succeeds or fails, so the final
-                    // event always reaches totalCount.
+                    // Each entry still to fetch advances the count whether it succeeds or fails, so
+                    // the final event always reaches totalCount.
                     for (Object item : allResources) {
                         ResourceEntry item2 = (ResourceEntry) item;
                         String category = resList.fonts.contains(item2) ? "fonts" : "images";
@@ -445,6 +445,8 @@ public final class ResourceSyncContinuation extends x5.i_2 implements e6.e_2 {
                         File localFile = new File(targetDir, item2.name);
                         boolean inside = isWithin(targetDir, localFile);
                         boolean exists = inside && localFile.exists() && MemeResourceManager.sha256OfFile(localFile).equals(item2.hash);
+                        // Entries already valid were counted by the first pass.
+                        if (exists) continue;
                         boolean success = exists;
                         // An entry whose path would leave its category folder fails without a
                         // request being made.
@@ -584,11 +586,13 @@ public final class ResourceSyncContinuation extends x5.i_2 implements e6.e_2 {
                 default: {
                     Intent intent = (Intent) this.extra;
                     Context context = (Context) this.input;
-                    // Starting an activity from a non-activity context needs the new-task flag.
+                    // Starting an activity from a non-activity context needs the new-task flag on
+                    // the chooser that is started.
+                    Intent chooser = Intent.createChooser(intent, "\u5206\u4eab\u8868\u60c5");
                     if (!(context instanceof Activity)) {
-                        intent.addFlags(268435456);
+                        chooser.addFlags(268435456);
                     }
-                    context.startActivity(Intent.createChooser(intent, "\u5206\u4eab\u8868\u60c5"));
+                    context.startActivity(chooser);
                     return r5.n_2.a;
                 }
             }

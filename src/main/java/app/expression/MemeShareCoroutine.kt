@@ -99,39 +99,27 @@ object MemeShareCoroutine {
             }
             val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
                 ?: return "相册写入被拒绝"
-            // The pending flag is cleared whether the write succeeds or fails.
+            // A failed open or write deletes the entry; a written one has its pending flag cleared.
             val stream = try {
                 resolver.openOutputStream(uri)
             } catch (e: Throwable) {
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    // values is cleared so the update sends only the pending flag, not the insert
-                    // columns again.
-                    values.clear()
-                    values.put(MediaStore.Images.Media.IS_PENDING, 0)
-                    resolver.update(uri, values, null, null)
-                }
+                resolver.delete(uri, null, null)
                 // Rethrown so the outer catch turns it into the returned message.
                 throw e
             }
             if (stream == null) {
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    values.clear()
-                    values.put(MediaStore.Images.Media.IS_PENDING, 0)
-                    resolver.update(uri, values, null, null)
-                }
+                resolver.delete(uri, null, null)
                 return "无法打开相册输出流"
             }
             try {
                 stream!!.use { it.write(bytes) }
             } catch (e: Throwable) {
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    values.clear()
-                    values.put(MediaStore.Images.Media.IS_PENDING, 0)
-                    resolver.update(uri, values, null, null)
-                }
+                resolver.delete(uri, null, null)
                 throw e
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                // values is cleared so the update sends only the pending flag, not the insert
+                // columns again.
                 values.clear()
                 values.put(MediaStore.Images.Media.IS_PENDING, 0)
                 resolver.update(uri, values, null, null)

@@ -6,6 +6,7 @@ import app.review.ReviewItem as EmojiData
 import app.meme.ResourceContextHolder
 import app.meme.loadHistory
 import app.meme.recordQuery
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -80,7 +81,7 @@ class PageLoadAction(
         val searchResults =
             runCatching {
                 repo.getResultPage(1, 20, query)
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         val mappedResults =
             if (searchResults != null && searchResults.success) {
                 searchResults.data ?: emptyList()

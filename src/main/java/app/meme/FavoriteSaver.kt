@@ -1,5 +1,8 @@
 package app.meme
 
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
 class FavoriteSaver(
     private val store: FavoriteStore,
     private val insertAtTop: Boolean,
@@ -10,9 +13,9 @@ class FavoriteSaver(
     private val dateModified: Int,
 ) {
     suspend operator fun invoke() {
-        // Read, modify and write are separate steps, so two saves running together can overwrite
-        // each other.
-        store.fetchFavorites().toMutableList().let { current ->
+        // Read, modify and write run under one lock, so two saves running together keep both
+        // changes.
+        lock.withLock { store.fetchFavorites().toMutableList().let { current ->
             val record = app.meme.FavoriteRecord(keyword, System.currentTimeMillis(), name, tags, keywords, dateModified)
             if (insertAtTop) {
                 // A keyword already present keeps its place and old record instead of moving to
@@ -22,6 +25,10 @@ class FavoriteSaver(
                 if (current.size > 500) current.subList(500, current.size).clear()
             } else current.removeAll { item -> item.memeKey == keyword }
             LocalDataStore.writeList(store.appContext, "user_favorites", current)
-        }
+        } }
+    }
+
+    private companion object {
+        val lock = Mutex()
     }
 }

@@ -27,6 +27,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import java.io.File
 import java.net.URL
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * 本地 meme 数据层：
@@ -55,9 +56,8 @@ class LocalMemeSource(@JvmField val context: Context) {
     val memeState: StateFlow<Any?> = _memeState
 
     /** 是否正在生成表情 */
-    @Volatile
-    var isGenerating = false
-        private set
+    val isGenerating: Boolean get() = running.get() > 0
+    private val running = AtomicInteger()
 
     /** 是否已启动后台加载（防重复启动） */
     @Volatile private var started = false
@@ -265,9 +265,9 @@ class LocalMemeSource(@JvmField val context: Context) {
         val optionsJson = optionsObject.toString()
         val imageNames = images.map { it.first }
         val imageBytes = images.map { it.second }
-        // The flag is set only around the render. The finally block clears it even when the render
-        // throws or returns null.
-        isGenerating = true
+        // The count is raised only around the render, so the flag stays set while any render runs.
+        // The finally block lowers it even when the render throws or returns null.
+        running.incrementAndGet()
         val bytes = try {
             withContext(Dispatchers.Default) {
                 semaphore.withPermit {
@@ -275,7 +275,7 @@ class LocalMemeSource(@JvmField val context: Context) {
                 }
             } ?: throw IllegalStateException("生成失败")
         } finally {
-            isGenerating = false
+            running.decrementAndGet()
         }
         // Bytes 0-5 are checked against the ASCII signature "GIF87a" or "GIF89a" (71 'G', 73 'I',
         // 70 'F', 56 '8', 55 '7' or 57 '9', 97 'a'). Anything else, including output of six bytes

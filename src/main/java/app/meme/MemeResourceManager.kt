@@ -91,14 +91,14 @@ class MemeResourceManager(@JvmField val context: Context) {
     }
 
     suspend fun importPack(uri: Uri): Boolean {
+        val deferred = CompletableDeferred<Boolean>()
         mutex.withLock {
             // An import declines with false while a run is active, unlike downloadPack, which
             // waits.
             if (busy) return false
             busy = true
+            pending = deferred
         }
-        val deferred = CompletableDeferred<Boolean>()
-        pending = deferred
         try {
             AppCore.setLoading(false)
             state.value = ImportProgress(0, 0, "")

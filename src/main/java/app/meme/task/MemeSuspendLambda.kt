@@ -329,14 +329,14 @@ class MemeSuspendLambda private constructor(
                         val native = MemeNative
                         val path = source.dataFile.absolutePath
                         val status = native.initNative(path)
-                        // memes is assigned before the status check. A failed init therefore still
-                        // leaves memes non-null and later calls skip init instead of retrying.
-                        source.memes = native.index()
                         // The status is compared case-sensitively, so only a prefix of exactly
                         // "ok" counts as success. For example, "ok: ready" passes and "OK" throws.
                         if (!status.startsWith("ok", false)) {
                             throw IllegalStateException("原生库初始化失败: $status")
                         }
+                        // memes is assigned only after a successful init, so a failed init leaves
+                        // it null and the next call retries.
+                        source.memes = native.index()
                     }
                 } finally {
                     mutex.f(null)

@@ -1126,19 +1126,19 @@ fun DownloadStateContent() {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val step2Done = remember { mutableStateOf(AppGraph.prefs.getBoolean("step2_done", false)) }
-    // When resources are ready, the cover step is done and nothing is downloading, importing or
-    // failed, this composes nothing and shows no overlay.
-    if (downloadState.value !is DownloadState.Downloading && downloadState.value !is DownloadState.Importing &&
-        downloadState.value !is DownloadState.Failed && AppGraph.isResourceReady() && step2Done.value
-    ) {
-        return
-    }
     // After every completed download or import the cover step is shown again, even if it had been
     // finished before.
     LaunchedEffect(downloadState.value) {
         if (downloadState.value is DownloadState.Completed) {
             step2Done.value = false
         }
+    }
+    // When resources are ready, the cover step is done and nothing is downloading, importing or
+    // failed, this composes nothing and shows no overlay.
+    if (downloadState.value !is DownloadState.Downloading && downloadState.value !is DownloadState.Importing &&
+        downloadState.value !is DownloadState.Failed && AppGraph.isResourceReady() && step2Done.value
+    ) {
+        return
     }
     // The import coroutine runs in the composition scope, which is cancelled when this composable
     // leaves composition.
