@@ -28,11 +28,11 @@ import l1.a0_2
 import l1.i0_2
 import m0.p_2
 import m2.y_2
-import app.cache.ui.e1_2
-import app.cache.ui.f1_2
-import app.cache.ui.g1_2
-import app.cache.ui.h1_2
-import app.cache.ui.r0_2
+import app.cache.ui.MemeCardOrPagerRestart
+import app.cache.ui.ActionIconRestart
+import app.cache.ui.MemeHistoryListRestart
+import app.cache.ui.PagerPageContent
+import app.cache.ui.MoreActionsIcon
 import m7.c0_2
 import m7.j0_2
 import m7.l0_2
@@ -455,7 +455,7 @@ abstract class Streams {
             val scope = composer.s()
             if (scope != null) {
                 // The caller's original changed is passed here, not dirty.
-                scope.d = f1_2(icon, tint, onClick, changed)
+                scope.d = ActionIconRestart(icon, tint, onClick, changed)
             }
         }
 
@@ -605,7 +605,7 @@ abstract class Streams {
                     composer.q(false)
                     w0_2.d(
                         deleteAction, androidx.compose.foundation.layout.c_2.h(companion, 28.0f), false, null,
-                        u0.b_2.b(-1646583170, r0_2(1, meme), composer), composer, 196656, 28
+                        u0.b_2.b(-1646583170, MoreActionsIcon(1, meme), composer), composer, 196656, 28
                     )
                 }
                 composer.q(false)
@@ -616,7 +616,7 @@ abstract class Streams {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = e1_2(meme, onClick, onLongClick, resultModifier, changed)
+                scope.d = MemeCardOrPagerRestart(meme, onClick, onLongClick, resultModifier, changed)
             }
         }
 
@@ -675,13 +675,13 @@ abstract class Streams {
                 m0.d_2.e(pageEffect, pages, composer)
                 h6.a_2.a(
                     pages[currentIndex.g()], null, n.e_2.n(800, 6, null), null,
-                    u0.b_2.b(1013824, h1_2(hasMultiplePages, modifier), composer), composer, 24960
+                    u0.b_2.b(1013824, PagerPageContent(hasMultiplePages, modifier), composer), composer, 24960
                 )
                 scale = v1.i_2.c
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = e1_2(url, urls, modifier, scale, changed, defaults)
+                scope.d = MemeCardOrPagerRestart(url, urls, modifier, scale, changed, defaults)
             }
         }
 
@@ -1261,7 +1261,7 @@ abstract class Streams {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = g1_2(memes, onCardClick, onRetry, onDownload, onDelete, resultModifier, changed, 0)
+                scope.d = MemeHistoryListRestart(memes, onCardClick, onRetry, onDownload, onDelete, resultModifier, changed, 0)
             }
         }
 

@@ -1,11 +1,11 @@
 package app.cache.ui;
 
 /** The trailing button's content of a meme card (kind 1): the more-actions icon. */
-public final class r0_2 implements e6.e_2 {
+public final class MoreActionsIcon implements e6.e_2 {
     private final int kind;
     private final Object meme;
 
-    public r0_2(int kind, Object meme) {
+    public MoreActionsIcon(int kind, Object meme) {
         this.kind = kind;
         this.meme = meme;
     }

@@ -3,7 +3,7 @@ package app.cache.ui;
 import java.util.List;
 
 /** Restart lambda of MemeCard (five arguments) or MemeImagePager (six): composes it again with the same arguments. */
-public final class e1_2 implements e6.e_2 {
+public final class MemeCardOrPagerRestart implements e6.e_2 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -12,15 +12,15 @@ public final class e1_2 implements e6.e_2 {
     private final int defaults;
     private final boolean pager;
 
-    public e1_2(app.review.ReviewItem meme, e6.a_2 onClick, e6.c_2 onLongClick, y0.o_2 modifier, int changed) {
+    public MemeCardOrPagerRestart(app.review.ReviewItem meme, e6.a_2 onClick, e6.c_2 onLongClick, y0.o_2 modifier, int changed) {
         this(meme, onClick, onLongClick, modifier, changed, 0, false);
     }
 
-    public e1_2(String url, List urls, y0.o_2 modifier, v1.j_2 contentScale, int changed, int defaults) {
+    public MemeCardOrPagerRestart(String url, List urls, y0.o_2 modifier, v1.j_2 contentScale, int changed, int defaults) {
         this(url, urls, modifier, contentScale, changed, defaults, true);
     }
 
-    private e1_2(Object first, Object second, Object third, Object fourth, int changed, int defaults, boolean pager) {
+    private MemeCardOrPagerRestart(Object first, Object second, Object third, Object fourth, int changed, int defaults, boolean pager) {
         this.first = first;
         this.second = second;
         this.third = third;

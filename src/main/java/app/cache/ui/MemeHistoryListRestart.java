@@ -3,7 +3,7 @@ package app.cache.ui;
 import java.util.List;
 
 /** MemeHistoryList's restart lambda (kind 0): composes the list again with the same arguments. */
-public final class g1_2 implements e6.e_2 {
+public final class MemeHistoryListRestart implements e6.e_2 {
     private final List memes;
     private final e6.c_2 onCardClick;
     private final e6.c_2 onRetry;
@@ -13,7 +13,7 @@ public final class g1_2 implements e6.e_2 {
     private final int changed;
     private final int kind;
 
-    public g1_2(List memes, e6.c_2 onCardClick, e6.c_2 onRetry, e6.c_2 onDownload, e6.c_2 onDelete, y0.o_2 modifier, int changed, int kind) {
+    public MemeHistoryListRestart(List memes, e6.c_2 onCardClick, e6.c_2 onRetry, e6.c_2 onDownload, e6.c_2 onDelete, y0.o_2 modifier, int changed, int kind) {
         this.memes = memes;
         this.onCardClick = onCardClick;
         this.onRetry = onRetry;

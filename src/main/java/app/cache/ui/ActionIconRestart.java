@@ -1,13 +1,13 @@
 package app.cache.ui;
 
 /** ActionIcon's restart lambda: composes the icon button again with the same arguments. */
-public final class f1_2 implements e6.e_2 {
+public final class ActionIconRestart implements e6.e_2 {
     private final l1.f_2 icon;
     private final long tint;
     private final e6.a_2 onClick;
     private final int changed;
 
-    public f1_2(l1.f_2 icon, long tint, e6.a_2 onClick, int changed) {
+    public ActionIconRestart(l1.f_2 icon, long tint, e6.a_2 onClick, int changed) {
         this.icon = icon;
         this.tint = tint;
         this.onClick = onClick;

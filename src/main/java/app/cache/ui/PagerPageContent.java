@@ -1,11 +1,11 @@
 package app.cache.ui;
 
 /** MemeImagePager's Crossfade content: draws the current page's image, cropped to the pager's modifier. */
-public final class h1_2 implements e6.f_2 {
+public final class PagerPageContent implements e6.f_2 {
     private final boolean hasMultiplePages;
     private final y0.o_2 modifier;
 
-    public h1_2(boolean hasMultiplePages, y0.o_2 modifier) {
+    public PagerPageContent(boolean hasMultiplePages, y0.o_2 modifier) {
         this.hasMultiplePages = hasMultiplePages;
         this.modifier = modifier;
     }
