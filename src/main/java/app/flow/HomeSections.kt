@@ -27,7 +27,7 @@ import app.expression.LoadRandomAction
 import app.expression.NavRouteAction
 import app.expression.PageListContent
 import app.expression.ProviderKeys
-import app.cache.ui.ScreenContent2
+import app.cache.ui.ThemeScreenContent
 import androidx.compose.runtime.currentComposer
 import app.theme.LocalAppColors
 import app.util.showToast
@@ -48,7 +48,7 @@ fun openAboutScreen(navController: NavController) {
     navController.navigate("about")
 }
 
-// ── About sections: the first commit's SettingsContent ids 0-3 (held by ProviderKeys) and contact rows (ScreenContent2 kind 3) ──
+// ── About sections: the first commit's SettingsContent ids 0-3 (held by ProviderKeys) and contact rows (ThemeScreenContent kind 3) ──
 
 @Composable
 fun AboutUsContent() { ProviderKeys.primaryKey.d(currentComposer, 0) }
@@ -64,7 +64,7 @@ fun ReferencesContent() { ProviderKeys.quaternaryKey.d(currentComposer, 0) }
 
 /** The contact rows: 官网 with its link (opened in the browser) and 反馈. */
 @Composable
-fun ContactContent(context: Context) { ScreenContent2(3, context).d(currentComposer, 0) }
+fun ContactContent(context: Context) { ThemeScreenContent(3, context).d(currentComposer, 0) }
 
 // ── Home list: the first commit's load, refresh and list, in the forms ListHelpers calls ──
 

@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import app.cache.ui.ScreenContent2
+import app.cache.ui.ThemeScreenContent
 import app.meme.CacheEntryModel
 import com.stand.xiameme_stuido.data.AppGraph
 
 /**
  * The app's theme: the stored theme_mode picks the light or dark palette (SYSTEM follows the device's
- * night mode), provided as the app colours; ScreenContent2 kind 5 puts the Material theme with its
+ * night mode), provided as the app colours; ThemeScreenContent kind 5 puts the Material theme with its
  * scheme around the app's content (h5.AppContent).
  */
 @Composable
@@ -25,6 +25,6 @@ fun AppTheme() {
     }
     val colors: AppColors = if (dark) AppColors.Dark else ThemeDefaults
     CompositionLocalProvider(AppColorsLocal.LocalAppColors provides colors, AppColorsLocal.LocalIsDark provides dark) {
-        ScreenContent2(colors.scheme).d(currentComposer, 0)
+        ThemeScreenContent(colors.scheme).d(currentComposer, 0)
     }
 }

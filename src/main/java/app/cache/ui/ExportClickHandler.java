@@ -275,7 +275,7 @@ public final class ExportClickHandler implements e6.e_2 {
             }
             // The trailing content is keyed by the fixed group key 1385956525 and receives arg
             // cast to l2_2.
-            u0.a_2 themeTrailing = u0.b_2.b(1385956525, new ScreenContent2(4, (l2_2) arg2), $composer4);
+            u0.a_2 themeTrailing = u0.b_2.b(1385956525, new ThemeScreenContent(4, (l2_2) arg2), $composer4);
             $composer4.S(526703957);
             route = $composer4.I();
             // Again remembered with no key: the action is built once, even if the state changes.

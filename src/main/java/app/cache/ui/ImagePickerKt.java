@@ -675,7 +675,7 @@ public abstract class ImagePickerKt {
             h3_2 colors = textFieldColors(composer);
             x.d_2 shape = x.e_2.a(10);
             u3_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null,
-                    u0.b_2.b(566216533, new ScreenContent2(0, placeholderText), composer), null, null, null, true, 1,
+                    u0.b_2.b(566216533, new ThemeScreenContent(0, placeholderText), composer), null, null, null, true, 1,
                     0, shape, colors, composer, dirty & 0xe | 0xc00180 | dirty & 0x70, 113246208, 1703800);
             composer.q(true);
         }

@@ -3,26 +3,26 @@ package app.cache.ui;
 /**
  * Restart lambda for a.LoadingOverlayKt.LoadingOverlay; both variants do the same work.
  */
-public final class ContentLambda2 implements e6.e_2 {
+public final class LoadingOverlayRestart implements e6.e_2 {
     public final int variant;
-    public final boolean firstFlag;
-    public final boolean secondFlag;
-    public final float value;
+    public final boolean busy;
+    public final boolean done;
+    public final float angle;
     public final y0.o_2 modifier;
-    public final e6.a_2 action;
+    public final e6.a_2 onCancel;
 
     /**
      * The changed argument is not stored; the flags passed at restart are the fixed constant used
      * below.
      */
-    public ContentLambda2(boolean firstFlag, boolean secondFlag, float value, y0.o_2 modifier, e6.a_2 action,
+    public LoadingOverlayRestart(boolean busy, boolean done, float angle, y0.o_2 modifier, e6.a_2 onCancel,
             int changed, int variant) {
         this.variant = variant;
-        this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
-        this.value = value;
+        this.busy = busy;
+        this.done = done;
+        this.angle = angle;
         this.modifier = modifier;
-        this.action = action;
+        this.onCancel = onCancel;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ContentLambda2 implements e6.e_2 {
                     // Uses a fixed flag set instead of the caller's flags, so the restart does not
                     // depend on the original change bits.
                     int updated = m0.d_2.U(224257);
-                    a.LoadingOverlayKt.LoadingOverlay(this.firstFlag, this.secondFlag, this.value, this.modifier, this.action, composer, updated);
+                    a.LoadingOverlayKt.LoadingOverlay(this.busy, this.done, this.angle, this.modifier, this.onCancel, composer, updated);
                     break;
                 }
             default:
@@ -43,7 +43,7 @@ public final class ContentLambda2 implements e6.e_2 {
                     m0.p_2 composer = (m0.p_2) composerObject;
                     ((Integer) flags).getClass();
                     int updated = m0.d_2.U(224257);
-                    a.LoadingOverlayKt.LoadingOverlay(this.firstFlag, this.secondFlag, this.value, this.modifier, this.action, composer, updated);
+                    a.LoadingOverlayKt.LoadingOverlay(this.busy, this.done, this.angle, this.modifier, this.onCancel, composer, updated);
                     break;
                 }
         }

@@ -11,13 +11,15 @@ import m0.l2_2;
 import m0.m2_2;
 
 /**
- * Composable content chosen by kind; the meaning of data depends on kind.
+ * Composable content chosen by kind; the meaning of data depends on kind: 0 a placeholder text, 1 the
+ * favourite icon, 2 a tab's label, 3 the about page's contact rows, 4 the current theme's name, 5 the
+ * Material theme around the app's content.
  */
-public final class ScreenContent2 implements e6.e_2 {
+public final class ThemeScreenContent implements e6.e_2 {
     public final int kind;
     public final Object data;
 
-    public ScreenContent2(int kind, Object data) {
+    public ThemeScreenContent(int kind, Object data) {
         this.kind = kind;
         this.data = data;
     }
@@ -206,7 +208,7 @@ public final class ScreenContent2 implements e6.e_2 {
     /**
      * Builds the kind 5 variant that applies the given color scheme with the app typography.
      */
-    public ScreenContent2(j0.w_2 colorScheme) {
+    public ThemeScreenContent(j0.w_2 colorScheme) {
         this.kind = 5;
         u0.a_2 content = h5.AppContent.content;
         this.data = colorScheme;

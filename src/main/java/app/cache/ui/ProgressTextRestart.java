@@ -6,15 +6,15 @@ import app.progress.ProgressKt;
  * Restart lambda that re-invokes progressText with the captured arguments when its scope
  * recomposes.
  */
-public final class TextLambda2 implements e6.e_2 {
-    public final String text;
+public final class ProgressTextRestart implements e6.e_2 {
+    public final String label;
     public final int changed;
-    public final int value;
+    public final int percent;
 
-    public TextLambda2(int changed, int value, String text) {
-        this.text = text;
+    public ProgressTextRestart(int changed, int percent, String label) {
+        this.label = label;
         this.changed = changed;
-        this.value = value;
+        this.percent = percent;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class TextLambda2 implements e6.e_2 {
         ((Integer) flags).getClass();
         // Sets bit 1 on the captured change flags before passing them, as restarts of this scope
         // require.
-        ProgressKt.progressText(m0.d_2.U(this.changed | 1), this.value, this.text, composer);
+        ProgressKt.progressText(m0.d_2.U(this.changed | 1), this.percent, this.label, composer);
         return r5.n_2.a;
     }
 }
