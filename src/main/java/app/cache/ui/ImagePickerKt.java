@@ -58,7 +58,7 @@ public abstract class ImagePickerKt {
             if (!visible) {
                 m0.p1_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new SettingsRowComposable(visible, title, options, selected, onSelect, onDismiss, labels,
+                    scope.d = new SelectionDialogRestart(visible, title, options, selected, onSelect, onDismiss, labels,
                             changed, 0);
                     return;
                 }
@@ -76,7 +76,7 @@ public abstract class ImagePickerKt {
         // SelectionDialogRestart.
         m0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsRowComposable(visible, title, options, selected, onSelect, onDismiss, labels, changed,
+            scope.d = new SelectionDialogRestart(visible, title, options, selected, onSelect, onDismiss, labels, changed,
                     1);
         }
     }
@@ -87,7 +87,7 @@ public abstract class ImagePickerKt {
      * onItemsChange always see the same new list. Bit 8 of defaultMask means allowClear was
      * omitted, and then it defaults to true.
      */
-    public static final void ImageGrid(int minCount, int maxCount, boolean skipEmojiPicker, boolean allowClear,
+    public static final void ImageGrid(int minCount, int maxCount, boolean showHeader, boolean allowClear,
             List items, e6.c_2 onItemsChange, m0.p_2 composer, int changed, int defaultMask) {
         List initialItems = items;
         a4.f_2 rectangleShape = f1.q_2.a_3;
@@ -105,7 +105,7 @@ public abstract class ImagePickerKt {
             dirty |= composer.d(maxCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(skipEmojiPicker) ? 256 : 128;
+            dirty |= composer.g(showHeader) ? 256 : 128;
         }
         // When allowClear uses its default, its change bits are forced to "static" (0xc00) rather
         // than compared, since the value is then always true.
@@ -129,7 +129,7 @@ public abstract class ImagePickerKt {
             if (maxCount <= 0) {
                 m0.p1_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new CheckedComposable(minCount, maxCount, skipEmojiPicker, allowClear, items,
+                    scope.d = new ImageGridRestart(minCount, maxCount, showHeader, allowClear, items,
                             onItemsChange, changed, defaultMask, 1);
                     return;
                 }
@@ -207,8 +207,8 @@ public abstract class ImagePickerKt {
             x1.h_2 setModifier = x1.j_2.d;
             m0.d_2.Q(setModifier, columnMaterialized, composer);
             composer.S(-543784677);
-            // The header row with its count badge is drawn only when skipEmojiPicker is true.
-            if (skipEmojiPicker) {
+            // The header row with its count badge is drawn only when showHeader is true.
+            if (showHeader) {
                 // header with the number of images that may be picked
                 StringBuilder builder;
                 // Equal bounds show a single number. For example, min 2 and max 2 give "2" plus
@@ -586,7 +586,7 @@ public abstract class ImagePickerKt {
         }
         m0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CheckedComposable(minCount, maxCount, skipEmojiPicker, allowClear, items, onItemsChange,
+            scope.d = new ImageGridRestart(minCount, maxCount, showHeader, allowClear, items, onItemsChange,
                     changed, defaultMask, 0);
         }
     }
@@ -1068,7 +1068,7 @@ public abstract class ImagePickerKt {
             if (maxCount <= 0) {
                 m0.p1_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ItemRowComposable(minCount, maxCount, values, onValuesChange, changed, 0);
+                    scope.d = new EditableTextListRestart(minCount, maxCount, values, onValuesChange, changed, 0);
                     return;
                 }
                 return;
@@ -1162,7 +1162,7 @@ public abstract class ImagePickerKt {
         }
         m0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemRowComposable(minCount, maxCount, values, onValuesChange, changed, 1);
+            scope.d = new EditableTextListRestart(minCount, maxCount, values, onValuesChange, changed, 1);
         }
     }
 

@@ -12,25 +12,25 @@ import java.util.List;
  * Recomposition wrapper that calls ImageGrid again with the captured arguments; both kinds do the
  * same thing.
  */
-public final class CheckedComposable implements Function2 {
+public final class ImageGridRestart implements Function2 {
     public final int kind;
-    public final int width;
-    public final int color;
-    public final boolean checked;
-    public final boolean selected;
+    public final int minCount;
+    public final int maxCount;
+    public final boolean showHeader;
+    public final boolean allowClear;
     public final List items;
-    public final e6.c_2 onChange;
+    public final e6.c_2 onItemsChange;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public CheckedComposable(int width, int color, boolean checked, boolean selected, List items, e6.c_2 onChange, int changedFlags, int defaultFlags, int kind) {
+    public ImageGridRestart(int minCount, int maxCount, boolean showHeader, boolean allowClear, List items, e6.c_2 onItemsChange, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
-        this.width = width;
-        this.color = color;
-        this.checked = checked;
-        this.selected = selected;
+        this.minCount = minCount;
+        this.maxCount = maxCount;
+        this.showHeader = showHeader;
+        this.allowClear = allowClear;
         this.items = items;
-        this.onChange = onChange;
+        this.onItemsChange = onItemsChange;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -44,14 +44,14 @@ public final class CheckedComposable implements Function2 {
                 // Setting bit 1 of the changed flags forces the restarted call to recompose
                 // instead of skipping; the flags argument is ignored.
                 int updateChangedFlags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                ImagePickerKt.ImageGrid(this.width, this.color, this.checked, this.selected, this.items, this.onChange, composer2, updateChangedFlags, this.defaultFlags);
+                ImagePickerKt.ImageGrid(this.minCount, this.maxCount, this.showHeader, this.allowClear, this.items, this.onItemsChange, composer2, updateChangedFlags, this.defaultFlags);
                 break;
             }
             default: {
                 m0.p_2 composer3 = (m0.p_2) composer;
                 ((Integer) flags).getClass();
                 int updateChangedFlags2 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                ImagePickerKt.ImageGrid(this.width, this.color, this.checked, this.selected, this.items, this.onChange, composer3, updateChangedFlags2, this.defaultFlags);
+                ImagePickerKt.ImageGrid(this.minCount, this.maxCount, this.showHeader, this.allowClear, this.items, this.onItemsChange, composer3, updateChangedFlags2, this.defaultFlags);
                 break;
             }
         }

@@ -11,28 +11,28 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Restart lambda for ImageSheet; both kinds behave identically and the constructor's flags
+ * Restart lambda for SelectionDialog; both kinds behave identically and the constructor's flags
  * argument is not stored.
  */
-public final class SettingsRowComposable implements Function2 {
+public final class SelectionDialogRestart implements Function2 {
     public final int kind;
-    public final boolean expanded;
+    public final boolean visible;
     public final String title;
-    public final List items;
+    public final List options;
     public final Object selected;
-    public final e6.c_2 onItemSelected;
+    public final e6.c_2 onSelect;
     public final e6.a_2 onDismiss;
-    public final Map extras;
+    public final Map labels;
 
-    public SettingsRowComposable(boolean expanded, String title, List items, Object selected, e6.c_2 onItemSelected, e6.a_2 onDismiss, Map extras, int flags, int kind) {
+    public SelectionDialogRestart(boolean visible, String title, List options, Object selected, e6.c_2 onSelect, e6.a_2 onDismiss, Map labels, int flags, int kind) {
         this.kind = kind;
-        this.expanded = expanded;
+        this.visible = visible;
         this.title = title;
-        this.items = items;
+        this.options = options;
         this.selected = selected;
-        this.onItemSelected = onItemSelected;
+        this.onSelect = onSelect;
         this.onDismiss = onDismiss;
-        this.extras = extras;
+        this.labels = labels;
     }
 
     @Override
@@ -44,14 +44,14 @@ public final class SettingsRowComposable implements Function2 {
                 // The changed mask is fixed rather than taken from the caller, so the stored
                 // parameter stability is the same on every restart.
                 int updateChangedFlags = ComposerHelpers.updateChangedFlags(196609);
-                ImagePickerKt.SelectionDialog(this.expanded, this.title, this.items, this.selected, this.onItemSelected, this.onDismiss, this.extras, composer2, updateChangedFlags);
+                ImagePickerKt.SelectionDialog(this.visible, this.title, this.options, this.selected, this.onSelect, this.onDismiss, this.labels, composer2, updateChangedFlags);
                 break;
             }
             default: {
                 m0.p_2 composer3 = (m0.p_2) composer;
                 ((Integer) flags).getClass();
                 int updateChangedFlags2 = ComposerHelpers.updateChangedFlags(196609);
-                ImagePickerKt.SelectionDialog(this.expanded, this.title, this.items, this.selected, this.onItemSelected, this.onDismiss, this.extras, composer3, updateChangedFlags2);
+                ImagePickerKt.SelectionDialog(this.visible, this.title, this.options, this.selected, this.onSelect, this.onDismiss, this.labels, composer3, updateChangedFlags2);
                 break;
             }
         }

@@ -11,19 +11,19 @@ import java.util.List;
 /**
  * Restart lambda for EditableTextList; both kinds are identical and the flags argument is dropped.
  */
-public final class ItemRowComposable implements Function2 {
+public final class EditableTextListRestart implements Function2 {
     public final int kind;
-    public final int size;
-    public final int offset;
-    public final List entries;
-    public final e6.c_2 onChange;
+    public final int minCount;
+    public final int maxCount;
+    public final List values;
+    public final e6.c_2 onValuesChange;
 
-    public ItemRowComposable(int size, int offset, List entries, e6.c_2 onChange, int flags, int kind) {
+    public EditableTextListRestart(int minCount, int maxCount, List values, e6.c_2 onValuesChange, int flags, int kind) {
         this.kind = kind;
-        this.size = size;
-        this.offset = offset;
-        this.entries = entries;
-        this.onChange = onChange;
+        this.minCount = minCount;
+        this.maxCount = maxCount;
+        this.values = values;
+        this.onValuesChange = onValuesChange;
     }
 
     @Override
@@ -35,14 +35,14 @@ public final class ItemRowComposable implements Function2 {
                 // Passing only the force bit makes every captured parameter count as uncertain on
                 // restart.
                 int updateChangedFlags = ComposerHelpers.updateChangedFlags(1);
-                ImagePickerKt.EditableTextList(this.size, this.offset, this.entries, this.onChange, composer2, updateChangedFlags);
+                ImagePickerKt.EditableTextList(this.minCount, this.maxCount, this.values, this.onValuesChange, composer2, updateChangedFlags);
                 break;
             }
             default: {
                 m0.p_2 composer3 = (m0.p_2) composer;
                 ((Integer) flags).getClass();
                 int updateChangedFlags2 = ComposerHelpers.updateChangedFlags(1);
-                ImagePickerKt.EditableTextList(this.size, this.offset, this.entries, this.onChange, composer3, updateChangedFlags2);
+                ImagePickerKt.EditableTextList(this.minCount, this.maxCount, this.values, this.onValuesChange, composer3, updateChangedFlags2);
                 break;
             }
         }
