@@ -7,7 +7,7 @@ import core.UnitResult;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
-public final class ComposeCallLambda implements SuspendFunction2 {
+public final class ExpandableContentRestart implements SuspendFunction2 {
   public final boolean expanded;
   public final int maxLines;
   public final FlowProducer onOverflow;
@@ -16,7 +16,7 @@ public final class ComposeCallLambda implements SuspendFunction2 {
   /**
    * kind is accepted but not stored, so every instance behaves alike.
    */
-  public ComposeCallLambda(int maxLines, int kind, FlowProducer onOverflow, boolean expanded, boolean animatedVisible) {
+  public ExpandableContentRestart(int maxLines, int kind, FlowProducer onOverflow, boolean expanded, boolean animatedVisible) {
     this.expanded = expanded;
     this.maxLines = maxLines;
     this.onOverflow = onOverflow;

@@ -7,13 +7,13 @@ import runtime.ComposerHelpers;
 import app.ui.resource.ModifierPaddingKtKt;
 
 /**
- * Restart lambda for IndexedPadding; the constructor's flags argument is discarded.
+ * Restart lambda for InstallProgressSteps; the constructor's flags argument is discarded.
  */
-public final class IndexedComposable implements Function2 {
-    public final int prefetchCount;
+public final class InstallProgressStepsRestart implements Function2 {
+    public final int currentStep;
 
-    public IndexedComposable(int prefetchCount, int flags) {
-        this.prefetchCount = prefetchCount;
+    public InstallProgressStepsRestart(int currentStep, int flags) {
+        this.currentStep = currentStep;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class IndexedComposable implements Function2 {
         // Only the force bit is passed, so no parameter is treated as already known to be
         // unchanged.
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(1);
-        ModifierPaddingKtKt.InstallProgressSteps(this.prefetchCount);
+        ModifierPaddingKtKt.InstallProgressSteps(this.currentStep);
         return Unit.INSTANCE;
     }
 }

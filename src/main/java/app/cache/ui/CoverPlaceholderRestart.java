@@ -8,15 +8,15 @@ import runtime.ComposerHelpers;
 import app.ui.resource.ModifierPaddingKtKt;
 
 /**
- * Restart lambda that calls CoverPlaceholder again with the captured modifier and bottom value.
+ * Restart lambda that calls CoverPlaceholder again with the captured modifier and corner radius.
  */
-public final class AlignedComposable implements Function2 {
+public final class CoverPlaceholderRestart implements Function2 {
     public final ComposeModifier modifier;
-    public final float bottom;
+    public final float cornerRadius;
 
-    public AlignedComposable(ComposeModifier modifier, float bottom, int flags) {
+    public CoverPlaceholderRestart(ComposeModifier modifier, float cornerRadius, int flags) {
         this.modifier = modifier;
-        this.bottom = bottom;
+        this.cornerRadius = cornerRadius;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class AlignedComposable implements Function2 {
         ((Integer) flags).getClass();
         // The mask is fixed and does not use the caller's flags.
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(7);
-        ModifierPaddingKtKt.CoverPlaceholder(this.modifier, this.bottom);
+        ModifierPaddingKtKt.CoverPlaceholder(this.modifier, this.cornerRadius);
         return Unit.INSTANCE;
     }
 }

@@ -7,20 +7,20 @@ import runtime.ComposerHelpers;
 import app.ui.resource.ModifierPaddingKtKt;
 
 /**
- * Restart lambda for LabelPadding with the captured index, value and flags.
+ * Restart lambda for StepIndicator with the captured step, label, states and flags.
  */
-public final class LabelComposable implements Function2 {
-    public final int index;
-    public final String value;
-    public final boolean border;
-    public final boolean selected;
+public final class StepIndicatorRestart implements Function2 {
+    public final int step;
+    public final String label;
+    public final boolean isActive;
+    public final boolean isDone;
     public final int changedFlags;
 
-    public LabelComposable(int index, String value, boolean border, boolean selected, int changedFlags) {
-        this.index = index;
-        this.value = value;
-        this.border = border;
-        this.selected = selected;
+    public StepIndicatorRestart(int step, String label, boolean isActive, boolean isDone, int changedFlags) {
+        this.step = step;
+        this.label = label;
+        this.isActive = isActive;
+        this.isDone = isDone;
         this.changedFlags = changedFlags;
     }
 
@@ -30,7 +30,7 @@ public final class LabelComposable implements Function2 {
         ((Integer) flags).getClass();
         // Bit 1 is set on the stored flags so the restarted call does not skip.
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-        ModifierPaddingKtKt.StepIndicator(this.index, this.value, this.border, this.selected);
+        ModifierPaddingKtKt.StepIndicator(this.step, this.label, this.isActive, this.isDone);
         return Unit.INSTANCE;
     }
 }
