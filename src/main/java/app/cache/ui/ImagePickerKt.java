@@ -1033,7 +1033,7 @@ public abstract class ImagePickerKt {
             e6.c_2 onFocusEvent = (e6.c_2) focusSlot;
             composer.q(false);
             u3_2.a(value, onValueChange, androidx.compose.ui.focus.a_2.b(element, onFocusEvent), false, null,
-                    NavLambdas.navLambda, null, keyboardOptions, null, true, 0, 0, null, colors, composer,
+                    QqFieldLambdas.qqNumberLabel, null, keyboardOptions, null, true, 0, 0, null, colors, composer,
                     dirty2 & 0xe | 0xc00000 | dirty2 & 0x70, 12779520, 4030328);
             composer.S(2136915560);
             // Trailing content is optional. When null, the row ends directly with the spacer.
