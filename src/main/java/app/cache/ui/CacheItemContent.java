@@ -23,7 +23,7 @@ import java.util.Map;
 
 import m0.m2_2;
 
-// Pager page content for cached avatar files (kinds 0 and 1) and skin entries (kind 2)
+// Lazy-list item content for cached avatar files (kinds 0 and 1) and avatar chips (kind 2)
 public final class CacheItemContent extends f6.l_2 implements e6.g_2 {
     public final int kind;
     public final List files;
@@ -58,25 +58,25 @@ public final class CacheItemContent extends f6.l_2 implements e6.g_2 {
     }
 
     /**
-     * Kind 2 is a skin grid cell. The state field holds the selected uid, and the context field
+     * Kind 2 is an avatar chip in a row. The state field holds the selected uid, and the context field
      * holds a uid-to-nickname map that may be null.
      */
-    public CacheItemContent(ArrayList files, String currentSkinUid, e6.c_2 onSelect, Map<String, String> nicknames) {
+    public CacheItemContent(ArrayList files, String currentUid, e6.c_2 onSelect, Map<String, String> nicknames) {
         super(4);
         this.kind = 2;
         this.files = files;
-        this.state = currentSkinUid;
+        this.state = currentUid;
         this.callback = onSelect;
         this.context = nicknames;
     }
 
     @Override
-    public final Object n(Object scope, Object page, Object composerArg, Object changedArg) {
+    public final Object n(Object scope, Object itemIndex, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    t.c_2 pagerScope = (t.c_2) scope;
-                    int index = ((Number) page).intValue();
+                    t.c_2 itemScope = (t.c_2) scope;
+                    int index = ((Number) itemIndex).intValue();
                     m0.p_2 $composer = (m0.p_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
                     Context ctx = (Context) this.context;
@@ -86,19 +86,19 @@ public final class CacheItemContent extends f6.l_2 implements e6.g_2 {
                     // If the caller did not already mark the scope's stability, it is compared
                     // here: 4 means changed and 2 means unchanged.
                     if (($changed & 6) == 0) {
-                        dirty = ($composer.f(pagerScope) ? 4 : 2) | $changed;
+                        dirty = ($composer.f(itemScope) ? 4 : 2) | $changed;
                     } else {
                         dirty = $changed;
                     }
-                    // The page index gets the same treatment with 32 or 16. After masking with
+                    // The item index gets the same treatment with 32 or 16. After masking with
                     // 0x93, the value 146 means both parameters are known unchanged and the
-                    // caller's force bit is clear, so the page can be skipped.
+                    // caller's force bit is clear, so the item can be skipped.
                     if (((($changed & 0x30) == 0 ? dirty | ($composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146
                             && $composer.z()) {
                         $composer.N();
                     } else {
-                        // The page index must be valid for files, or get throws an exception. The
-                        // pager's page count has to match the list size.
+                        // The item index must be valid for files, or get throws an exception. The
+                        // list's item count has to match the list size.
                         File file = (File) files.get(index);
                         $composer.S(-81634382);
                         y0.l_2 modifier = y0.l_2.a;
@@ -177,7 +177,7 @@ public final class CacheItemContent extends f6.l_2 implements e6.g_2 {
                                 androidx.compose.foundation.a_2.e(iconModifier, false, null, onDelete, 7), iconTint,
                                 $composer, 48, 0);
                         $composer.q(true);
-                        // The first q(true) closes the row node, and this q(false) closes the page
+                        // The first q(true) closes the row node, and this q(false) closes the item
                         // group opened with S(-81634382).
                         $composer.q(false);
                     }
@@ -185,15 +185,15 @@ public final class CacheItemContent extends f6.l_2 implements e6.g_2 {
                 }
             case 1:
                 {
-                    t.c_2 pagerScope = (t.c_2) scope;
-                    int index = ((Number) page).intValue();
+                    t.c_2 itemScope = (t.c_2) scope;
+                    int index = ((Number) itemIndex).intValue();
                     m0.p_2 $composer = (m0.p_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
                     Context ctx = (Context) this.context;
                     File cacheFile = (File) callback;
                     int dirty;
                     if (($changed & 6) == 0) {
-                        dirty = ($composer.f(pagerScope) ? 4 : 2) | $changed;
+                        dirty = ($composer.f(itemScope) ? 4 : 2) | $changed;
                     } else {
                         dirty = $changed;
                     }
@@ -294,14 +294,14 @@ public final class CacheItemContent extends f6.l_2 implements e6.g_2 {
                 }
             default:
                 {
-                    t.c_2 pagerScope = (t.c_2) scope;
-                    int index = ((Number) page).intValue();
+                    t.c_2 itemScope = (t.c_2) scope;
+                    int index = ((Number) itemIndex).intValue();
                     m0.p_2 $composer = (m0.p_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
                     e6.c_2 onSelect = (e6.c_2) callback;
                     int dirty;
                     if (($changed & 6) == 0) {
-                        dirty = ($composer.f(pagerScope) ? 4 : 2) | $changed;
+                        dirty = ($composer.f(itemScope) ? 4 : 2) | $changed;
                     } else {
                         dirty = $changed;
                     }
@@ -314,7 +314,7 @@ public final class CacheItemContent extends f6.l_2 implements e6.g_2 {
                         $composer.S(-338639460);
                         String uid = (String) entry.d;
                         File avatarFile = (File) entry.e;
-                        // A cell counts as selected when its uid equals the current skin uid. A
+                        // A cell counts as selected when its uid equals the current uid. A
                         // selected cell gets a 2-wide accent border; others get a 1-wide plain
                         // border.
                         boolean selected = f6.k_2.a(uid, (String) state);

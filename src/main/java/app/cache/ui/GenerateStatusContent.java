@@ -60,16 +60,16 @@ import vector.VectorDefaults;
 public final class GenerateStatusContent implements SuspendFunction2 {
   public final MutableSetState progress;
   public final boolean isSuccess;
-  public final float cellSize;
+  public final float angle;
   public final FlowProducer onCancel;
-  public final MutableState mutableStateBool;
+  public final MutableState cancelShown;
 
-  public GenerateStatusContent(MutableSetState progress, boolean isSuccess, float cellSize, FlowProducer onCancel, MutableState mutableStateBool) {
+  public GenerateStatusContent(MutableSetState progress, boolean isSuccess, float angle, FlowProducer onCancel, MutableState cancelShown) {
     this.progress = progress;
     this.isSuccess = isSuccess;
-    this.cellSize = cellSize;
+    this.angle = angle;
     this.onCancel = onCancel;
-    this.mutableStateBool = mutableStateBool;
+    this.cancelShown = cancelShown;
   }
 
   @Override
@@ -247,8 +247,8 @@ public final class GenerateStatusContent implements SuspendFunction2 {
         }
         Modifier modifier4 = androidx.compose.foundation.layout.c_2.h(emptyModifier, 56);
         composer2.startReplaceGroup(1092512965);
-        float layerValue = cellSize;
-        // The layer block is recreated only when cellSize changes, so an unchanged cellSize keeps
+        float layerValue = angle;
+        // The layer block is recreated only when angle changes, so an unchanged angle keeps
         // the same modifier instance.
         boolean changed = composer2.changed(layerValue);
         Object rememberedValue3 = composer2.rememberedValue();
@@ -269,7 +269,7 @@ public final class GenerateStatusContent implements SuspendFunction2 {
         composer2.startReplaceGroup(1092523127);
         // The cancel button needs both the state flag set and a non-null onCancel; otherwise
         // nothing after the text is emitted.
-        if ((Boolean) mutableStateBool.getValue()) {
+        if ((Boolean) cancelShown.getValue()) {
           FlowProducer onCancelFunction = onCancel;
           if (onCancelFunction != null) {
             SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(emptyModifier, 24));

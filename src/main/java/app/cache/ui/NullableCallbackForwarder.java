@@ -11,17 +11,17 @@ import result.ActivityResult;
  */
 public final class NullableCallbackForwarder implements Function1 {
     public final int kind;
-    public final Function1 result;
+    public final Function1 callback;
 
     public NullableCallbackForwarder(Function1 function1, int kind) {
         this.kind = kind;
-        this.result = function1;
+        this.callback = function1;
     }
 
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Function1 function1 = this.result;
+        Function1 function1 = this.callback;
         switch (i) {
             case 0:
                 ActivityResult it = (ActivityResult) obj;
