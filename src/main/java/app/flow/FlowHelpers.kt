@@ -125,7 +125,7 @@ import app.flow.ListHelpers.Companion.SectionHeader as SettingsSection
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
-import app.cache.ui.ExportClickHandler
+import app.cache.ui.SharedScreenContent
 import app.expression.ChangelogLoader
 import app.expression.PrivacyPageContent
 import app.expression.ThemeOptionLambda
@@ -873,7 +873,7 @@ fun ConfigHealthScreen(navController: NavController, composer: Any?, changed: In
     StateHelpers.blankScreen(navController, composer)
 
 /**
- * The "我的" rows are ExportClickHandler's default kind: 我的收藏, 随机生成, 主题设置 with the current mode, 头像缓存
+ * The "我的" rows are SharedScreenContent's default kind: 我的收藏, 随机生成, 主题设置 with the current mode, 头像缓存
  * and 配置审核. Its 主题设置 raises a flag; the flag opens the theme sheet through onThemeClick.
  */
 @Suppress("UNCHECKED_CAST")
@@ -886,7 +886,7 @@ fun MineSectionContent(navController: NavController, themeMode: ThemeMode, onThe
             onThemeClick()
         }
     }
-    ExportClickHandler(navController, rememberUpdatedState(themeMode), sheetRequested, 2).invoke(currentComposer, 0)
+    SharedScreenContent(navController, rememberUpdatedState(themeMode), sheetRequested, 2).invoke(currentComposer, 0)
 }
 
 /** The "关于" rows (PrivacyPageContent): the changelog, with the newest changelog date as its trailing text (ChangelogLoader variant 1), privacy and about. */

@@ -681,7 +681,7 @@ public abstract class ImagePickerKt {
         }
         m0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextLambda(value, onValueChange, labelText, placeholderText, changed, defaultMask);
+            scope.d = new LabeledTextFieldRestart(value, onValueChange, labelText, placeholderText, changed, defaultMask);
         }
     }
 
@@ -778,7 +778,7 @@ public abstract class ImagePickerKt {
             if (!visible) {
                 m0.p1_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new FlagLambda(visible, onPick, changed, 0);
+                    scope.d = new RecentQqListRestart(visible, onPick, changed, 0);
                     return;
                 }
                 return;
@@ -821,7 +821,7 @@ public abstract class ImagePickerKt {
             if (((List) filesState.getValue()).isEmpty()) {
                 m0.p1_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new FlagLambda(visible, onPick, changed, 1);
+                    scope.d = new RecentQqListRestart(visible, onPick, changed, 1);
                     return;
                 }
                 return;
@@ -877,7 +877,7 @@ public abstract class ImagePickerKt {
         }
         m0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FlagLambda(visible, onPick, changed, 2);
+            scope.d = new RecentQqListRestart(visible, onPick, changed, 2);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.cache.ui;
 
 /** Restart of ImagePickerKt.LabeledTextField with the arguments it was called with. */
-public final class TextLambda implements e6.e_2 {
+public final class LabeledTextFieldRestart implements e6.e_2 {
     public final String value;
     public final e6.c_2 onValueChange;
     public final String label;
@@ -9,7 +9,7 @@ public final class TextLambda implements e6.e_2 {
     public final int changed;
     public final int defaultMask;
 
-    public TextLambda(String value, e6.c_2 onValueChange, String label, String placeholder, int changed, int defaultMask) {
+    public LabeledTextFieldRestart(String value, e6.c_2 onValueChange, String label, String placeholder, int changed, int defaultMask) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

@@ -9,7 +9,7 @@ import j0.y3_2;
 import m0.l2_2;
 
 /** Composable lambda shared by several screens; {@link #kind} selects the body that runs. */
-public final class ExportClickHandler implements e6.e_2 {
+public final class SharedScreenContent implements e6.e_2 {
   public final int kind;
 
   public final Object captured;
@@ -19,7 +19,7 @@ public final class ExportClickHandler implements e6.e_2 {
   /**
    * This constructor always sets kind 0, the full-screen preview, with the title as arg.
    */
-  public ExportClickHandler(e6.a_2 onClick, m0.z0_2 showSheet, String title) {
+  public SharedScreenContent(e6.a_2 onClick, m0.z0_2 showSheet, String title) {
     this.kind = 0;
     captured = onClick;
     state = showSheet;
@@ -393,7 +393,7 @@ public final class ExportClickHandler implements e6.e_2 {
   /**
    * The caller chooses kind and must pass captured and arg of the types that case casts to.
    */
-  public ExportClickHandler(Object captured, Object arg, m0.z0_2 state, int kind) {
+  public SharedScreenContent(Object captured, Object arg, m0.z0_2 state, int kind) {
     this.kind = kind;
     this.captured = captured;
     this.arg = arg;
