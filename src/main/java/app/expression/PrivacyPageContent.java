@@ -13,7 +13,7 @@ import navigation.NavController;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import app.cache.ui.CacheSettingsContent;
+import app.cache.ui.StateBoundContent;
 import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
@@ -93,7 +93,7 @@ public final class PrivacyPageContent implements SuspendFunction2 {
 
          // The key -762534946 must stay constant between compositions so the trailing content
          // keeps its state across recompositions.
-         ContentLambda trailing = ContentLambdas.create(-762534946, new CacheSettingsContent((m0.z0_2) this.state, 4), composer);
+         ContentLambda trailing = ContentLambdas.create(-762534946, new StateBoundContent((m0.z0_2) this.state, 4), composer);
          // Each click handler lives in its own replace group with a distinct key so its remembered
          // slot does not shift when another handler is added or removed.
          composer.startReplaceGroup(526724615);

@@ -16,7 +16,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.ModalBottomSheet
-import app.cache.ui.CacheSettingsContent
+import app.cache.ui.StateBoundContent
 import app.cache.ui.SharedScreenContent
 import app.coroutine2.BottomSheetContent
 import app.expression.ListContentBuilder
@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
  * Config review ("配置审核"): the first-commit rows (ListContentBuilder kind 0: each template with its option count, its
  * status and "更多操作"), the action sheet (BottomSheetContent: 确认 / 取消确认 / 异常 / 取消异常) and the mark dialog
  * (标记异常 with a reason, PanelContent); the lists copy to and import from the clipboard, or are cleared after the
- * 清空处理 dialog (SharedScreenContent kind 1 clears, CacheSettingsContent kind 3 cancels).
+ * 清空处理 dialog (SharedScreenContent kind 1 clears, StateBoundContent kind 3 cancels).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -90,9 +90,9 @@ fun ConfigReviewScreen(navController: NavController) {
     if (dialogShown.value == true && marked is LocalMemeItem) {
         j0.Slots.node(null) {
             composer.call(ScreenLambdas.cachedLambda4)
-            composer.call(CacheSettingsContent(reason, 2))
+            composer.call(StateBoundContent(reason, 2))
             composer.call(PanelContent(scope as p6.z_2, marked, context, reason, dialogShown, dialogItem))
-            composer.call(CacheSettingsContent(dialogShown, 1))
+            composer.call(StateBoundContent(dialogShown, 1))
         }
     }
     if (clearShown.value == true) {
@@ -100,7 +100,7 @@ fun ConfigReviewScreen(navController: NavController) {
             composer.call(ScreenLambdas.cachedLambda8)
             composer.call(ScreenLambdas.cachedLambda9)
             composer.call(SharedScreenContent(scope, context, clearShown, 1))
-            composer.call(CacheSettingsContent(clearShown, 3))
+            composer.call(StateBoundContent(clearShown, 3))
         }
     }
 }

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.expression.MemeShareCoroutine
-import app.cache.ui.CacheSettingsContent
+import app.cache.ui.StateBoundContent
 import app.cache.ui.StateSetterAction
 import app.expression.ExpressionLambdas
 import app.expression.PanelContent2
@@ -51,7 +51,7 @@ fun GeneratedResultScreen(navController: NavController) = GeneratedResults(navCo
  * The generated results, newest first, in the first commit's MemeHistoryList: a card opens the
  * full-screen preview (share, save to the album); its retry icon opens the template again, download
  * saves to the album, delete asks 删除记录 (PanelContent2 deletes the record and its file); "清空记录"
- * asks before memeAction clears all (CacheSettingsContent's 取消 keeps them).
+ * asks before memeAction clears all (StateBoundContent's 取消 keeps them).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -73,7 +73,7 @@ private fun GeneratedResults(navController: NavController, showBack: Boolean) {
             composer.call(ExpressionLambdas.lambdaC)
             composer.call(ExpressionLambdas.lambdaD)
             composer.call(PanelContent2(scope as u6.c_2, record, context, results, pendingDelete))
-            composer.call(CacheSettingsContent(pendingDelete, 5))
+            composer.call(StateBoundContent(pendingDelete, 5))
         }
     }
     if (clearShown.value == true) {
@@ -84,7 +84,7 @@ private fun GeneratedResults(navController: NavController, showBack: Boolean) {
                 scope.launch { memeAction(2, context, results as MutableState<Any?>) }
                 clearShown.value = false
             }, null, false, null, null, null, ExpressionLambdas.lambdaE, composer, 805306368)
-            composer.call(CacheSettingsContent(clearShown, 6))
+            composer.call(StateBoundContent(clearShown, 6))
         }
     }
     val items = results.value as List<MemeItem>

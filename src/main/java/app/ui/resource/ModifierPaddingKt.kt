@@ -95,7 +95,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.core.view.autofill.AutofillIdCompat
 import app.theme.LocalAppColors
 import app.coroutine2.AsyncImage
-import app.cache.ui.CacheSettingsContent
+import app.cache.ui.StateBoundContent
 import app.cache.ui.ImagePickerKt
 import app.cache.ui.StateSetterAction
 import com.stand.xiameme_stuido.R
@@ -698,7 +698,7 @@ fun ImageSourcePicker(
                     avatarUrl,
                     object : app.flow.FlowEmitter { override fun g(p1: Any?): Any? = onAvatarLoaded(p1 as Boolean) },
                     StateSetterAction(showHistory as m0.z0_2<Any?>, 0),
-                    CacheSettingsContent(avatarStamp as m0.z0_2<Any?>, 0),
+                    StateBoundContent(avatarStamp as m0.z0_2<Any?>, 0),
                     currentComposer, 0, 0
                 )
             }

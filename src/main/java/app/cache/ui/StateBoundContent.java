@@ -12,12 +12,13 @@ import j0.y3_2;
 
 import m0.m2_2;
 
-// Composable content blocks of the cache settings screen, chosen by kind
-public final class CacheSettingsContent implements e6.e_2 {
+// Composable content blocks bound to one state, chosen by kind: the avatar refresh button, dialog
+// buttons, a text field and a trailing text
+public final class StateBoundContent implements e6.e_2 {
     public final int kind;
     public final m0.z0_2 state;
 
-    public CacheSettingsContent(m0.z0_2 state, int kind) {
+    public StateBoundContent(m0.z0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
