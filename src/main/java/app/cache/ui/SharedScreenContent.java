@@ -9,7 +9,7 @@ import j0.y3_2;
 import m0.l2_2;
 
 /** Composable lambda shared by several screens; {@link #kind} selects the body that runs. */
-public final class ExportClickHandler implements e6.e_2 {
+public final class SharedScreenContent implements e6.e_2 {
   public final int kind;
 
   public final Object captured;
@@ -19,7 +19,7 @@ public final class ExportClickHandler implements e6.e_2 {
   /**
    * This constructor always sets kind 0, the full-screen preview, with the title as arg.
    */
-  public ExportClickHandler(e6.a_2 onClick, m0.z0_2 showSheet, String title) {
+  public SharedScreenContent(e6.a_2 onClick, m0.z0_2 showSheet, String title) {
     this.kind = 0;
     captured = onClick;
     state = showSheet;
@@ -275,7 +275,7 @@ public final class ExportClickHandler implements e6.e_2 {
             }
             // The trailing content is keyed by the fixed group key 1385956525 and receives arg
             // cast to l2_2.
-            u0.a_2 themeTrailing = u0.b_2.b(1385956525, new ScreenContent2(4, (l2_2) arg2), $composer4);
+            u0.a_2 themeTrailing = u0.b_2.b(1385956525, new ThemeScreenContent(4, (l2_2) arg2), $composer4);
             $composer4.S(526703957);
             route = $composer4.I();
             // Again remembered with no key: the action is built once, even if the state changes.
@@ -393,7 +393,7 @@ public final class ExportClickHandler implements e6.e_2 {
   /**
    * The caller chooses kind and must pass captured and arg of the types that case casts to.
    */
-  public ExportClickHandler(Object captured, Object arg, m0.z0_2 state, int kind) {
+  public SharedScreenContent(Object captured, Object arg, m0.z0_2 state, int kind) {
     this.kind = kind;
     this.captured = captured;
     this.arg = arg;
