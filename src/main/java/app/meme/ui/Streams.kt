@@ -11,7 +11,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.ExtractedText
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.meme.task.m0_2
-import app.meme.task.n0_2
+import app.meme.task.ContentBoxRestart
 import f1.q_2
 import f1.s0_2
 import f1.v_2
@@ -76,7 +76,7 @@ abstract class Streams {
         var cachedIconF: l1.f_2? = null
 
         @JvmField
-        var cachedIconG: l1.f_2? = null
+        var historyIcon: l1.f_2? = null
 
         @JvmField
         var cachedIconH: l1.f_2? = null
@@ -158,7 +158,7 @@ abstract class Streams {
         }
 
         @JvmStatic
-        fun isPackedNaN(bits: Long): Boolean {
+        fun isPackedFinite(bits: Long): Boolean {
             // Returns true only when neither float packed in bits has an all-ones exponent, that
             // is, when both are finite. The xor turns an all-ones exponent lane into zero, and the
             // next line tests whether either 32-bit lane is zero. packFloats(1f, 2f) gives true;
@@ -1358,7 +1358,7 @@ abstract class Streams {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = n0_2(modifier, content, changed)
+                scope.d = ContentBoxRestart(modifier, content, changed)
             }
         }
 
@@ -1457,8 +1457,8 @@ abstract class Streams {
 
         @JvmStatic
         fun getHistoryIcon(): l1.f_2 {
-            // Built on first call and kept in cachedIconG. Later calls return the stored instance.
-            cachedIconG?.let { return it }
+            // Built on first call and kept in historyIcon. Later calls return the stored instance.
+            historyIcon?.let { return it }
             val imageVectorBuilder = l1.e_2("Filled.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val defaultFillType = i0_2.a
             val solidColor = s0_2(v_2.b)
@@ -1490,7 +1490,7 @@ abstract class Streams {
             }
             l1.e_2.a(imageVectorBuilder, pathBuilder.d, solidColor, 14336)
             val icon = imageVectorBuilder.b()
-            cachedIconG = icon
+            historyIcon = icon
             return icon
         }
 
