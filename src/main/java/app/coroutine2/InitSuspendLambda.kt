@@ -149,7 +149,7 @@ class InitSuspendLambda(private val arg: Any?, private val type: Int) : suspend 
             }
             11 -> {
                 val value: ItemData = AppCore.settingsRepository
-                val worker = arg as app.meme.CacheEntryModel
+                val worker = arg as app.meme.ThemeMode
                 val context: Context = value.context
                 // The settings edit is built from the item data current when this block starts.
                 context.settingsStore.edit(SettingsUpdateLambda(value, worker, null, 2) as suspend (MutablePreferences) -> Unit)

@@ -8,7 +8,7 @@ import app.cache.ui.ImageItem;
 import app.coroutine2.InitSuspendLambda;
 import app.flow.FileUtils;
 import app.flow.ListHelpers;
-import app.meme.CacheEntryModel;
+import app.meme.ThemeMode;
 
 import java.io.File;
 import java.util.Iterator;
@@ -61,7 +61,7 @@ public final class ClearAvatarCacheAction implements e6.Function0 {
             case 1:
                 {
                     u6.c_2 scope = (u6.c_2) obj2;
-                    CacheEntryModel entry = (CacheEntryModel) obj;
+                    ThemeMode entry = (ThemeMode) obj;
                     // Launched without waiting; the state is set to false right away, before the
                     // work ends.
                     p6.b0_2.q(scope, null, null, new InitSuspendLambda(entry, null, 11), 3);
@@ -90,7 +90,7 @@ public final class ClearAvatarCacheAction implements e6.Function0 {
         this.extra = extra;
     }
 
-    public ClearAvatarCacheAction(u6.c_2 target, CacheEntryModel extra, MutableState state) {
+    public ClearAvatarCacheAction(u6.c_2 target, ThemeMode extra, MutableState state) {
         this.id = 1;
         this.target = target;
         this.extra = extra;

@@ -6,7 +6,7 @@ import app.cache.ui.UriCallbacks;
 import app.flow.CoroutineUtils;
 import app.flow.StateHelpers;
 import app.loading.ProgressKt;
-import app.meme.CacheEntryModel;
+import app.meme.ThemeMode;
 import app.theme.AppColors;
 import app.theme.AppColorsLocal;
 
@@ -106,7 +106,7 @@ public final class ThemeOptionLambda implements e6.Function3 {
                     composer2.S(1807882920);
                     // One row per entry, each in its own node; the group opened before the loop is
                     // closed once after it.
-                    for (CacheEntryModel cacheEntryModel : (Iterable<CacheEntryModel>) CacheEntryModel.entries) {
+                    for (ThemeMode cacheEntryModel : (Iterable<ThemeMode>) ThemeMode.entries) {
                         y0.o_2 composeModifierB = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                         composer2.S(526775528);
                         // The click handler is remembered per entry and rebuilt only when the
@@ -140,7 +140,7 @@ public final class ThemeOptionLambda implements e6.Function3 {
                         m0.d_2.Q(x1.j_2.d, rowMaterialized, composer2);
                         // The filled marker is shown only for the entry identical to the selected
                         // value; reference equality is used.
-                        String str = (CacheEntryModel) this.selectedState.getValue() == cacheEntryModel ? "●" : "○";
+                        String str = (ThemeMode) this.selectedState.getValue() == cacheEntryModel ? "●" : "○";
                         m2_2 colorsLocal = AppColorsLocal.colors;
                         long j2 = ((AppColors) composer2.k(colorsLocal)).markerColor;
                         long jT2 = CoroutineUtils.sp(14);

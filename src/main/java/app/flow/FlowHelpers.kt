@@ -115,7 +115,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToInt
-import app.meme.CacheEntryModel as ThemeMode
+import app.meme.ThemeMode
 import app.expression.ChangelogEntry
 import app.theme.AppColorsLocal.LocalIsDark as LocalDarkTheme
 import app.theme.LocalAppColors as AppColorsLocal

@@ -130,7 +130,7 @@ public final class MemeWorker extends SuspendLambda implements Function2<Object,
                 memeWorker2.value = obj;
                 return memeWorker2;
             case 2:
-                MemeWorker memeWorker3 = new MemeWorker((ThemeModeHolder) this.first, (CacheEntryModel) this.second, continuation, 2);
+                MemeWorker memeWorker3 = new MemeWorker((ThemeModeHolder) this.first, (ThemeMode) this.second, continuation, 2);
                 memeWorker3.value = obj;
                 return memeWorker3;
             case 3:
@@ -248,7 +248,7 @@ public final class MemeWorker extends SuspendLambda implements Function2<Object,
                     return Unit.INSTANCE;
                 case 2:
                     CoroutineUtils.throwOnFailure(obj);
-                    ((MutablePreferences) this.value).set(((ThemeModeHolder) this.first).themeModeKey, ((CacheEntryModel) this.second).name());
+                    ((MutablePreferences) this.value).set(((ThemeModeHolder) this.first).themeModeKey, ((ThemeMode) this.second).name());
                     return Unit.INSTANCE;
                 case 3:
                     CoroutineUtils.throwOnFailure(obj);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import app.cache.ui.ScreenContent2
-import app.meme.CacheEntryModel
+import app.meme.ThemeMode
 import com.stand.xiameme_stuido.data.AppGraph
 
 /**
@@ -16,10 +16,10 @@ import com.stand.xiameme_stuido.data.AppGraph
  */
 @Composable
 fun AppTheme() {
-    val mode = AppGraph.settingsRepository.themeMode.collectAsState(CacheEntryModel.SYSTEM).value
+    val mode = AppGraph.settingsRepository.themeMode.collectAsState(ThemeMode.SYSTEM).value
     val dark = when (mode) {
-        CacheEntryModel.LIGHT -> false
-        CacheEntryModel.DARK -> true
+        ThemeMode.LIGHT -> false
+        ThemeMode.DARK -> true
         else -> ((m0.p_2.activity()?.resources?.configuration?.uiMode ?: 0) and Configuration.UI_MODE_NIGHT_MASK) ==
             Configuration.UI_MODE_NIGHT_YES
     }

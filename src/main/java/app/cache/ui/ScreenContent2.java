@@ -183,7 +183,7 @@ public final class ScreenContent2 implements e6.e_2 {
                 } else {
                     // Reads the state value during composition, so a change to the cache entry
                     // recomposes this text.
-                    y3_2.b(((app.meme.CacheEntryModel) ((l2_2) data).getValue()).label, null, ((AppColors) composer.k(AppColorsLocal.colors)).text, o.w_2.t(13),
+                    y3_2.b(((app.meme.ThemeMode) ((l2_2) data).getValue()).label, null, ((AppColors) composer.k(AppColorsLocal.colors)).text, o.w_2.t(13),
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
                 return unit;
