@@ -1,11 +1,11 @@
 package app.meme;
 
-public final class ThemeStoreContinuation extends x5.c_2 {
+public final class OperatorEmitContinuation extends x5.c_2 {
     public Object result;
     public int labelBits;
     public final c0.h0_2 store;
 
-    public ThemeStoreContinuation(c0.h0_2 store, v5.d_2 completion) {
+    public OperatorEmitContinuation(c0.h0_2 store, v5.d_2 completion) {
         super(completion);
         this.store = store;
     }

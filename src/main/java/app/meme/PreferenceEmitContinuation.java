@@ -1,11 +1,11 @@
 package app.meme;
 
-public final class ThemeFlowContinuation extends x5.c_2 {
+public final class PreferenceEmitContinuation extends x5.c_2 {
     public Object result;
     public int labelBits;
     public final PreferenceFilterFlow owner;
 
-    public ThemeFlowContinuation(final PreferenceFilterFlow owner, final v5.d_2 completion) {
+    public PreferenceEmitContinuation(final PreferenceFilterFlow owner, final v5.d_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package app.meme;
 
 import java.io.Serializable;
 
-public final class SerializableContinuation extends x5.c_2 {
+public final class BuildPreviewContinuation extends x5.c_2 {
     public Object savedValue;
     public Serializable serializable;
     public x6.c_2 flow;
@@ -10,7 +10,7 @@ public final class SerializableContinuation extends x5.c_2 {
     public int labelBits;
     public final LocalMemeSource owner;
 
-    public SerializableContinuation(LocalMemeSource localMemeSource, x5.c_2 completion) {
+    public BuildPreviewContinuation(LocalMemeSource localMemeSource, x5.c_2 completion) {
         super(completion);
         this.owner = localMemeSource;
     }

@@ -1,13 +1,13 @@
 package app.meme;
 
-public final class ThemeContinuation extends x5.c_2 {
+public final class ReadListContinuation extends x5.c_2 {
 
     public int labelBits;
     public f5.a_2 typeToken;
     public Object result;
     public String key;
 
-    public ThemeContinuation(v5.d_2 completion) {
+    public ReadListContinuation(v5.d_2 completion) {
         super(completion);
     }
 

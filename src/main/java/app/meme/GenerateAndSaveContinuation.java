@@ -2,7 +2,7 @@ package app.meme;
 
 import java.util.List;
 
-public final class DataSourceContinuation extends x5.c_2 {
+public final class GenerateAndSaveContinuation extends x5.c_2 {
     public LocalMemeSource store;
     public String key;
     public List items;
@@ -12,7 +12,7 @@ public final class DataSourceContinuation extends x5.c_2 {
     public int labelBits;
     public final LocalMemeSource owner;
 
-    public DataSourceContinuation(LocalMemeSource localMemeSource, x5.c_2 completion) {
+    public GenerateAndSaveContinuation(LocalMemeSource localMemeSource, x5.c_2 completion) {
         super(completion);
         this.owner = localMemeSource;
     }

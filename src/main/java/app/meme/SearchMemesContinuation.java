@@ -1,6 +1,6 @@
 package app.meme;
 
-public final class KeyedContinuation extends x5.c_2 {
+public final class SearchMemesContinuation extends x5.c_2 {
     public LocalMemeSource store;
     public String key;
     public String name;
@@ -8,7 +8,7 @@ public final class KeyedContinuation extends x5.c_2 {
     public int labelBits;
     public final LocalMemeSource owner;
 
-    public KeyedContinuation(final LocalMemeSource owner, final x5.c_2 completion) {
+    public SearchMemesContinuation(final LocalMemeSource owner, final x5.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 package app.meme;
 
-public final class SettingsRepoContinuation extends x5.c_2 {
+public final class FindMemeContinuation extends x5.c_2 {
     public LocalMemeSource store;
     public String key;
     public Object result;
     public int labelBits;
     public final LocalMemeSource owner;
 
-    public SettingsRepoContinuation(final LocalMemeSource owner, final x5.c_2 completion) {
+    public FindMemeContinuation(final LocalMemeSource owner, final x5.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

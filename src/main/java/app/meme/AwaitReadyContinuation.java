@@ -1,11 +1,11 @@
 package app.meme;
 
-public final class RepoContinuation extends x5.c_2 {
+public final class AwaitReadyContinuation extends x5.c_2 {
     public Object result;
     public int labelBits;
     public final LocalMemeSource owner;
 
-    public RepoContinuation(LocalMemeSource localMemeSource, x5.c_2 completion) {
+    public AwaitReadyContinuation(LocalMemeSource localMemeSource, x5.c_2 completion) {
         super(completion);
         owner = localMemeSource;
     }
