@@ -69,7 +69,7 @@ class EmojiRepository(
     suspend fun loadMore(key: Int): ApiResult<List<PagePayload>> {
         return try {
             localSource.awaitReady()
-            val items = localSource.loadStringFor(key)
+            val items = localSource.pickRandom(key)
             val result = coroutineScope { items.map { async { toPayload(it) } }.awaitAll() }
             ApiResult(true, result)
         } catch (e: Exception) {

@@ -172,16 +172,16 @@ class LocalMemeSource(@JvmField val context: Context) {
     }
 
     /** 按分类/关键词过滤模板，再按文字搜索 */
-    suspend fun searchMemes(keyword: String?, tag: String?): List<LocalMemeItem> {
+    suspend fun searchMemes(category: String?, query: String?): List<LocalMemeItem> {
         ensureInit()
         val list = memes ?: throw IllegalStateException("LocalMemeSource 未初始化,请先调用 ensureInit()")
         return list.filter { item ->
-            val categoryMatch = keyword.isNullOrBlank() || keyword == "all" || item.category == keyword ||
-                    item.keywords.any { it == keyword }
-            val textMatch = tag.isNullOrBlank() || item.key.contains(tag, ignoreCase = true) ||
-                    item.name.contains(tag, ignoreCase = false) ||
-                    item.tags.any { it.contains(tag, ignoreCase = false) } ||
-                    item.keywords.any { it.contains(tag, ignoreCase = false) }
+            val categoryMatch = category.isNullOrBlank() || category == "all" || item.category == category ||
+                    item.keywords.any { it == category }
+            val textMatch = query.isNullOrBlank() || item.key.contains(query, ignoreCase = true) ||
+                    item.name.contains(query, ignoreCase = false) ||
+                    item.tags.any { it.contains(query, ignoreCase = false) } ||
+                    item.keywords.any { it.contains(query, ignoreCase = false) }
             categoryMatch && textMatch
         }.sortedBy { it.key }
     }
@@ -210,15 +210,15 @@ class LocalMemeSource(@JvmField val context: Context) {
      * 按单个选项生成模板变体预览并落盘缓存，返回 file URI；失败返回 null。
      * 纯数字取值按数字写入配置，其余按字符串。
      */
-    suspend fun writeMemeFile(key: String, name: String, json: String): String? {
+    suspend fun writeMemeFile(key: String, name: String, value: String): String? {
         return try {
             ensureInit()
-            val file = File(previewDir, buildFileName(key, name, json))
+            val file = File(previewDir, buildFileName(key, name, value))
             if (!file.exists()) {
                 // A value made only of digits is spliced in raw, so "3" becomes {"name": 3}. Any
                 // other value goes through JSONObject, so quotes in it are escaped. An empty value
                 // is never treated as a number.
-                val configJson = if (json.isNotEmpty() && json.all(Char::isDigit)) """{"$name": $json}""" else JSONObject().put(name, json).toString()
+                val configJson = if (value.isNotEmpty() && value.all(Char::isDigit)) """{"$name": $value}""" else JSONObject().put(name, value).toString()
                 val bytes = withContext(Dispatchers.Default) {
                     semaphore.withPermit {
                         MemeNative.generateMeme(key, emptyArray(), emptyArray(), "[]", configJson)
@@ -301,7 +301,7 @@ class LocalMemeSource(@JvmField val context: Context) {
     suspend fun awaitReady() = ensureInit()
 
     /** [count] templates drawn at random from the index (the home's random batch). */
-    suspend fun loadStringFor(count: Int): List<LocalMemeItem> {
+    suspend fun pickRandom(count: Int): List<LocalMemeItem> {
         ensureInit()
         return memes.orEmpty().shuffled().take(count)
     }
