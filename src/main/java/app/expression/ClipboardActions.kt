@@ -11,7 +11,7 @@ suspend fun clearResults(context: Context) {
     val appLogic = AppCore.memeRepository()
     // One edit of the review store clears both lists
     appLogic.database.edit {
-        appLogic.processResourceSync(it)
+        appLogic.clearReviews(it)
     }
     FileUtils.showToast(context, "已清空处理结果")
 }

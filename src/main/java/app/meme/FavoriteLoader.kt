@@ -11,6 +11,6 @@ class FavoriteLoader(
      * argument marking each one as a favourite.
      */
     suspend operator fun invoke(): Any? = if (mode == 1)
-        LocalDataStore.readList(store.appContext, "user_favorites", FavoriteReadOptions())
+        LocalDataStore.readList(store.appContext, "user_favorites", FavoriteListType())
     else store.fetchFavorites().map { record -> ReviewItem(record.memeKey, record.memeKey, record.url.orEmpty(), record.title.orEmpty(), record.category.orEmpty(), record.likes, true) }
 }

@@ -9,6 +9,6 @@ class MemeLoadLambda(private val repository: AppContextHolder, completion: Conti
 }
 
 /** [RandomKeysTask] (mode 0 resets, 1 reads the used keys) as the block run on the IO dispatcher. */
-class ToggleClickHandler(private val repository: RandomKeyRepo, completion: Continuation<*>?, private val mode: Int) : suspend (CoroutineScope) -> Any? {
+class RandomKeysBlock(private val repository: RandomKeyRepo, completion: Continuation<*>?, private val mode: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = RandomKeysTask(mode, repository).invokeSuspend()
 }

@@ -26,7 +26,7 @@ class MemeKeyRepository(private val context: Context) {
     val database get() = context.dataStore
 
     /** Clears both review lists. */
-    fun processResourceSync(prefs: MutablePreferences) {
+    fun clearReviews(prefs: MutablePreferences) {
         prefs.remove(stringPreferencesKey("confirmed_keys"))
         prefs.remove(stringPreferencesKey("flagged_map"))
     }

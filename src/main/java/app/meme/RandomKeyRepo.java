@@ -15,11 +15,11 @@ public final class RandomKeyRepo {
     }
 
     /**
-     * Switches to the IO dispatcher and runs ToggleClickHandler in mode 1 there. Returns its
+     * Switches to the IO dispatcher and runs RandomKeysBlock in mode 1 there. Returns its
      * result or COROUTINE_SUSPENDED.
      */
     public final Object loadWithContext(SuspendLambda continuation) {
         DispatcherSource defaultDispatcher = DispatcherHolder.defaultDispatcher;
-        return CoroutineBuilders.withContext(DispatcherCatalog.ioDispatcher, new ToggleClickHandler(this, null, 1), continuation);
+        return CoroutineBuilders.withContext(DispatcherCatalog.ioDispatcher, new RandomKeysBlock(this, null, 1), continuation);
     }
 }

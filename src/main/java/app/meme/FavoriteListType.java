@@ -6,5 +6,5 @@ import java.util.List;
 /**
  * Gson type token for reading a JSON array as List<FavoriteRecord>.
  */
-public final class FavoriteReadOptions extends TypeToken<List<? extends FavoriteRecord>> {
+public final class FavoriteListType extends TypeToken<List<? extends FavoriteRecord>> {
 }
