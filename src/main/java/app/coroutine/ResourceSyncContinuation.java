@@ -9,7 +9,7 @@ import com.stand.xiameme_stuido.data.AppGraph;
 import app.flow.FileUtils;
 import com.stand.xiameme_stuido.data.local.DownloadState;
 import app.meme.DownloadProgress;
-import app.meme.DownloadPending;
+import app.meme.ImportProgress;
 import app.meme.MemeKeyRepository;
 import app.meme.MemeResourceManager;
 import app.meme.ResourceEntry;
@@ -277,7 +277,7 @@ public final class ResourceSyncContinuation extends x5.i_2 implements e6.e_2 {
                             boolean skip = expectedHash != null && targetFile.exists() && MemeResourceManager.sha256OfFile(targetFile).equals(expectedHash);
                             if (skip) {
                                 completed++;
-                                DownloadPending progressEvent = new DownloadPending(completed, total, strippedName);
+                                ImportProgress progressEvent = new ImportProgress(completed, total, strippedName);
                                 progress.setValue(progressEvent);
                                 zis.closeEntry();
                                 continue;
@@ -294,7 +294,7 @@ public final class ResourceSyncContinuation extends x5.i_2 implements e6.e_2 {
                             if (hashValid) {
                                 c6.b_2.S(targetFile, zipBytes);
                                 completed++;
-                                DownloadPending progressEvent = new DownloadPending(completed, total, strippedName);
+                                ImportProgress progressEvent = new ImportProgress(completed, total, strippedName);
                                 progress.setValue(progressEvent);
                             } else {
                                 hasFailures = true;

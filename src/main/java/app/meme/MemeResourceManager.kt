@@ -6,7 +6,6 @@ import com.stand.xiameme_stuido.data.AppGraph as AppCore
 import com.stand.xiameme_stuido.data.local.DownloadState as MemeDownloadState
 import com.stand.xiameme_stuido.data.local.DownloadState.Completed as DownloadSuccess
 import com.stand.xiameme_stuido.data.local.DownloadState.Idle as DownloadIdle
-import app.meme.DownloadPending as ImportProgress
 import app.coroutine.ResourceSyncContinuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred

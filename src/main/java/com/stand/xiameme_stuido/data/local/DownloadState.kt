@@ -2,7 +2,7 @@ package com.stand.xiameme_stuido.data.local
 
 /**
  * Resource pack download or import state. Downloading, Importing and Failed are implemented by
- * app.meme.DownloadProgress, DownloadPending and DownloadFailed.
+ * app.meme.DownloadProgress, ImportProgress and DownloadFailed.
  */
 sealed interface DownloadState {
     object Idle : DownloadState

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Progress state with the same fields as DownloadProgress but a distinct type, so the two are
  * never equal.
  */
-public final class DownloadPending implements DownloadState.Importing {
+public final class ImportProgress implements DownloadState.Importing {
     public final int done;
     public final String fileName;
     public final int total;
 
-    public DownloadPending(int done, int total, String fileName) {
+    public ImportProgress(int done, int total, String fileName) {
         this.done = done;
         this.total = total;
         this.fileName = fileName;
@@ -39,14 +39,14 @@ public final class DownloadPending implements DownloadState.Importing {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof DownloadPending)) {
+        if (!(obj instanceof ImportProgress)) {
             return false;
         }
-        DownloadPending downloadPending = (DownloadPending) obj;
-        if (this.done != downloadPending.done || this.total != downloadPending.total) {
+        ImportProgress importProgress = (ImportProgress) obj;
+        if (this.done != importProgress.done || this.total != importProgress.total) {
             return false;
         }
-        return Intrinsics.areEqual(this.fileName, downloadPending.fileName);
+        return Intrinsics.areEqual(this.fileName, importProgress.fileName);
     }
 
     public final int hashCode() {
