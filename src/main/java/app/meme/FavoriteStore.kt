@@ -13,5 +13,5 @@ class FavoriteStore(val appContext: Context) {
     /**
      * Reads the whole list from storage on each call.
      */
-    suspend fun containsFavorite(keyword: String): Boolean = fetchFavorites().any { record -> record.memeKey == keyword }
+    suspend fun containsFavorite(memeKey: String): Boolean = fetchFavorites().any { record -> record.memeKey == memeKey }
 }
