@@ -1,6 +1,6 @@
 package app.meme
 
-import com.stand.xiameme_stuido.data.AppGraph as RemoteMemeSource
+import com.stand.xiameme_stuido.data.AppGraph
 import app.meme.LocalMemeItem as MemeConfig
 import app.meme.ProgressUpdate as LocalLoadProgress
 import java.io.File
@@ -10,18 +10,18 @@ import kotlinx.coroutines.launch
 
 class LocalMemeSyncJob(private val owner: LocalMemeSource) {
     suspend operator fun invoke() {
-        // Wait until the remote source has settled; stop entirely if it is disabled
+        // Wait until the resources have settled; stop entirely if they are disabled
         while (true) {
             // Loaded moves on at once and Disabled ends the job; any other state is polled every
             // two seconds.
-            val state = RemoteMemeSource.getInstance().state.value
+            val state = AppGraph.getInstance().state.value
             if (state is LoadedState) break
             if (state is DisabledState) return
-            if (!RemoteMemeSource.isResourceReady()) {
+            if (!AppGraph.isResourceReady()) {
                 delay(2000L)
                 continue
             }
-            // Failed only ends the wait once the remote source reports ready, so a failure during
+            // Failed only ends the wait once the resources report ready, so a failure during
             // startup is retried.
             if (state is FailedState) break
             delay(2000L)
