@@ -1,6 +1,6 @@
 package a0
 
-import app.meme.ResourceContextHolder
+import app.meme.SearchHistoryStore
 import app.meme.SearchHistoryTask
 import kotlin.coroutines.Continuation
 
@@ -23,7 +23,7 @@ class d_2(
         18 -> (first as kotlinx.coroutines.flow.Flow<Any?>).collect(m0.j2_2(second as m0.l1_2, 0))
         19 -> (first as app.meme.MemeResourceManager).importPack(second as android.net.Uri)
         26 -> {
-            SearchHistoryTask(0, first as ResourceContextHolder).invokeSuspend()
+            SearchHistoryTask(0, first as SearchHistoryStore).invokeSuspend()
             (second as androidx.compose.runtime.MutableState<Any?>).value = emptyList<String>()
         }
         else -> throw IllegalStateException("no branch $kind")

@@ -41,7 +41,7 @@ import app.input.PointerScope
 import app.meme.CountPredicateLambda
 import app.model.MemeInfo as MemeItem
 import app.meme.MemeLoadLambda
-import app.meme.AppContextHolder as MemeResultRepository
+import app.meme.GeneratedResultsStore as MemeResultRepository
 import app.meme.LocalDataStore as MemeStorage
 import app.review.ReviewItem as FavoriteMeme
 import app.model.MemeItem as GeneratedMeme

@@ -1,6 +1,6 @@
 package app.emoji
 
-import app.meme.AppContextHolder
+import app.meme.GeneratedResultsStore
 import app.meme.FavoriteLoader
 import app.meme.FavoriteSaver
 import app.meme.FavoriteStore
@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 class EmojiRepository(
     private val localSource: LocalMemeSource,
     val favoritesRepo: FavoriteStore,
-    private val generationRepo: AppContextHolder,
+    private val generationRepo: GeneratedResultsStore,
     val usedKeysRepo: RandomKeyRepo,
 ) {
 

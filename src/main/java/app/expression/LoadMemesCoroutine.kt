@@ -29,7 +29,7 @@ suspend fun loadGeneratedMemes(
     loadingState: MutableState<Boolean>,
 ) {
     val safe = runCatching {
-        val appContextHolder = AppCore.appContextHolder
+        val appContextHolder = AppCore.generatedResults
         withContext(Dispatchers.IO) {
             appContextHolder.loadGenerated()
         }

@@ -50,7 +50,7 @@ suspend fun memeAction(
             }
             // File deletion happens before the store is cleared, so a failure between the two
             // leaves store entries whose files are gone.
-            val appContextHolder = AppCore.appContextHolder
+            val appContextHolder = AppCore.generatedResults
             withContext(Dispatchers.IO) {
                 appContextHolder.clearGenerated()
             }

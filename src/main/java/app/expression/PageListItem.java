@@ -2,7 +2,7 @@ package app.expression;
 
 import android.content.Context;
 
-import app.meme.ResourceContextHolder;
+import app.meme.SearchHistoryStore;
 import app.emoji.EmojiRepository;
 import app.theme.AppColors;
 import app.theme.AppColorsLocal;
@@ -24,7 +24,7 @@ import m0.m2_2;
  */
 public final class PageListItem extends Lambda implements Function4 {
     public final Context context;
-    public final ResourceContextHolder repository;
+    public final SearchHistoryStore repository;
     public final EmojiRepository source;
     public final List names;
     public final m0.z0_2 queryState;
@@ -34,7 +34,7 @@ public final class PageListItem extends Lambda implements Function4 {
     public final m0.z0_2 selectionState;
     public final p6.z_2 scope;
 
-    public PageListItem(List names, Context context, m0.z0_2 queryState, p6.z_2 scope, ResourceContextHolder repository, m0.z0_2 pageState, EmojiRepository source, m0.z0_2 errorState, m0.z0_2 loadingState, m0.z0_2 selectionState) {
+    public PageListItem(List names, Context context, m0.z0_2 queryState, p6.z_2 scope, SearchHistoryStore repository, m0.z0_2 pageState, EmojiRepository source, m0.z0_2 errorState, m0.z0_2 loadingState, m0.z0_2 selectionState) {
         super(4);
         this.names = names;
         this.context = context;

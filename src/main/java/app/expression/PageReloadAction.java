@@ -2,7 +2,7 @@ package app.expression;
 
 import android.content.Context;
 
-import app.meme.ResourceContextHolder;
+import app.meme.SearchHistoryStore;
 import app.emoji.EmojiRepository;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PageReloadAction implements Function0 {
     public final Context context;
-    public final ResourceContextHolder repository;
+    public final SearchHistoryStore repository;
     public final String query;
     public final EmojiRepository source;
     public final m0.z0_2 queryState;
@@ -24,7 +24,7 @@ public final class PageReloadAction implements Function0 {
     public final m0.z0_2 pageNumberState;
     public final p6.z_2 scope;
 
-    public PageReloadAction(Context context, ResourceContextHolder repository, String query, EmojiRepository source, m0.z0_2 queryState, m0.z0_2 resultState, m0.z0_2 pageState, m0.z0_2 errorState, m0.z0_2 pageNumberState, p6.z_2 scope) {
+    public PageReloadAction(Context context, SearchHistoryStore repository, String query, EmojiRepository source, m0.z0_2 queryState, m0.z0_2 resultState, m0.z0_2 pageState, m0.z0_2 errorState, m0.z0_2 pageNumberState, p6.z_2 scope) {
         this.query = query;
         this.context = context;
         this.scope = scope;

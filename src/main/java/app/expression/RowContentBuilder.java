@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.emoji.EmojiRepository;
 import app.cache.ui.ListItemContent;
-import app.meme.ResourceContextHolder;
+import app.meme.SearchHistoryStore;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class RowContentBuilder implements e6.c_2 {
 
     public final m0.z0_2 ownerState;
 
-    public final ResourceContextHolder picker;
+    public final SearchHistoryStore picker;
 
     public final m0.z0_2 flagState;
 
@@ -36,7 +36,7 @@ public final class RowContentBuilder implements e6.c_2 {
     /**
      * In this mode the state passed as selCacheState is stored in errorState.
      */
-    public RowContentBuilder(m0.z0_2 textsState, Context context, p6.z_2 scope, m0.z0_2 resultState, m0.z0_2 flagState, ResourceContextHolder picker2, m0.z0_2 selCacheState, EmojiRepository emojiRepository, m0.z0_2 ownerState) {
+    public RowContentBuilder(m0.z0_2 textsState, Context context, p6.z_2 scope, m0.z0_2 resultState, m0.z0_2 flagState, SearchHistoryStore picker2, m0.z0_2 selCacheState, EmojiRepository emojiRepository, m0.z0_2 ownerState) {
         this.kind = 1;
         this.textsState = textsState;
         this.context = context;
@@ -50,7 +50,7 @@ public final class RowContentBuilder implements e6.c_2 {
         this.ownerState = ownerState;
     }
 
-    public RowContentBuilder(m0.z0_2 textsState, Context context, m0.z0_2 resultState, p6.z_2 scope,  ResourceContextHolder picker2, m0.z0_2 flagState, EmojiRepository emojiRepository, m0.z0_2 errorState, m0.z0_2 ownerState) {
+    public RowContentBuilder(m0.z0_2 textsState, Context context, m0.z0_2 resultState, p6.z_2 scope,  SearchHistoryStore picker2, m0.z0_2 flagState, EmojiRepository emojiRepository, m0.z0_2 errorState, m0.z0_2 ownerState) {
         this.kind = 0;
         this.textsState = textsState;
         this.context = context;

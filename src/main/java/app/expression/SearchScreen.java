@@ -64,7 +64,7 @@ import app.flow.LazyListUtils;
 import app.flow.PageLoadAction;
 import app.flow.UiUtils;
 import app.meme.MemeWorker;
-import app.meme.ResourceContextHolder;
+import app.meme.SearchHistoryStore;
 import app.expression.NavRouteAction;
 import app.progress.ProgressKt;
 import app.saver.SaverSpec;
@@ -120,7 +120,7 @@ public abstract class SearchScreen {
             composer.skipToGroupEnd();
         } else {
             EmojiRepository emojiRepository = (EmojiRepository) AppGraph.emojiRepository.getValue();
-            ResourceContextHolder resourceContext = (ResourceContextHolder) AppGraph.resourceState.getValue();
+            SearchHistoryStore resourceContext = (SearchHistoryStore) AppGraph.searchHistory.getValue();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The coroutine scope is remembered once per composition, wrapped in a canceller so
             // that it is cancelled when this part of the tree leaves composition; work launched
@@ -618,7 +618,7 @@ public abstract class SearchScreen {
      * Starts a search for the trimmed keyword. An empty or blank keyword only shows a toast and
      * changes no state.
      */
-    public static final void performSearch(Context context, ResourceContextHolder resourceContext, String keyword, EmojiRepository emojiRepository, MutableState searchingState, MutableState searchedState,
+    public static final void performSearch(Context context, SearchHistoryStore resourceContext, String keyword, EmojiRepository emojiRepository, MutableState searchingState, MutableState searchedState,
             MutableState historyState, MutableState queryState, MutableState resultsState, CoroutineScope coroutineScope) {
         // Trimming first means a keyword of only spaces counts as empty, and history and the
         // loader always get the trimmed text.

@@ -3,7 +3,7 @@ package app.expression;
 import android.content.Context;
 
 import app.emoji.EmojiRepository;
-import app.meme.ResourceContextHolder;
+import app.meme.SearchHistoryStore;
 
 /**
  * Submit handler that reads the current text and passes it, together with every related state, to
@@ -20,7 +20,7 @@ public final class SubmitTextAction implements e6.a_2 {
 
     public final EmojiRepository repository;
 
-    public final ResourceContextHolder picker;
+    public final SearchHistoryStore picker;
 
 
     public final m0.z0_2 uploadsState;
@@ -29,7 +29,7 @@ public final class SubmitTextAction implements e6.a_2 {
 
     public final p6.z_2 scope;
 
-    public SubmitTextAction(m0.z0_2 textState, Context context, p6.z_2 scope, m0.z0_2 uploadsState, m0.z0_2 resultState, ResourceContextHolder picker, m0.z0_2 errorState, EmojiRepository repository, m0.z0_2 ownerState) {
+    public SubmitTextAction(m0.z0_2 textState, Context context, p6.z_2 scope, m0.z0_2 uploadsState, m0.z0_2 resultState, SearchHistoryStore picker, m0.z0_2 errorState, EmojiRepository repository, m0.z0_2 ownerState) {
         this.textState = textState;
         this.context = context;
         this.scope = scope;

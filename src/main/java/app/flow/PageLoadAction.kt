@@ -3,7 +3,7 @@ package app.flow
 import androidx.compose.runtime.MutableState
 import app.emoji.EmojiRepository
 import app.review.ReviewItem as EmojiData
-import app.meme.ResourceContextHolder
+import app.meme.SearchHistoryStore
 import app.meme.loadHistory
 import app.meme.recordQuery
 import kotlinx.coroutines.CancellationException
@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
 
 // Java launches the search as PageLoadAction(context, query, history, queryState, repo, results, loading, null).
 class PageLoadAction(
-    private val context: ResourceContextHolder,
+    private val context: SearchHistoryStore,
     private val query: String,
     private val listState: MutableState<List<String>>,
     private val queryState: MutableState<String>,
@@ -59,7 +59,7 @@ class PageLoadAction(
 
     suspend fun loadEmojis(
         scope: CoroutineScope,
-        context: ResourceContextHolder,
+        context: SearchHistoryStore,
         query: String,
         listState: MutableState<List<String>>,
         queryState: MutableState<String>,

@@ -2,7 +2,7 @@ package app.meme
 
 import app.model.MemeItem as MemeData
 
-suspend fun AppContextHolder.clearGenerateResults() {
+suspend fun GeneratedResultsStore.clearGenerateResults() {
     // Writes an empty list rather than removing the stored entry.
     LocalDataStore.writeList(context, "meme_generate_results", emptyList<MemeData>())
 }
@@ -10,5 +10,5 @@ suspend fun AppContextHolder.clearGenerateResults() {
 /**
  * Null is possible here, so callers must handle it separately from an empty list.
  */
-suspend fun AppContextHolder.readGenerateResults(): List<MemeData>? =
+suspend fun GeneratedResultsStore.readGenerateResults(): List<MemeData>? =
     LocalDataStore.readList(context, "meme_generate_results", MemeItemListType())

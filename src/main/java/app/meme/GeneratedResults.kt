@@ -3,10 +3,10 @@ package app.meme
 import app.model.MemeItem
 
 /** Adds a generated result at the top of meme_generate_results. */
-suspend fun AppContextHolder.save(item: MemeItem) {
+suspend fun GeneratedResultsStore.save(item: MemeItem) {
     LocalDataStore.writeList(context, "meme_generate_results", listOf(item) + loadGenerated())
 }
 
-suspend fun AppContextHolder.loadGenerated(): List<MemeItem> = readGenerateResults().orEmpty()
+suspend fun GeneratedResultsStore.loadGenerated(): List<MemeItem> = readGenerateResults().orEmpty()
 
-suspend fun AppContextHolder.clearGenerated() = clearGenerateResults()
+suspend fun GeneratedResultsStore.clearGenerated() = clearGenerateResults()

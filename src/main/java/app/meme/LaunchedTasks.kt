@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** Reads the stored generated results, as the block a scheduler runs. */
-class MemeLoadLambda(private val repository: AppContextHolder, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
+class MemeLoadLambda(private val repository: GeneratedResultsStore, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = repository.loadGenerated()
 }
 

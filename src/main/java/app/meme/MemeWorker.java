@@ -142,7 +142,7 @@ public final class MemeWorker extends SuspendLambda implements Function2<Object,
             case 6:
                 return new MemeWorker((UiScope) this.value, (MutableState) this.first, (MutableState) this.second, continuation, 6);
             case 7:
-                return new MemeWorker((CoroutineScope) this.value, (ResourceContextHolder) this.first, (MutableState) this.second, continuation, 7);
+                return new MemeWorker((CoroutineScope) this.value, (SearchHistoryStore) this.first, (MutableState) this.second, continuation, 7);
             case 8:
                 MemeWorker memeWorker4 = new MemeWorker((ScopeFlow) this.first, (ShareTarget) this.second, continuation, 8);
                 memeWorker4.value = obj;
@@ -282,7 +282,7 @@ public final class MemeWorker extends SuspendLambda implements Function2<Object,
                 }
                 case 7:
                     CoroutineUtils.throwOnFailure(obj);
-                    CoroutineBuilders.launch$default((CoroutineScope) this.value, null, null, new MemeSuspendLambda((ResourceContextHolder) this.first, (MutableState) this.second, null, 20), 3);
+                    CoroutineBuilders.launch$default((CoroutineScope) this.value, null, null, new MemeSuspendLambda((SearchHistoryStore) this.first, (MutableState) this.second, null, 20), 3);
                     return Unit.INSTANCE;
                 case 8: {
                     CoroutineUtils.throwOnFailure(obj);

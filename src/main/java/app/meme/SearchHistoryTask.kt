@@ -2,7 +2,7 @@ package app.meme
 
 import kotlinx.coroutines.CoroutineScope
 
-class SearchHistoryTask(private val mode: Int, private val source: ResourceContextHolder) : suspend (CoroutineScope) -> Any? {
+class SearchHistoryTask(private val mode: Int, private val source: SearchHistoryStore) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = invokeSuspend()
 
     suspend fun invokeSuspend(): Any? {

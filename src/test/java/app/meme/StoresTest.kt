@@ -29,7 +29,7 @@ class StoresTest {
 
     @Test
     fun searchHistoryAndUsedKeysReadWriteAndClear() = runBlocking<Unit> {
-        val history = ResourceContextHolder(context)
+        val history = SearchHistoryStore(context)
         LocalDataStore.writeList(history.context, "search_history", listOf("a", "b"))
         assertEquals(listOf("a", "b"), SearchHistoryTask(1, history).invokeSuspend())
         SearchHistoryTask(0, history).invokeSuspend()

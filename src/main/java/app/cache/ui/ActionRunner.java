@@ -69,7 +69,7 @@ public final class ActionRunner implements e6.a_2 {
             default: {
                 p6.z_2 scope = (p6.z_2) this.primary;
                 Context context = (Context) this.secondary;
-                app.meme.ResourceContextHolder holder = (app.meme.ResourceContextHolder) this.tertiary;
+                app.meme.SearchHistoryStore holder = (app.meme.SearchHistoryStore) this.tertiary;
                 m0.z0_2 state = (m0.z0_2) this.quaternary;
                 p6.b0_2.q(scope, null, null, new a0.d_2(holder, state, null, 26), 3);
                 // The toast is shown as soon as the job is launched, not when it completes.

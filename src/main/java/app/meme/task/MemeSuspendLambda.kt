@@ -6,17 +6,17 @@ import android.content.Context
 
 import com.stand.xiameme_stuido.data.local.MemeNative
 
-import app.emoji.EmojiRepository as ItemProcessor
-import app.model.MemeItem as MemeKey
+import app.emoji.EmojiRepository
+import app.model.MemeItem
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.meme.SearchHistoryTask
 import app.meme.StateUpdateLambda
-import com.stand.xiameme_stuido.data.AppGraph as ServiceLocator
+import com.stand.xiameme_stuido.data.AppGraph
 import app.meme.LocalMemeItem
 import app.meme.LocalMemeSource
-import app.meme.ResourceContextHolder as MemeCatalog
+import app.meme.SearchHistoryStore
 import app.meme.MemeKeyRepository
 
 import app.meme.task.e0
@@ -577,7 +577,7 @@ class MemeSuspendLambda private constructor(
                         result.getOrThrow()
                         val scope = captured1 as p6.z_2
                         val items = captured2 as List<LocalMemeItem>
-                        val processor = captured3 as ItemProcessor
+                        val processor = captured3 as EmojiRepository
                         // One child is started per item inside scope, and all of them are awaited
                         // together. An empty list awaits nothing and completes at once.
                         val jobs = items.map { item ->
@@ -725,12 +725,12 @@ class MemeSuspendLambda private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val dao = ServiceLocator.memeRepository()
+                        val dao = AppGraph.memeRepository()
                         val id = (captured1 as LocalMemeItem).id
                         val note = (captured3 as m0.z0_2<Any?>).getValue() as String
                         label = 1
-                        // The update runs on the database's own dispatcher. The toast at line 658
-                        // shows only after it completes without throwing.
+                        // The update runs on the database's own dispatcher. The toast below shows
+                        // only after it completes without throwing.
                         val done = (DataStore<Preferences>::edit as (Any?, Any?, Any?) -> Any?)(dao.database, StateUpdateLambda(dao, id, note, null, 0), this)
                         if (done === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -743,16 +743,16 @@ class MemeSuspendLambda private constructor(
             }
 
             19 -> {
-                val key = captured1 as MemeKey
-                val id = key.id
+                val item = captured1 as MemeItem
+                val id = item.id
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         // This call runs before the repository call. If the repository call then
-                        // fails, the path call has already run, and the list at line 679 stays
+                        // fails, the path call has already run, and the list below stays
                         // unchanged.
-                        o.p_2.r(key.path)
-                        val repository = ServiceLocator.appContextHolder
+                        o.p_2.r(item.path)
+                        val repository = AppGraph.generatedResults
                         label = 1
                         val done = p6.b0_2.z(w6.d_2.f, app.coroutine.MemeSuspendLambda(repository, id, 3) as Function2<Any?, Any?, Any?>, this)
                         if (done === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -764,7 +764,7 @@ class MemeSuspendLambda private constructor(
                 val keys = captured3 as m0.z0_2<Any?>
                 // Every key with the deleted id is removed from the state list, which triggers one
                 // state update even if none matched.
-                keys.setValue((keys.getValue() as List<MemeKey>).filter { it.id != id })
+                keys.setValue((keys.getValue() as List<MemeItem>).filter { it.id != id })
                 o.i1_2.E(captured2 as Context, "已删除", 0)
                 Unit
             }
@@ -776,12 +776,12 @@ class MemeSuspendLambda private constructor(
                     0 -> {
                         result.getOrThrow()
                         state = captured3 as m0.z0_2<Any?>
-                        val catalog = captured2 as MemeCatalog
+                        val history = captured2 as SearchHistoryStore
                         // state is saved before suspending because label 1 must read it back from
                         // captured1.
                         captured1 = state
                         label = 1
-                        loaded = p6.b0_2.z(w6.d_2.f, SearchHistoryTask(1, catalog) as Function2<Any?, Any?, Any?>, this)
+                        loaded = p6.b0_2.z(w6.d_2.f, SearchHistoryTask(1, history) as Function2<Any?, Any?, Any?>, this)
                         if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 

@@ -1,6 +1,6 @@
 package com.stand.xiameme_stuido
 
-import app.meme.AppContextHolder
+import app.meme.GeneratedResultsStore
 import app.meme.FavoriteSaver
 import app.meme.FavoriteStore
 import app.meme.save
@@ -42,7 +42,7 @@ class HistoryFavouritesTest {
         val file = File(context.filesDir, "one.png").apply { writeBytes(byteArrayOf(1)) }
         val second = File(context.filesDir, "two.png").apply { writeBytes(byteArrayOf(2)) }
         runBlocking {
-            val holder = AppContextHolder(context)
+            val holder = GeneratedResultsStore(context)
             holder.save(MemeItem("1", second.toURI().toString(), "good_news", "第二张", 2L))
             holder.save(MemeItem("2", file.path, "caption", "第一张", 1L))
         }
@@ -112,7 +112,7 @@ class HistoryFavouritesTest {
         app.home.HomeTest().installPack()
         val file = File(context.filesDir, "one.png")
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file)
-        runBlocking { AppContextHolder(context).save(MemeItem("1", file.toURI().toString(), "good_news", "喜报", 1L)) }
+        runBlocking { GeneratedResultsStore(context).save(MemeItem("1", file.toURI().toString(), "good_news", "喜报", 1L)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         m0.p_2.click("记录")
         await { screen().contains("one.png") }

@@ -6,14 +6,14 @@ import android.widget.Toast
 import app.core.AppMessage
 import app.emoji.EmojiRepository
 import app.http.HttpClient
-import app.meme.AppContextHolder
+import app.meme.GeneratedResultsStore
 import app.meme.FavoriteStore
 import app.meme.LoadedState
 import app.meme.LocalMemeSource
 import app.meme.MemeKeyRepository
 import app.meme.MemeResourceManager
 import app.meme.RandomKeyRepo
-import app.meme.ResourceContextHolder
+import app.meme.SearchHistoryStore
 import app.meme.ThemeModeHolder
 import app.session.SessionCache
 import app.util.showToast
@@ -39,7 +39,7 @@ object AppGraph {
     lateinit var localSource: LocalMemeSource
     lateinit var downloader: MemeResourceManager
     lateinit var favoriteStore: FavoriteStore
-    lateinit var appContextHolder: AppContextHolder
+    lateinit var generatedResults: GeneratedResultsStore
     lateinit var usedKeysRepo: RandomKeyRepo
     lateinit var settingsRepository: ThemeModeHolder
     private lateinit var reviewRepository: MemeKeyRepository
@@ -47,7 +47,7 @@ object AppGraph {
     /** The one HTTP client, made on first use. */
     lateinit var httpClient: Lazy<OkHttpClient>
     lateinit var emojiRepository: Lazy<EmojiRepository>
-    lateinit var resourceState: Lazy<ResourceContextHolder>
+    lateinit var searchHistory: Lazy<SearchHistoryStore>
 
     /**
      * Makes the app's objects for the application context; a later call with the same application
@@ -65,12 +65,12 @@ object AppGraph {
         localSource = LocalMemeSource(app)
         downloader = MemeResourceManager(app)
         favoriteStore = FavoriteStore(app)
-        appContextHolder = AppContextHolder(app)
+        generatedResults = GeneratedResultsStore(app)
         usedKeysRepo = RandomKeyRepo(app)
         settingsRepository = ThemeModeHolder(app)
         reviewRepository = MemeKeyRepository(app)
-        emojiRepository = lazy { EmojiRepository(localSource, favoriteStore, appContextHolder, usedKeysRepo) }
-        resourceState = lazyOf(ResourceContextHolder(app))
+        emojiRepository = lazy { EmojiRepository(localSource, favoriteStore, generatedResults, usedKeysRepo) }
+        searchHistory = lazyOf(SearchHistoryStore(app))
         SessionCache.getInstance().clear()
         loadState.value = if (downloader.isReady()) LoadedState else null
         val source = runCatching { CoverSource.valueOf(prefs.getString("cover_source", null) ?: "DEFAULT") }.getOrDefault(CoverSource.DEFAULT)
