@@ -2,7 +2,7 @@ package app.expression
 
 import android.content.Context
 import com.stand.xiameme_stuido.data.AppGraph as AppCore
-import app.meme.KeyRemovalLambda
+import app.meme.ReviewEditLambda
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.meme.LocalMemeItem as MemeItem
@@ -26,7 +26,7 @@ class ConfirmToastCoroutine(
         val c = AppCore.memeRepository()
         val k = reg.key
         // The review store edit finishes before the toast is shown.
-        c.database.edit(KeyRemovalLambda(c, k, null, f) as suspend (MutablePreferences) -> Unit)
+        c.database.edit(ReviewEditLambda(c, k, null, f) as suspend (MutablePreferences) -> Unit)
         val text =
             when (f) {
                 0 -> "已确认"

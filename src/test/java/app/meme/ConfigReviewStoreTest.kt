@@ -11,14 +11,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The config review store: the minified suspend lambda KeyRemovalLambda run by real coroutines and DataStore. */
+/** The config review store: the minified suspend lambda ReviewEditLambda run by real coroutines and DataStore. */
 @RunWith(RobolectricTestRunner::class)
 class ConfigReviewStoreTest {
     private val repo = MemeKeyRepository(RuntimeEnvironment.getApplication())
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun edit(key: String, label: Int) =
-        repo.database.edit(KeyRemovalLambda(repo, key, null, label) as suspend (MutablePreferences) -> Unit)
+        repo.database.edit(ReviewEditLambda(repo, key, null, label) as suspend (MutablePreferences) -> Unit)
 
     @Test
     fun confirmUnconfirmAndUnflagPersist() = runBlocking<Unit> {

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import java.util.Map;
 import java.util.Set;
 
-public final class KeyRemovalLambda extends x5.i_2 implements e6.e_2 {
+public final class ReviewEditLambda extends x5.i_2 implements e6.e_2 {
     public Object value;
     public final int label;
     public final MemeKeyRepository repository;
@@ -15,7 +15,7 @@ public final class KeyRemovalLambda extends x5.i_2 implements e6.e_2 {
     /**
      * The label picks which preference edit s performs, and copies made in q keep that same label.
      */
-    public KeyRemovalLambda(MemeKeyRepository repository, String key, v5.d_2 completion, int label) {
+    public ReviewEditLambda(MemeKeyRepository repository, String key, v5.d_2 completion, int label) {
         super(2, completion);
         this.label = label;
         this.repository = repository;
@@ -29,17 +29,17 @@ public final class KeyRemovalLambda extends x5.i_2 implements e6.e_2 {
         v5.d_2 completion = (v5.d_2) continuation;
         switch (label) {
             case 0:
-                KeyRemovalLambda lambda = (KeyRemovalLambda) q(p, completion);
+                ReviewEditLambda lambda = (ReviewEditLambda) q(p, completion);
                 r5.n_2 unit = r5.n_2.a;
                 lambda.s(unit);
                 return unit;
             case 1:
-                KeyRemovalLambda lambda2 = (KeyRemovalLambda) q(p, completion);
+                ReviewEditLambda lambda2 = (ReviewEditLambda) q(p, completion);
                 r5.n_2 unit2 = r5.n_2.a;
                 lambda2.s(unit2);
                 return unit2;
             default:
-                KeyRemovalLambda lambda3 = (KeyRemovalLambda) q(p, completion);
+                ReviewEditLambda lambda3 = (ReviewEditLambda) q(p, completion);
                 r5.n_2 unit3 = r5.n_2.a;
                 lambda3.s(unit3);
                 return unit3;
@@ -52,17 +52,17 @@ public final class KeyRemovalLambda extends x5.i_2 implements e6.e_2 {
         switch (i) {
             case 0:
                 String str = this.key;
-                KeyRemovalLambda lambda = new KeyRemovalLambda(repository, str, completion, 0);
+                ReviewEditLambda lambda = new ReviewEditLambda(repository, str, completion, 0);
                 lambda.value = receiver;
                 return lambda;
             case 1:
                 String str2 = this.key;
-                KeyRemovalLambda lambda2 = new KeyRemovalLambda(repository, str2, completion, 1);
+                ReviewEditLambda lambda2 = new ReviewEditLambda(repository, str2, completion, 1);
                 lambda2.value = receiver;
                 return lambda2;
             default:
                 String str3 = this.key;
-                KeyRemovalLambda lambda3 = new KeyRemovalLambda(repository, str3, completion, 2);
+                ReviewEditLambda lambda3 = new ReviewEditLambda(repository, str3, completion, 2);
                 lambda3.value = receiver;
                 return lambda3;
         }
