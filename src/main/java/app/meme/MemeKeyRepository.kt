@@ -3,7 +3,6 @@ package app.meme
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import app.meme.MappedFlow as PreferenceFilterSource
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope

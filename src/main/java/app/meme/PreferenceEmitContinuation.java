@@ -3,9 +3,9 @@ package app.meme;
 public final class PreferenceEmitContinuation extends x5.c_2 {
     public Object result;
     public int labelBits;
-    public final PreferenceFilterFlow owner;
+    public final PreferenceFilterCollector owner;
 
-    public PreferenceEmitContinuation(final PreferenceFilterFlow owner, final v5.d_2 completion) {
+    public PreferenceEmitContinuation(final PreferenceFilterCollector owner, final v5.d_2 completion) {
         super(completion);
         this.owner = owner;
     }

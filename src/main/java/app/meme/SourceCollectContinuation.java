@@ -6,11 +6,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SourceCollectContinuation extends ContinuationImpl {
     public int label;
     public Object outResult;
-    public final PreferenceFilterFlow source;
+    public final PreferenceFilterCollector source;
 
-    public SourceCollectContinuation(PreferenceFilterFlow preferenceFilterFlow, Continuation continuation) {
+    public SourceCollectContinuation(PreferenceFilterCollector collector, Continuation continuation) {
         super(continuation);
-        this.source = preferenceFilterFlow;
+        this.source = collector;
     }
 
     @Override

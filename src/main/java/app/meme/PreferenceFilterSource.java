@@ -7,18 +7,18 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Wraps upstream so each collector receives values through a PreferenceFilterFlow built with
- * transform. Index 0 picks mode 0, and any other index picks mode 1.
+ * Wraps upstream so each collector receives values through a PreferenceFilterCollector built with
+ * repository. Index 0 picks mode 0, and any other index picks mode 1.
  */
-public final class MappedFlow implements Flow {
+public final class PreferenceFilterSource implements Flow {
     public final int index;
     public final Flow upstream;
-    public final MemeKeyRepository transform;
+    public final MemeKeyRepository repository;
 
-    public MappedFlow(Flow flow, MemeKeyRepository transform, int i) {
+    public PreferenceFilterSource(Flow flow, MemeKeyRepository repository, int i) {
         this.index = i;
         this.upstream = flow;
-        this.transform = transform;
+        this.repository = repository;
     }
 
     @Override
@@ -26,12 +26,12 @@ public final class MappedFlow implements Flow {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                Object collect = this.upstream.collect(new PreferenceFilterFlow(flowCollector, this.transform, 0), continuation);
+                Object collect = this.upstream.collect(new PreferenceFilterCollector(flowCollector, this.repository, 0), continuation);
                 // COROUTINE_SUSPENDED is passed back so the caller suspends. On completion this
                 // returns Unit rather than upstream's result.
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : unit;
             default:
-                Object collect2 = this.upstream.collect(new PreferenceFilterFlow(flowCollector, this.transform, 1), continuation);
+                Object collect2 = this.upstream.collect(new PreferenceFilterCollector(flowCollector, this.repository, 1), continuation);
                 return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : unit;
         }
     }
