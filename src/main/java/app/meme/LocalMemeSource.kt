@@ -3,7 +3,7 @@ package app.meme
 import android.content.Context
 import android.net.Uri
 import com.stand.xiameme_stuido.data.AppGraph as AppCore
-import com.stand.xiameme_stuido.data.CoverSource as AvatarMode
+import com.stand.xiameme_stuido.data.CoverSource
 import com.stand.xiameme_stuido.data.local.DownloadState.Completed as DownloadCompleted
 import app.model.HistoryEntry
 import app.model.MemeInfo
@@ -121,7 +121,7 @@ class LocalMemeSource(@JvmField val context: Context) {
         val (mode, qq, customUri) = AppCore.coverInput.value
         // In DEFAULT mode the preview is made without touching the index. In the other modes
         // ensureInit() must already have filled the index, or this throws.
-        if (mode == AvatarMode.DEFAULT) return MemeNative.generatePreview(key)
+        if (mode == CoverSource.DEFAULT) return MemeNative.generatePreview(key)
         val list = memes ?: throw IllegalStateException("LocalMemeSource 未初始化,请先调用 ensureInit()")
         // 该模板是否有图片槽位：没图就不注入
         val item = list.firstOrNull { it.key == key }
@@ -129,9 +129,9 @@ class LocalMemeSource(@JvmField val context: Context) {
         // an avatar.
         if (item == null || item.minImages < 1) return MemeNative.generatePreview(key)
         val source = when (mode) {
-            AvatarMode.DEFAULT -> null
-            AvatarMode.QQ -> if (!qq.isBlank()) AppCore.avatarUrl(qq) else null
-            AvatarMode.IMAGE -> customUri.takeUnless { it.isBlank() }
+            CoverSource.DEFAULT -> null
+            CoverSource.QQ -> if (!qq.isBlank()) AppCore.avatarUrl(qq) else null
+            CoverSource.IMAGE -> customUri.takeUnless { it.isBlank() }
         } ?: return MemeNative.generatePreview(key)
         // 源 → 字节：QQ 头像走网络直链，自定义图片读内容 URI
         val avatar = runCatching {

@@ -1,8 +1,6 @@
 package app.meme
 
 import com.stand.xiameme_stuido.data.AppGraph
-import app.meme.LocalMemeItem as MemeConfig
-import app.meme.ProgressUpdate as LocalLoadProgress
 import java.io.File
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -30,7 +28,7 @@ class LocalMemeSyncJob(private val owner: LocalMemeSource) {
         if (runCatching { owner.ensureInit() }.exceptionOrNull() != null) return
         // Message is kept in its original language and text.
         val memes = owner.memes ?: throw IllegalStateException("LocalMemeSource \u672a\u521d\u59cb\u5316,\u8bf7\u5148\u8c03\u7528 ensureInit()")
-        val keys = memes.map(MemeConfig::key)
+        val keys = memes.map(LocalMemeItem::key)
         // Every (key, option, value) combination that has its own preview file
         val variants = memes.flatMap { config ->
             val entries = ArrayList<Triple<String, String, String>>()
@@ -65,7 +63,7 @@ class LocalMemeSyncJob(private val owner: LocalMemeSource) {
         // instead of starting at zero.
         var completed = keys.count { key -> File(owner.previewDir, "$key.png").exists() } +
             variants.count { (key, name, value) -> File(owner.previewDir, LocalMemeSource.buildFileName(key, name, value)).exists() }
-        owner.syncProgress.value = LocalLoadProgress(completed, total)
+        owner.syncProgress.value = ProgressUpdate(completed, total)
 
         // Show the most recently written preview, else the first one still to be released
         owner.currentKey.value = keys.filter { key -> File(owner.previewDir, "$key.png").exists() }
@@ -85,7 +83,7 @@ class LocalMemeSyncJob(private val owner: LocalMemeSource) {
             completed += batch.size
             owner.currentKey.value = batch.last()
             owner.availableKeys.value = keys.filter { key -> File(owner.previewDir, "$key.png").exists() }
-            owner.syncProgress.value = LocalLoadProgress(completed, total)
+            owner.syncProgress.value = ProgressUpdate(completed, total)
             delay(200L)
         }
 
@@ -94,7 +92,7 @@ class LocalMemeSyncJob(private val owner: LocalMemeSource) {
             owner.currentKey.value = batch.first().first
             coroutineScope { batch.forEach { (key, name, value) -> launch { owner.releaseVariantPreview(key, name, value) } } }
             completed += batch.size
-            owner.syncProgress.value = LocalLoadProgress(completed, total)
+            owner.syncProgress.value = ProgressUpdate(completed, total)
         }
     }
 }
