@@ -463,7 +463,7 @@ abstract class Streams {
         fun MemeCard(
             meme: ReviewItem,
             onClick: e6.a_2,
-            onLongClick: e6.c_2?,
+            onAction: e6.c_2?,
             modifier: o_2?,
             composer: p_2,
             changed: Int
@@ -480,8 +480,8 @@ abstract class Streams {
                 dirty = dirty or (if (composer.h(onClick)) 32 else 16)
             }
             // The modifier field is forced to 0xc00. The skip test at 0x493 therefore depends only
-            // on the meme, onClick and onLongClick fields.
-            val dirtyAll = (if ((changed and 0x180) == 0) dirty or (if (composer.h(onLongClick)) 256 else 128) else dirty) or 0xc00
+            // on the meme, onClick and onAction fields.
+            val dirtyAll = (if ((changed and 0x180) == 0) dirty or (if (composer.h(onAction)) 256 else 128) else dirty) or 0xc00
             val resultModifier: o_2?
             if ((dirtyAll and 0x493) == 1170 && composer.z()) {
                 composer.N()
@@ -589,16 +589,16 @@ abstract class Streams {
                     textColor, fontSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120816
                 )
                 composer.S(-761286691)
-                if (onLongClick != null) {
+                if (onAction != null) {
                     composer.S(-761284194)
-                    // The long-click wrapper captures both onLongClick and meme, so it is rebuilt
+                    // The action wrapper captures both onAction and meme, so it is rebuilt
                     // when either one's field or check reports a change.
-                    val longClickChanged = (dirtyAll and 0x380) == 256
+                    val actionChanged = (dirtyAll and 0x380) == 256
                     val memeChanged = (dirtyAll and 0xe) == 4 || ((dirtyAll and 8) != 0 && composer.h(meme))
-                    val shouldUpdate = memeChanged or longClickChanged
+                    val shouldUpdate = memeChanged or actionChanged
                     var deleteSlot = composer.I()
                     if (shouldUpdate || deleteSlot === empty) {
-                        deleteSlot = m5.c1_2(onLongClick, meme, 2)
+                        deleteSlot = m5.c1_2(onAction, meme, 2)
                         composer.c0(deleteSlot)
                     }
                     val deleteAction = deleteSlot as e6.a_2
@@ -616,7 +616,7 @@ abstract class Streams {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = e1_2(meme, onClick, onLongClick, resultModifier, changed)
+                scope.d = e1_2(meme, onClick, onAction, resultModifier, changed)
             }
         }
 
@@ -689,7 +689,7 @@ abstract class Streams {
         fun MemeGrid(
             memes: List<ReviewItem>,
             onCardClick: e6.c_2,
-            onCardLongClick: e6.c_2?,
+            onCardAction: e6.c_2?,
             placeholderCount: Int,
             modifier: o_2?,
             composer: p_2,
@@ -699,20 +699,20 @@ abstract class Streams {
             val top = y0.b_2.p
             composer.U(-1306222990)
             val dirty = changed or (if (composer.h(memes)) 4 else 2) or (if (composer.h(onCardClick)) 32 else 16)
-            val longClickDefault = defaults and 4
-            val dirtyLongClick: Int
-            var longClick = onCardLongClick
-            if (longClickDefault != 0) {
-                dirtyLongClick = dirty or 0x180
+            val actionDefault = defaults and 4
+            val dirtyAction: Int
+            var cardAction = onCardAction
+            if (actionDefault != 0) {
+                dirtyAction = dirty or 0x180
             } else {
-                dirtyLongClick = dirty or (if (composer.h(onCardLongClick)) 256 else 128)
+                dirtyAction = dirty or (if (composer.h(onCardAction)) 256 else 128)
             }
             val countDefault = defaults and 8
             val dirtyCount: Int
             if (countDefault != 0) {
-                dirtyCount = dirtyLongClick or 0xc00
+                dirtyCount = dirtyAction or 0xc00
             } else {
-                dirtyCount = dirtyLongClick or (if (composer.d(placeholderCount)) 2048 else 1024)
+                dirtyCount = dirtyAction or (if (composer.d(placeholderCount)) 2048 else 1024)
             }
             val dirtyAll = dirtyCount or 0x6000
             var count = placeholderCount
@@ -721,9 +721,9 @@ abstract class Streams {
                 composer.N()
                 resultModifier = modifier
             } else {
-                // Bit 4 of defaults forces onCardLongClick to null, and bit 8 forces
+                // Bit 4 of defaults forces onCardAction to null, and bit 8 forces
                 // placeholderCount to 0.
-                longClick = if (longClickDefault != 0) null else longClick
+                cardAction = if (actionDefault != 0) null else cardAction
                 if (countDefault != 0) {
                     count = 0
                 }
@@ -814,10 +814,10 @@ abstract class Streams {
                     }
                     val cardClick = clickSlot as e6.a_2
                     composer.q(false)
-                    // onLongClick sits in bits 7-9 in both functions, so its field passes through
+                    // onAction sits in bits 7-9 in both functions, so its field passes through
                     // unshifted. The 8 sets bit 3, which makes MemeCard compare meme through
                     // composer.h.
-                    MemeCard(meme, cardClick, longClick, null, composer, (dirtyAll and 0x380) or 8)
+                    MemeCard(meme, cardClick, cardAction, null, composer, (dirtyAll and 0x380) or 8)
                 }
                 composer.q(false)
                 composer.S(-2092728918)
@@ -856,7 +856,7 @@ abstract class Streams {
                     }
                     val cardClick = clickSlot as e6.a_2
                     composer.q(false)
-                    MemeCard(meme, cardClick, longClick, null, composer, 8 or (dirtyAll and 0x380))
+                    MemeCard(meme, cardClick, cardAction, null, composer, 8 or (dirtyAll and 0x380))
                 }
                 composer.q(false)
                 composer.S(-2092719701)
@@ -868,7 +868,7 @@ abstract class Streams {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = m5.f_2(memes, onCardClick, longClick, count, resultModifier, changed, defaults)
+                scope.d = m5.f_2(memes, onCardClick, cardAction, count, resultModifier, changed, defaults)
             }
         }
 
