@@ -1,6 +1,6 @@
 package app.emoji
 
-import app.meme.AppContextHolder
+import app.meme.GeneratedResultsStore
 import app.meme.FavoriteLoader
 import app.meme.FavoriteSaver
 import app.meme.FavoriteStore
@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 class EmojiRepository(
     private val localSource: LocalMemeSource,
     val favoritesRepo: FavoriteStore,
-    private val generationRepo: AppContextHolder,
+    private val generationRepo: GeneratedResultsStore,
     val usedKeysRepo: RandomKeyRepo,
 ) {
 
@@ -69,7 +69,7 @@ class EmojiRepository(
     suspend fun loadMore(key: Int): ApiResult<List<PagePayload>> {
         return try {
             localSource.awaitReady()
-            val items = localSource.loadStringFor(key)
+            val items = localSource.pickRandom(key)
             val result = coroutineScope { items.map { async { toPayload(it) } }.awaitAll() }
             ApiResult(true, result)
         } catch (e: Exception) {

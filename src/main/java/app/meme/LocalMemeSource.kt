@@ -3,7 +3,7 @@ package app.meme
 import android.content.Context
 import android.net.Uri
 import com.stand.xiameme_stuido.data.AppGraph as AppCore
-import com.stand.xiameme_stuido.data.CoverSource as AvatarMode
+import com.stand.xiameme_stuido.data.CoverSource
 import com.stand.xiameme_stuido.data.local.DownloadState.Completed as DownloadCompleted
 import app.model.HistoryEntry
 import app.model.MemeInfo
@@ -121,7 +121,7 @@ class LocalMemeSource(@JvmField val context: Context) {
         val (mode, qq, customUri) = AppCore.coverInput.value
         // In DEFAULT mode the preview is made without touching the index. In the other modes
         // ensureInit() must already have filled the index, or this throws.
-        if (mode == AvatarMode.DEFAULT) return MemeNative.generatePreview(key)
+        if (mode == CoverSource.DEFAULT) return MemeNative.generatePreview(key)
         val list = memes ?: throw IllegalStateException("LocalMemeSource 未初始化,请先调用 ensureInit()")
         // 该模板是否有图片槽位：没图就不注入
         val item = list.firstOrNull { it.key == key }
@@ -129,9 +129,9 @@ class LocalMemeSource(@JvmField val context: Context) {
         // an avatar.
         if (item == null || item.minImages < 1) return MemeNative.generatePreview(key)
         val source = when (mode) {
-            AvatarMode.DEFAULT -> null
-            AvatarMode.QQ -> if (!qq.isBlank()) AppCore.avatarUrl(qq) else null
-            AvatarMode.IMAGE -> customUri.takeUnless { it.isBlank() }
+            CoverSource.DEFAULT -> null
+            CoverSource.QQ -> if (!qq.isBlank()) AppCore.avatarUrl(qq) else null
+            CoverSource.IMAGE -> customUri.takeUnless { it.isBlank() }
         } ?: return MemeNative.generatePreview(key)
         // 源 → 字节：QQ 头像走网络直链，自定义图片读内容 URI
         val avatar = runCatching {
@@ -172,16 +172,16 @@ class LocalMemeSource(@JvmField val context: Context) {
     }
 
     /** 按分类/关键词过滤模板，再按文字搜索 */
-    suspend fun searchMemes(keyword: String?, tag: String?): List<LocalMemeItem> {
+    suspend fun searchMemes(category: String?, query: String?): List<LocalMemeItem> {
         ensureInit()
         val list = memes ?: throw IllegalStateException("LocalMemeSource 未初始化,请先调用 ensureInit()")
         return list.filter { item ->
-            val categoryMatch = keyword.isNullOrBlank() || keyword == "all" || item.category == keyword ||
-                    item.keywords.any { it == keyword }
-            val textMatch = tag.isNullOrBlank() || item.key.contains(tag, ignoreCase = true) ||
-                    item.name.contains(tag, ignoreCase = false) ||
-                    item.tags.any { it.contains(tag, ignoreCase = false) } ||
-                    item.keywords.any { it.contains(tag, ignoreCase = false) }
+            val categoryMatch = category.isNullOrBlank() || category == "all" || item.category == category ||
+                    item.keywords.any { it == category }
+            val textMatch = query.isNullOrBlank() || item.key.contains(query, ignoreCase = true) ||
+                    item.name.contains(query, ignoreCase = false) ||
+                    item.tags.any { it.contains(query, ignoreCase = false) } ||
+                    item.keywords.any { it.contains(query, ignoreCase = false) }
             categoryMatch && textMatch
         }.sortedBy { it.key }
     }
@@ -210,15 +210,15 @@ class LocalMemeSource(@JvmField val context: Context) {
      * 按单个选项生成模板变体预览并落盘缓存，返回 file URI；失败返回 null。
      * 纯数字取值按数字写入配置，其余按字符串。
      */
-    suspend fun writeMemeFile(key: String, name: String, json: String): String? {
+    suspend fun writeMemeFile(key: String, name: String, value: String): String? {
         return try {
             ensureInit()
-            val file = File(previewDir, buildFileName(key, name, json))
+            val file = File(previewDir, buildFileName(key, name, value))
             if (!file.exists()) {
                 // A value made only of digits is spliced in raw, so "3" becomes {"name": 3}. Any
                 // other value goes through JSONObject, so quotes in it are escaped. An empty value
                 // is never treated as a number.
-                val configJson = if (json.isNotEmpty() && json.all(Char::isDigit)) """{"$name": $json}""" else JSONObject().put(name, json).toString()
+                val configJson = if (value.isNotEmpty() && value.all(Char::isDigit)) """{"$name": $value}""" else JSONObject().put(name, value).toString()
                 val bytes = withContext(Dispatchers.Default) {
                     semaphore.withPermit {
                         MemeNative.generateMeme(key, emptyArray(), emptyArray(), "[]", configJson)
@@ -301,7 +301,7 @@ class LocalMemeSource(@JvmField val context: Context) {
     suspend fun awaitReady() = ensureInit()
 
     /** [count] templates drawn at random from the index (the home's random batch). */
-    suspend fun loadStringFor(count: Int): List<LocalMemeItem> {
+    suspend fun pickRandom(count: Int): List<LocalMemeItem> {
         ensureInit()
         return memes.orEmpty().shuffled().take(count)
     }

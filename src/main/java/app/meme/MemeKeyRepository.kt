@@ -3,7 +3,6 @@ package app.meme
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import app.meme.MappedFlow as PreferenceFilterSource
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +25,7 @@ class MemeKeyRepository(private val context: Context) {
     val database get() = context.dataStore
 
     /** Clears both review lists. */
-    fun processResourceSync(prefs: MutablePreferences) {
+    fun clearReviews(prefs: MutablePreferences) {
         prefs.remove(stringPreferencesKey("confirmed_keys"))
         prefs.remove(stringPreferencesKey("flagged_map"))
     }

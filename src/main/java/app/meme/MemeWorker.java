@@ -130,7 +130,7 @@ public final class MemeWorker extends SuspendLambda implements Function2<Object,
                 memeWorker2.value = obj;
                 return memeWorker2;
             case 2:
-                MemeWorker memeWorker3 = new MemeWorker((ThemeModeHolder) this.first, (CacheEntryModel) this.second, continuation, 2);
+                MemeWorker memeWorker3 = new MemeWorker((ThemeModeHolder) this.first, (ThemeMode) this.second, continuation, 2);
                 memeWorker3.value = obj;
                 return memeWorker3;
             case 3:
@@ -142,7 +142,7 @@ public final class MemeWorker extends SuspendLambda implements Function2<Object,
             case 6:
                 return new MemeWorker((UiScope) this.value, (MutableState) this.first, (MutableState) this.second, continuation, 6);
             case 7:
-                return new MemeWorker((CoroutineScope) this.value, (ResourceContextHolder) this.first, (MutableState) this.second, continuation, 7);
+                return new MemeWorker((CoroutineScope) this.value, (SearchHistoryStore) this.first, (MutableState) this.second, continuation, 7);
             case 8:
                 MemeWorker memeWorker4 = new MemeWorker((ScopeFlow) this.first, (ShareTarget) this.second, continuation, 8);
                 memeWorker4.value = obj;
@@ -248,7 +248,7 @@ public final class MemeWorker extends SuspendLambda implements Function2<Object,
                     return Unit.INSTANCE;
                 case 2:
                     CoroutineUtils.throwOnFailure(obj);
-                    ((MutablePreferences) this.value).set(((ThemeModeHolder) this.first).themeModeKey, ((CacheEntryModel) this.second).name());
+                    ((MutablePreferences) this.value).set(((ThemeModeHolder) this.first).themeModeKey, ((ThemeMode) this.second).name());
                     return Unit.INSTANCE;
                 case 3:
                     CoroutineUtils.throwOnFailure(obj);
@@ -282,7 +282,7 @@ public final class MemeWorker extends SuspendLambda implements Function2<Object,
                 }
                 case 7:
                     CoroutineUtils.throwOnFailure(obj);
-                    CoroutineBuilders.launch$default((CoroutineScope) this.value, null, null, new MemeSuspendLambda((ResourceContextHolder) this.first, (MutableState) this.second, null, 20), 3);
+                    CoroutineBuilders.launch$default((CoroutineScope) this.value, null, null, new MemeSuspendLambda((SearchHistoryStore) this.first, (MutableState) this.second, null, 20), 3);
                     return Unit.INSTANCE;
                 case 8: {
                     CoroutineUtils.throwOnFailure(obj);
