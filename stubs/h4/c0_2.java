@@ -1,7 +1,7 @@
-// Stand-in for coil-compose's RealSubcomposeAsyncImageScope under its minified name h4.c0_2: the same scope as app.coroutine2.SubcomposeAsyncImageScope, on the BoxWithConstraints scope it was made in.
+// Stand-in for coil-compose's RealSubcomposeAsyncImageScope under its minified name h4.c0_2: the same scope as app.image.SubcomposeAsyncImageScope, on the BoxWithConstraints scope it was made in.
 package h4;
 
-import app.coroutine2.SubcomposeAsyncImageScope;
+import app.image.SubcomposeAsyncImageScope;
 
 public class c0_2 extends SubcomposeAsyncImageScope {
     public final Object boxScope;

@@ -1,4 +1,4 @@
-// Stand-in for coil-compose's AsyncImagePainter under its minified name h4.r_2: coil is an Android library that isn't served for the JVM. It reads the data itself (at once, so it is never loading) and reports the outcome through the app's coil state classes (app.coroutine2, first-commit files, found by name so that the stand-ins compile without them).
+// Stand-in for coil-compose's AsyncImagePainter under its minified name h4.r_2: coil is an Android library that isn't served for the JVM. It reads the data itself (at once, so it is never loading) and reports the outcome through the app's coil state classes (app.image, first-commit files, found by name so that the stand-ins compile without them).
 package h4;
 
 import android.content.Context;
@@ -38,7 +38,7 @@ public class r_2 {
         this.state = state(outcome);
     }
 
-    /** The load state: an app.coroutine2 EmptyState, ImageLoadSuccess or AsyncImageErrorState. */
+    /** The load state: an app.image EmptyState, ImageLoadSuccess or AsyncImageErrorState. */
     @SuppressWarnings("unchecked")
     public <T> T getState() {
         return (T) state;
@@ -52,9 +52,9 @@ public class r_2 {
     /** The state class for an outcome (none, a success result or an error result), with no painter. */
     private static Object state(Object outcome) {
         try {
-            if (outcome == null) return Class.forName("app.coroutine2.EmptyState").getField("EMPTY").get(null);
+            if (outcome == null) return Class.forName("app.image.EmptyState").getField("EMPTY").get(null);
             String name = outcome instanceof r4.o_2 ? "ImageLoadSuccess" : "AsyncImageErrorState";
-            return Class.forName("app.coroutine2." + name).getConstructors()[0].newInstance(null, outcome);
+            return Class.forName("app.image." + name).getConstructors()[0].newInstance(null, outcome);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -1,7 +1,7 @@
-// Stand-in for coil-compose's AsyncImage and SubcomposeAsyncImage under the minified name h4.t_2: the same composables as app.coroutine2.AsyncImageKt.
+// Stand-in for coil-compose's AsyncImage and SubcomposeAsyncImage under the minified name h4.t_2: the same composables as app.image.AsyncImageKt.
 package h4;
 
-import app.coroutine2.AsyncImageKt;
+import app.image.AsyncImageKt;
 import kotlin.jvm.functions.Function3;
 
 public final class t_2 {

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.cache.ui.ImageItem;
-import app.coroutine2.InitSuspendLambda;
+import app.coroutine.InitSuspendLambda;
 import app.flow.FileUtils;
 import app.flow.ListHelpers;
 import app.meme.CacheEntryModel;

@@ -54,7 +54,7 @@ public final class ListContentBuilder implements e6.c_2 {
                 l2_2 stateMapp = (l2_2) this.payload3;
                 t.f_2 listScope = (t.f_2) obj;
                 f6.k_2.f(listScope, "$this$LazyColumn");
-                app.coroutine2.MappingFunction keySource = new app.coroutine2.MappingFunction(14);
+                app.coroutine.MappingFunction keySource = new app.coroutine.MappingFunction(14);
                 int size = arraylist.size();
                 // The keys are derived from the list, so rows keep their state when items move.
                 a7.d_2 itemKey = new a7.d_2(keySource, 27, arraylist);

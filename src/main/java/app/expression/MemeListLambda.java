@@ -7,7 +7,7 @@ import java.util.Map;
 
 import app.cache.ui.CacheItemContent;
 import app.coroutine.MemeSuspendLambda;
-import app.coroutine2.MappingFunction;
+import app.coroutine.MappingFunction;
 import app.emoji.EmojiRepository;
 import app.cache.ui.ListItemContent;
 import app.review.ReviewItem;

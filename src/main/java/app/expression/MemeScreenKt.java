@@ -19,7 +19,7 @@ import m0.l2_2;
 import m0.m2_2;
 
 public abstract class MemeScreenKt {
-    public static final a7.c_2 saver = o.p_2.O(new app.cache.ui.SaverDispatcher(6), new app.coroutine2.MappingFunction(17));
+    public static final a7.c_2 saver = o.p_2.O(new app.cache.ui.SaverDispatcher(6), new app.coroutine.MappingFunction(17));
 
     public static final void showSelector(app.model.HistoryEntry option, ArrayList values, Object selected, e6.c_2 onSelect, Map onParams, m0.p_2 composer, int changed) {
         f6.k_2.f(onSelect, "onSelect");
@@ -414,7 +414,7 @@ public abstract class MemeScreenKt {
                 composer.S(-598466915);
                 Object previewOffsetSlot = composer.I();
                 if (previewOffsetSlot == empty) {
-                    previewOffsetSlot = new app.coroutine2.MappingFunction(16);
+                    previewOffsetSlot = new app.coroutine.MappingFunction(16);
                     composer.c0(previewOffsetSlot);
                 }
                 e6.c_2 previewOffset = (e6.c_2) previewOffsetSlot;
@@ -431,7 +431,7 @@ public abstract class MemeScreenKt {
                 composer.S(-598075752);
                 Object formEnterOffsetSlot = composer.I();
                 if (formEnterOffsetSlot == empty) {
-                    formEnterOffsetSlot = new app.coroutine2.MappingFunction(9);
+                    formEnterOffsetSlot = new app.coroutine.MappingFunction(9);
                     composer.c0(formEnterOffsetSlot);
                 }
                 e6.c_2 formEnterOffset = (e6.c_2) formEnterOffsetSlot;
@@ -445,7 +445,7 @@ public abstract class MemeScreenKt {
                 composer.S(-598072936);
                 Object formExitOffsetSlot = composer.I();
                 if (formExitOffsetSlot == empty) {
-                    formExitOffsetSlot = new app.coroutine2.MappingFunction(9);
+                    formExitOffsetSlot = new app.coroutine.MappingFunction(9);
                     composer.c0(formExitOffsetSlot);
                 }
                 e6.c_2 formExitOffset = (e6.c_2) formExitOffsetSlot;

@@ -1,6 +1,6 @@
 package app.expression;
 
-import app.coroutine2.MappingFunction;
+import app.coroutine.MappingFunction;
 import app.flow.CoroutineUtils;
 import app.nav.NavActions;
 

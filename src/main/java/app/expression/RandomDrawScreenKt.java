@@ -11,7 +11,7 @@ import a.LoadingOverlayKt;
 
 import app.state.DefaultValueFactory;
 
-import app.coroutine2.MappingFunction;
+import app.coroutine.MappingFunction;
 
 import h7.TopBarKt;
 

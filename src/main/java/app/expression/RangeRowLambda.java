@@ -3,7 +3,7 @@ package app.expression;
 import java.util.List;
 
 import app.cache.ui.ListItemContent;
-import app.coroutine2.MappingFunction;
+import app.coroutine.MappingFunction;
 
 public final class RangeRowLambda implements e6.Function1 {
     public final int $from;

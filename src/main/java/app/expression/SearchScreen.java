@@ -57,7 +57,7 @@ import app.compose.ComposerHelpers;
 import app.compose.ShapeImpl;
 import app.config.ConfigHolder;
 import com.stand.xiameme_stuido.data.AppGraph;
-import app.coroutine2.MappingFunction;
+import app.coroutine.MappingFunction;
 import app.emoji.EmojiRepository;
 import app.flow.ComposeUtils;
 import app.flow.LazyListUtils;

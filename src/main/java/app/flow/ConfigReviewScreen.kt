@@ -18,7 +18,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.ModalBottomSheet
 import app.cache.ui.CacheSettingsContent
 import app.cache.ui.ExportClickHandler
-import app.coroutine2.BottomSheetContent
+import app.coroutine.BottomSheetContent
 import app.expression.ListContentBuilder
 import app.expression.PanelContent
 import app.expression.ScreenLambdas

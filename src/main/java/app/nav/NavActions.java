@@ -2,7 +2,7 @@ package app.nav;
 
 import f6.Intrinsics;
 
-import app.coroutine2.MappingFunction;
+import app.coroutine.MappingFunction;
 
 import j4.ExitTransitionProvider;
 

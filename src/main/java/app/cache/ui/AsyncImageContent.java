@@ -1,10 +1,10 @@
 package app.cache.ui;
 
-import app.coroutine2.AsyncImageKt;
-import app.coroutine2.AsyncImageLoadingState;
-import app.coroutine2.AsyncImageState;
-import app.coroutine2.AsyncImageErrorState;
-import app.coroutine2.SubcomposeAsyncImageScope;
+import app.image.AsyncImageKt;
+import app.image.AsyncImageLoadingState;
+import app.image.AsyncImageState;
+import app.image.AsyncImageErrorState;
+import app.image.SubcomposeAsyncImageScope;
 import compose.AlignmentCompanion;
 import compose.ComposeModifier;
 import compose.ComposeModifierKt;

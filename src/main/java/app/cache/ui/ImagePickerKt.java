@@ -26,7 +26,7 @@ import m0.m2_2;
 import app.theme.AppColors;
 import app.theme.AppColorsLocal;
 
-import app.coroutine2.BottomSheetContent;
+import app.coroutine.BottomSheetContent;
 import ui.RestoreLambda;
 import ui.QqFieldRestart;
 import ui.RemoteImageKt;

@@ -74,7 +74,7 @@ public final class ListItemContent extends f6.l_2 implements e6.c_2 {
     /**
      * Always uses kind 3; the owner argument is not stored.
      */
-    public ListItemContent(app.coroutine2.MappingFunction owner, List items) {
+    public ListItemContent(app.coroutine.MappingFunction owner, List items) {
         super(1);
         this.kind = 3;
         this.items = items;

@@ -94,7 +94,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.core.view.autofill.AutofillIdCompat
 import app.theme.LocalAppColors
-import app.coroutine2.AsyncImage
+import app.image.AsyncImage
 import app.cache.ui.CacheSettingsContent
 import app.cache.ui.ImagePickerKt
 import app.cache.ui.StateSetterAction

@@ -8,7 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.IBinder
-import app.coroutine2.InitSuspendLambda
+import app.coroutine.InitSuspendLambda
 import com.stand.xiameme_stuido.data.AppGraph
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -1,4 +1,4 @@
-package app.coroutine2;
+package app.image;
 
 import android.content.Context;
 

@@ -1,4 +1,4 @@
-package app.coroutine2;
+package app.image;
 
 public final class ImageLoadSuccess extends AsyncImageState {
     public final k1.b_2 painter;

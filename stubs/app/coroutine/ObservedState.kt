@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime snapshot-observing owner (snapshotFlow { read }.mapLatest { }.collect { }) under readable app.coroutine2 names: Compose for Android can't be had.
-package app.coroutine2
+// Stand-in for a Compose runtime snapshot-observing owner (snapshotFlow { read }.mapLatest { }.collect { }) under readable app.coroutine names: Compose for Android can't be had.
+package app.coroutine
 
 /** The owner: the value read from snapshots, and the last value that reached the collector. */
 class ObservedState {

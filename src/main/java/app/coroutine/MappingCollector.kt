@@ -1,4 +1,4 @@
-package app.coroutine2
+package app.coroutine
 
 import app.datastore.StoreClosed
 import app.datastore.StoreData

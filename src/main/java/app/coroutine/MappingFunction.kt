@@ -1,4 +1,4 @@
-package app.coroutine2
+package app.coroutine
 
 import java.io.File
 import androidx.compose.animation.EnterTransition
@@ -9,6 +9,7 @@ import com.stand.xiameme_stuido.data.AppGraph as AppCore
 import app.core.AppMessage
 import app.meme.LocalMemeItem
 import app.cache.ui.ImageItem
+import app.image.AsyncImageState
 import app.config.ConfigHolder
 import app.expression.ExpressionStates
 import app.expression.PageListTypeToken

@@ -1,5 +1,5 @@
-// Stand-in for coil-compose's SubcomposeAsyncImageScope under the readable name app.coroutine2.SubcomposeAsyncImageScope: coil is an Android library that isn't served for the JVM.
-package app.coroutine2;
+// Stand-in for coil-compose's SubcomposeAsyncImageScope under the readable name app.image.SubcomposeAsyncImageScope: coil is an Android library that isn't served for the JVM.
+package app.image;
 
 public class SubcomposeAsyncImageScope {
     public final h4.r_2 painter;

@@ -1,4 +1,4 @@
-package app.coroutine2;
+package app.image;
 
 /**
  * Has no painter. Every EmptyState equals every other and all share one fixed hash, so EMPTY can

@@ -1,4 +1,4 @@
-package app.coroutine2;
+package app.image;
 
 /**
  * Image load states. getPainter may return null, as EmptyState always does.

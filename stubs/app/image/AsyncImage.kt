@@ -1,7 +1,7 @@
-// Stand-in for coil-compose's AsyncImage, SubcomposeAsyncImage and SubcomposeAsyncImageContent (bundled under app.coroutine2): coil is an Android library that isn't served for the JVM. The screen shows each image as a line naming its source.
+// Stand-in for coil-compose's AsyncImage, SubcomposeAsyncImage and SubcomposeAsyncImageContent (bundled under app.image): coil is an Android library that isn't served for the JVM. The screen shows each image as a line naming its source.
 @file:JvmName("AsyncImageKt")
 
-package app.coroutine2
+package app.image
 
 import androidx.activity.ComponentActivity
 import kotlin.jvm.functions.Function3
