@@ -8,7 +8,7 @@ public final class CommonKt {
     private CommonKt() {
     }
 
-    /** A card with no inputs; its content is not in the first commit. */
+    /** A card with no inputs and no content. */
     public static void ContentCard(int changed, Object composer) {
     }
 

@@ -40,7 +40,7 @@ import com.stand.xiameme_stuido.data.AppGraph
 import kotlinx.coroutines.launch
 
 /**
- * Config review ("配置审核"): the first-commit rows (ListContentBuilder kind 0: each template with its option count, its
+ * Config review ("配置审核"): the rows (ListContentBuilder kind 0: each template with its option count, its
  * status and "更多操作"), the action sheet (BottomSheetContent: 确认 / 取消确认 / 异常 / 取消异常) and the mark dialog
  * (标记异常 with a reason, PanelContent); the lists copy to and import from the clipboard, or are cleared after the
  * 清空处理 dialog (ExportClickHandler kind 1 clears, CacheSettingsContent kind 3 cancels).

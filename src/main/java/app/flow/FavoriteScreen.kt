@@ -18,7 +18,7 @@ import app.theme.LocalAppColors
 import com.stand.xiameme_stuido.data.AppGraph
 
 /**
- * The favourites tab ("收藏"): the first commit's ListContentBuilder mode 1 (the header, "共 N 个收藏"
+ * The favourites tab ("收藏"): ListContentBuilder mode 1 (the header, "共 N 个收藏"
  * and the grid: a card opens its template, its button removes it), loaded by MemeSuspendLambda case 8.
  */
 @Suppress("UNCHECKED_CAST")

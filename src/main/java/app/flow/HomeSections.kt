@@ -48,7 +48,7 @@ fun openAboutScreen(navController: NavController) {
     navController.navigate("about")
 }
 
-// ── About sections: the first commit's SettingsContent ids 0-3 (held by ProviderKeys) and contact rows (ScreenContent2 kind 3) ──
+// ── About sections: SettingsContent ids 0-3 (held by ProviderKeys) and contact rows (ScreenContent2 kind 3) ──
 
 @Composable
 fun AboutUsContent() { ProviderKeys.primaryKey.d(currentComposer, 0) }
@@ -66,7 +66,7 @@ fun ReferencesContent() { ProviderKeys.quaternaryKey.d(currentComposer, 0) }
 @Composable
 fun ContactContent(context: Context) { ScreenContent2(3, context).d(currentComposer, 0) }
 
-// ── Home list: the first commit's load, refresh and list, in the forms ListHelpers calls ──
+// ── Home list: load, refresh and list, in the forms ListHelpers calls ──
 
 /**
  * First load: EmojiPanelRefreshCoroutine mode 0 (skipped when both lists are cached). Mode 0 reads
@@ -98,7 +98,7 @@ fun refreshLists(
 }
 
 /**
- * The home list as ListHelpers calls it: the search entry, then the first commit's
+ * The home list as ListHelpers calls it: the search entry, then
  * PageListContent (the random-draw card, the random picks with "换一批", the latest grid and
  * "加载更多"), which takes the same eleven values in the same order.
  */

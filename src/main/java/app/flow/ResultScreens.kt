@@ -48,7 +48,7 @@ fun ResultScreen(navController: NavController) = GeneratedResults(navController,
 fun GeneratedResultScreen(navController: NavController) = GeneratedResults(navController, showBack = true)
 
 /**
- * The generated results, newest first, in the first commit's MemeHistoryList: a card opens the
+ * The generated results, newest first, in MemeHistoryList: a card opens the
  * full-screen preview (share, save to the album); its retry icon opens the template again, download
  * saves to the album, delete asks 删除记录 (PanelContent2 deletes the record and its file); "清空记录"
  * asks before memeAction clears all (CacheSettingsContent's 取消 keeps them).

@@ -2,14 +2,14 @@ package app.loading;
 
 import app.meme.ui.Streams;
 
-/** The home lists' loading placeholders: the first commit's meme placeholder cards (Streams.MemePlaceholder). */
+/** The home lists' loading placeholders: the meme placeholder cards (Streams.MemePlaceholder). */
 public final class ProgressKt {
     private ProgressKt() {
     }
 
     /**
      * count placeholder cards while a list loads: in the meme grid's two columns for "waterfall"
-     * (MemeGrid with no memes and count placeholders), else in one row. The first commit's
+     * (MemeGrid with no memes and count placeholders), else in one row. The
      * placeholder card sets its own height.
      */
     public static void loadingPlaceholder(int count, int height, String layout, Object composer) {

@@ -2,7 +2,7 @@ package app.widgets;
 
 /**
  * Small shared controls: an expand/collapse toggle and two toggle buttons. Only the restart
- * lambdas in app.cache.ui call them; no screen of the first commit composes them.
+ * lambdas in app.cache.ui call them; no screen composes them.
  */
 public final class ChannelUtil {
     private ChannelUtil() {
@@ -19,7 +19,7 @@ public final class ChannelUtil {
         });
     }
 
-    /** An action button with no inputs; its content is not in the first commit. */
+    /** An action button with no inputs and no content. */
     public static void ActionButton(int changed, Object composer) {
     }
 

@@ -10,7 +10,7 @@ public final class ProgressKt {
         return h7.d_2.e(x, y);
     }
 
-    /** A menu with no inputs; its content is not in the first commit. */
+    /** A menu with no inputs and no content. */
     public static void ActionMenu(int changed, Object composer) {
     }
 }
