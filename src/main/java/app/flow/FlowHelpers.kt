@@ -434,13 +434,13 @@ fun HomeScreen(navController: NavController) {
     val isDarkTheme = LocalDarkTheme.current
     val scope = rememberCoroutineScope()
 
-    var selectedTemplate by remember { mutableStateOf("") }
-    var showFavoritesDialog by remember { mutableStateOf(false) }
+    var versionName by remember { mutableStateOf("") }
+    var showThemeSheet by remember { mutableStateOf(false) }
     val themeMode by AppContainer.settingsRepository.themeMode.collectAsState(initial = ThemeMode.SYSTEM)
 
     LaunchedEffect(Unit) {
         // A null versionName is shown as an empty string.
-        selectedTemplate = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+        versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
     }
 
     val colors = AppColorsLocal.current
@@ -494,13 +494,13 @@ fun HomeScreen(navController: NavController) {
         Spacer(Modifier.height(12.dp))
         Column(modifier = Modifier.padding(horizontal = 20.dp)) {
             SettingsSection(title = "我的") {
-                MineSectionContent(navController, themeMode, onThemeClick = { showFavoritesDialog = true })
+                MineSectionContent(navController, themeMode, onThemeClick = { showThemeSheet = true })
             }
         }
         Spacer(Modifier.height(12.dp))
         Column(modifier = Modifier.padding(horizontal = 20.dp)) {
             SettingsSection(title = "关于") {
-                AboutSectionContent(navController, selectedTemplate)
+                AboutSectionContent(navController, versionName)
             }
         }
         Spacer(Modifier.height(12.dp))
@@ -514,12 +514,12 @@ fun HomeScreen(navController: NavController) {
         Spacer(Modifier.height(12.dp))
     }
     // Both dismissing the sheet and the sheet content reset the flag to close it.
-    if (showFavoritesDialog) {
+    if (showThemeSheet) {
         ModalBottomSheet(
-            onDismissRequest = { showFavoritesDialog = false },
+            onDismissRequest = { showThemeSheet = false },
             containerColor = colors.surface
         ) {
-            ThemeModeSheetContent(scope, themeMode, onDismiss = { showFavoritesDialog = false })
+            ThemeModeSheetContent(scope, themeMode, onDismiss = { showThemeSheet = false })
         }
     }
 }

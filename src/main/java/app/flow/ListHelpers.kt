@@ -92,7 +92,7 @@ import java.util.ArrayList
 import kotlin.math.abs
 
 // Packed LineBreak value: Strategy.Simple, Strictness.Normal, WordBreak.None.
-const val LIB_VERSION_CODE = 66305
+const val LINE_BREAK_SIMPLE = 66305
 
 abstract class ListHelpers {
     abstract fun onEntryLocked(outgoing: FlowNode, incoming: Thread)
@@ -306,8 +306,7 @@ abstract class ListHelpers {
         // ── SaveableStateHolder ──
         @JvmStatic
         @Composable
-        fun rememberScrollState(): SaveableStateHolder {
-            // Despite the name, this returns a SaveableStateHolder, not a scroll state.
+        fun rememberStateHolder(): SaveableStateHolder {
             return rememberSaveableStateHolder()
         }
 
@@ -327,7 +326,7 @@ abstract class ListHelpers {
         @JvmStatic
         fun lineBreakToString(lineBreak: Int): String {
             // Each byte of the packed value is one field: bits 0–7 are the strategy, 8–15 the
-            // strictness and 16–23 the word break. Higher bits are ignored. LIB_VERSION_CODE 66305
+            // strictness and 16–23 the word break. Higher bits are ignored. LINE_BREAK_SIMPLE 66305
             // is 0x010301, which prints Simple, Normal and None. Unknown codes print "Invalid"
             // instead of throwing.
             return StringBuilder().apply {
