@@ -6,8 +6,6 @@ import app.coroutine.MappingFunction;
 
 import j4.ExitTransitionProvider;
 
-import java.util.List;
-
 import app.meme.LocalMemeItem;
 import app.review.ReviewItem;
 
@@ -150,7 +148,6 @@ public final class NavActions implements e6.Function1 {
             case 2: {
               ReviewItem it = (ReviewItem) o;
               Intrinsics.checkNotNullParameter(it, "it");
-              List tabRoutes = TabRoutesKt.tabRoutes;
               // The final argument 6 is passed with null options here and in every detail branch.
               NavController.k(navController, TabRoutesKt.detailRoute(it.key), null, 6);
               return Unit.INSTANCE;
@@ -158,7 +155,6 @@ public final class NavActions implements e6.Function1 {
             case 3: {
               ReviewItem it = (ReviewItem) o;
               Intrinsics.checkNotNullParameter(it, "it");
-              List tabRoutes = TabRoutesKt.tabRoutes;
               String detail = TabRoutesKt.detailRoute(it.key);
               NavController.k(navController, detail, null, 6);
               return Unit.INSTANCE;
@@ -179,7 +175,6 @@ public final class NavActions implements e6.Function1 {
             case 5: {
               LocalMemeItem item = (LocalMemeItem) o;
               Intrinsics.checkNotNullParameter(item, "it");
-              List tabRoutes = TabRoutesKt.tabRoutes;
               String detail = TabRoutesKt.detailRoute(item.key);
               NavController.k(navController, detail, null, 6);
               return Unit.INSTANCE;
@@ -187,7 +182,6 @@ public final class NavActions implements e6.Function1 {
             default: {
               ReviewItem item = (ReviewItem) o;
               Intrinsics.checkNotNullParameter(item, "it");
-              List tabRoutes = TabRoutesKt.tabRoutes;
               String detail = TabRoutesKt.detailRoute(item.key);
               NavController.k(navController, detail, null, 6);
               return Unit.INSTANCE;

@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import l1.i0_2;
 import l1.w_2;
 
 import m0.p1_2;
@@ -51,7 +50,6 @@ public abstract class NavTabsKt {
             // Icons use a 24 by 24 size and viewport, so the path coordinates below are in that
             // 0–24 space.
             l1.e_2 builder = new l1.e_2("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = i0_2.a;
             long fillColor = v_2.b;
             s0_2 fill = new s0_2(fillColor);
             l1.g_2 path = new l1.g_2(0);
@@ -87,7 +85,6 @@ public abstract class NavTabsKt {
         l1.f_2 filledHome = l_2.d;
         if (filledHome == null) {
             l1.e_2 builder = new l1.e_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = i0_2.a;
             long fillColor = v_2.b;
             s0_2 fill = new s0_2(fillColor);
             l1.g_2 path = new l1.g_2(0);
@@ -111,7 +108,6 @@ public abstract class NavTabsKt {
         l1.f_2 outlinedHistory = a.a_2.j;
         if (outlinedHistory == null) {
             l1.e_2 builder = new l1.e_2("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = i0_2.a;
             long fillColor = v_2.b;
             s0_2 fill = new s0_2(fillColor);
             l1.g_2 path = new l1.g_2(0);
@@ -150,7 +146,6 @@ public abstract class NavTabsKt {
         l1.f_2 outlinedPerson = h7.d_2.l;
         if (outlinedPerson == null) {
             l1.e_2 builder = new l1.e_2("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = i0_2.a;
             long fillColor = v_2.b;
             s0_2 fill = new s0_2(fillColor);
             l1.g_2 path = new l1.g_2(0);

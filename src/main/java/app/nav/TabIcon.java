@@ -8,13 +8,13 @@ import r5.Unit;
 
 import y0.l_2;
 
-public final class ScreenContent implements e6.Function2 {
-    public final boolean showIcon;
-    public final TabItem state;
+public final class TabIcon implements e6.Function2 {
+    public final boolean selected;
+    public final TabItem tab;
 
-    public ScreenContent(boolean showIcon, TabItem state) {
-        this.showIcon = showIcon;
-        this.state = state;
+    public TabIcon(boolean selected, TabItem tab) {
+        this.selected = selected;
+        this.tab = tab;
     }
 
     @Override
@@ -24,10 +24,8 @@ public final class ScreenContent implements e6.Function2 {
         if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            boolean z = this.showIcon;
-            TabItem state = this.state;
             // Picks the selected or unselected icon; 22 sets its size.
-            q0_2.b(z ? state.iconActive : state.icon, state.label,
+            q0_2.b(this.selected ? this.tab.iconActive : this.tab.icon, this.tab.label,
                     androidx.compose.foundation.layout.c_2.h(l_2.a, 22), 0L, composer, 384, 8);
         }
 

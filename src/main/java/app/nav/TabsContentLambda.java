@@ -21,11 +21,11 @@ public final class TabsContentLambda implements e6.f_2 {
      * builds one padded list item.
      */
     public final int kind;
-    public final y_2 viewModel;
+    public final y_2 navController;
 
-    public TabsContentLambda(y_2 viewModel, int kind) {
+    public TabsContentLambda(y_2 navController, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class TabsContentLambda implements e6.f_2 {
                 if ((((intValue & 6) == 0 ? (composer.f(innerPadding) ? 4 : 2) | intValue : intValue) & 19) != 18 || !composer.z()) {
                     o_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b(l_2.a, 1.0f), innerPadding);
                     composer.S(-446935902);
-                    y_2 navController = this.viewModel;
+                    y_2 navController = this.navController;
                     boolean changed = composer.h(navController);
                     Object cached = composer.I();
                     // The graph builder is rebuilt only when navController changed or the slot
@@ -95,7 +95,7 @@ public final class TabsContentLambda implements e6.f_2 {
                     // The cached click action below follows the same rule as the graph builder: it
                     // is rebuilt only when navController changes or the slot is empty.
                     composer2.S(95087365);
-                    y_2 navController2 = this.viewModel;
+                    y_2 navController2 = this.navController;
                     boolean changed2 = composer2.h(navController2);
                     Object cached2 = composer2.I();
                     if (changed2 || cached2 == m0.l_2.a) {

@@ -2,7 +2,7 @@ package app.cache.ui;
 
 import app.action.NavigateAction;
 import app.nav.NavTabsKt;
-import app.nav.ScreenContent;
+import app.nav.TabIcon;
 import app.nav.TabItem;
 import app.theme.AppColors;
 import app.theme.AppColorsLocal;
@@ -251,7 +251,7 @@ public final class ShareSheetLambda implements e6.f_2 {
                             composer.q(false);
                             // Icon and label are passed as keyed composable content; the icon
                             // receives the computed selection state.
-                            u0.a_2 iconContent = u0.b_2.b(1102643119, new ScreenContent(selected, tab), composer);
+                            u0.a_2 iconContent = u0.b_2.b(1102643119, new TabIcon(selected, tab), composer);
                             u0.a_2 labelContent = u0.b_2.b(1028371250, new ScreenContent2(2, tab), composer);
                             m2_2 colorsLocal = AppColorsLocal.local;
                             long selectedIconColor = ((AppColors) composer.k(colorsLocal)).selectedColor;
