@@ -77,7 +77,7 @@ class EmojiRepository(
         }
     }
 
-    suspend fun importPack(params: LinkedHashMap<String, Any>): ApiResult<String> {
+    suspend fun generateSticker(params: LinkedHashMap<String, Any>): ApiResult<String> {
         return try {
             localSource.awaitReady()
             // A missing or non-string key ends the call early with an error result, before any
@@ -172,7 +172,7 @@ class EmojiRepository(
         generationRepo.save(
             MemeItem(
                 id = "result_${System.currentTimeMillis()}_${(0..9999).random()}",
-                sessionId = id,
+                fileUri = id,
                 title = title,
                 content = content,
                 createdAt = System.currentTimeMillis(),
@@ -191,8 +191,6 @@ class EmojiRepository(
 
     /** The template preview files, as the favourites read a local path from them. */
     val fileCache: LocalMemeSource get() = localSource
-
-    suspend fun generateSticker(params: LinkedHashMap<String, Any>): ApiResult<String> = importPack(params)
 
     /** The detail's form: the template's title before its image, which the stored entry keeps as url then title. */
     suspend fun setFavorite(memeKey: String, isFavorite: Boolean, title: String, imageUrl: String, category: String, likes: Int): ApiResult<Unit> =

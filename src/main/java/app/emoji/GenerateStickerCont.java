@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Carries values kept between entries into importPack. repository is fixed at construction; the
+ * Carries values kept between entries into generateSticker. repository is fixed at construction; the
  * other fields are mutable and start at their defaults.
  */
-public final class ImportPackCont extends x5.c_2 {
+public final class GenerateStickerCont extends x5.c_2 {
     public final EmojiRepository repository;
     public EmojiRepository repo;
     public String packId;
@@ -24,19 +24,19 @@ public final class ImportPackCont extends x5.c_2 {
     public List entries;
     public int state;
 
-    public ImportPackCont(EmojiRepository repository, x5.c_2 continuation) {
+    public GenerateStickerCont(EmojiRepository repository, x5.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }
 
     /**
-     * Stores obj in result and sets the sign bit of state, then calls importPack again with this
-     * object and a null pack argument.
+     * Stores obj in result and sets the sign bit of state, then calls generateSticker again with this
+     * object and a null params argument.
      */
     @Override
     public final Object s(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return repository.importPack(null, this);
+        return repository.generateSticker(null, this);
     }
 }

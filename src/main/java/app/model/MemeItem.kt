@@ -1,13 +1,15 @@
 package app.model
 
-/** One generated result: sessionId holds the generated file's URI, title the template key. */
+import com.google.gson.annotations.SerializedName
+
+/** One generated result: fileUri holds the generated file's URI (stored as "sessionId"), title the template key. */
 data class MemeItem(
     @JvmField val id: String,
-    @JvmField val sessionId: String,
+    @field:SerializedName("sessionId") @JvmField val fileUri: String,
     @JvmField val title: String,
     @JvmField val content: String,
     @JvmField val createdAt: Long,
 ) {
-    val filePath: String get() = sessionId
-    val path: String get() = sessionId
+    val filePath: String get() = fileUri
+    val path: String get() = fileUri
 }

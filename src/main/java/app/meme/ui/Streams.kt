@@ -1005,7 +1005,7 @@ abstract class Streams {
                 m0.d_2.Q(setModifier, columnModifier, composer)
                 // defaults 10 sets bits 2 and 8. Bit 2 forces the url list to null, so only meme.d
                 // is shown.
-                MemeImagePager(meme.sessionId, null, androidx.compose.foundation.layout.c_2.b(companion, 1.0f), null, composer, 384, 10)
+                MemeImagePager(meme.fileUri, null, androidx.compose.foundation.layout.c_2.b(companion, 1.0f), null, composer, 384, 10)
                 val footerBase = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 8.0f)
                 val centerVertically = y0.b_2.n
                 val footerPolicy = c1_2.b(s.i_2.e, centerVertically, composer, 54)
