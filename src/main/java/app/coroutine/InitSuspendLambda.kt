@@ -5,7 +5,6 @@ import com.stand.xiameme_stuido.data.AppGraph as AppCore
 import app.coroutine.LatestValueTransform
 import app.coroutine.ResourceLoadState
 import app.coroutine.ResourceSyncContinuation
-import app.coroutine.DownloadEventHandler as Worker
 import app.flow.StateCollector
 import app.foundation.Dimension
 import app.foundation.FrameAction
@@ -18,12 +17,12 @@ import androidx.datastore.preferences.core.edit
 import app.interaction.InteractionCollector
 import app.material.InteractionHolder
 import com.stand.xiameme_stuido.data.local.DownloadState.Idle as DownloadIdle
-import app.meme.ThemeModeHolder as ItemData
+import app.meme.ThemeModeHolder
 import app.meme.MemeResourceManager
 import app.meme.MemeWorker
 import app.meme.MemeWorker as SettingsUpdateLambda
 import app.meme.settingsStore
-import app.meme.CacheEntry as CacheEntryModel
+import app.meme.CacheEntry
 import app.motion.LoadStep
 import app.runtime.FrameCallback
 import app.runtime.RuntimeSupport
@@ -81,7 +80,7 @@ class InitSuspendLambda(private val arg: Any?, private val type: Int) : suspend 
             3 -> {
                 // Collecting a state flow does not return normally, so this block ends only by
                 // cancellation or an exception.
-                return AppCore.downloader.state.collect(Worker(2, arg as ResourceDownloadService))
+                return AppCore.downloader.state.collect(DownloadEventHandler(2, arg as ResourceDownloadService))
             }
             4 -> {
                 // Waits 16 ms before passing the current nanosecond time to the callback.
@@ -134,7 +133,7 @@ class InitSuspendLambda(private val arg: Any?, private val type: Int) : suspend 
             10 -> {
                 val holder = arg as ValueHolder
                 // Nothing is resolved when there is no entry or it already has a local path.
-                val value = holder.value as CacheEntryModel?
+                val value = holder.value as CacheEntry?
                 if (value == null || !value.localPath.isBlank()) {
                     return Unit
                 }
@@ -142,17 +141,17 @@ class InitSuspendLambda(private val arg: Any?, private val type: Int) : suspend 
                 if (path != null) {
                     // The value is read again after the suspending lookup so the copy is built
                     // from the latest entry, not the one read before.
-                    val current = holder.value as CacheEntryModel?
+                    val current = holder.value as CacheEntry?
                     holder.value = current?.copy(localPath = path)
                 }
                 return Unit
             }
             11 -> {
-                val value: ItemData = AppCore.settingsRepository
-                val worker = arg as app.meme.CacheEntryModel
-                val context: Context = value.context
-                // The settings edit is built from the item data current when this block starts.
-                context.settingsStore.edit(SettingsUpdateLambda(value, worker, null, 2) as suspend (MutablePreferences) -> Unit)
+                val settings: ThemeModeHolder = AppCore.settingsRepository
+                val mode = arg as app.meme.CacheEntryModel
+                val context: Context = settings.context
+                // The settings edit is built from the settings holder current when this block starts.
+                context.settingsStore.edit(SettingsUpdateLambda(settings, mode, null, 2) as suspend (MutablePreferences) -> Unit)
                 return Unit
             }
             12 -> {

@@ -13,7 +13,7 @@ import l2.r_2
  * synthesis: j_2) -> Typeface；结果不是 r_2 时登记到 target 的跟踪链并取其字体，
  * 否则直接取结果中的字体。其他 kind 调用 target 中的可组合内容。
  */
-class TypefaceResolve1(val kind: Int, val target: Any?) : (Any?, Any?, Any?, Any?) -> Any? {
+class TypefaceResolveLambda(val kind: Int, val target: Any?) : (Any?, Any?, Any?, Any?) -> Any? {
     override operator fun invoke(a1: Any?, a2: Any?, a3: Any?, a4: Any?): Any? {
         when (kind) {
             0 -> {
@@ -25,15 +25,15 @@ class TypefaceResolve1(val kind: Int, val target: Any?) : (Any?, Any?, Any?, Any
 
                 // The resolver result is either an r_2, whose font is read directly, or another
                 // value that is first linked ahead of h.j.
-                val f0 = (h.e as f_2).b(family, weight, style, synthetic)
-                if (f0 !is r_2) {
+                val resolved = (h.e as f_2).b(family, weight, style, synthetic)
+                if (resolved !is r_2) {
                     // The new chain becomes h.j, so each unresolved result is prepended to the
                     // tracked chain before its font is taken.
-                    val chain = h1.b_2(f0, h.j)
+                    val chain = h1.b_2(resolved, h.j)
                     h.j = chain
                     return chain.g as Typeface
                 }
-                return f0.d as Typeface
+                return resolved.d as Typeface
             }
             else -> {
                 val scope = a1 as t.c_2
