@@ -268,7 +268,7 @@ fun ChangelogItem(entry: ChangelogEntry) {
 }
 
 @Composable
-fun MainContent(navController: NavController) {
+fun ChangelogScreen(navController: NavController) {
     val context = LocalContext.current
     var changelog by remember { mutableStateOf(emptyList<ChangelogEntry>()) }
     // This is loaded once when first composed. The list stays empty until then, or if reading
@@ -429,7 +429,7 @@ fun observeLifecycleStates(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun HomeScreen(navController: NavController) {
+fun ProfileScreen(navController: NavController) {
     val context = LocalContext.current
     val isDarkTheme = LocalDarkTheme.current
     val scope = rememberCoroutineScope()

@@ -590,7 +590,7 @@ abstract class ListHelpers {
         @OptIn(ExperimentalMaterialApi::class)
         @JvmStatic
         @Composable
-        fun SwipeRefreshScreen(navController: NavHostController) {
+        fun HomeScreen(navController: NavHostController) {
             val api = AppData.api
             val context = LocalContext.current
             val scope = rememberCoroutineScope()

@@ -67,7 +67,7 @@ public final class ScreenRoute implements e6.Function4 {
               ((Number) o3).intValue();
               Intrinsics.checkNotNullParameter(scope, "$this$composable");
               Intrinsics.checkNotNullParameter(entry, "it");
-              FlowHelpers.HomeScreen(navController);
+              FlowHelpers.ProfileScreen(navController);
               return unit;
             case 3:
               scope = (j_2) o;
@@ -112,7 +112,7 @@ public final class ScreenRoute implements e6.Function4 {
               ((Number) o3).intValue();
               Intrinsics.checkNotNullParameter(scope, "$this$composable");
               Intrinsics.checkNotNullParameter(entry, "it");
-              FlowHelpers.MainContent(navController);
+              FlowHelpers.ChangelogScreen(navController);
               return unit;
             case 8:
               scope = (j_2) o;
@@ -139,7 +139,7 @@ public final class ScreenRoute implements e6.Function4 {
               ((Number) o3).intValue();
               Intrinsics.checkNotNullParameter(scope, "$this$composable");
               Intrinsics.checkNotNullParameter(entry, "it");
-              ListHelpers.SwipeRefreshScreen((androidx.navigation.NavHostController) navController);
+              ListHelpers.HomeScreen((androidx.navigation.NavHostController) navController);
               return unit;
             case 11:
               scope = (j_2) o;
