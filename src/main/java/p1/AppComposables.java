@@ -1,7 +1,7 @@
 package p1;
 
 import app.cache.ui.SectionContent;
-import app.ui.resource.ModifierPaddingKtKt;
+import app.ui.resource.ModifierPaddingKt;
 
 /**
  * The app composable that R8 merged into the helper holder p1.d_2: the setup's source chip, as
@@ -16,7 +16,7 @@ public class AppComposables {
     public static void d(String label, boolean selected, e6.a_2 onClick, Object composer, int changed) {
         m0.p_2 composer2 = (m0.p_2) composer;
         composer2.U(-1249430478);
-        ModifierPaddingKtKt.SourceOptionChip(label, selected, (kotlin.jvm.functions.Function0) onClick);
+        ModifierPaddingKt.SourceOptionChip(label, selected, (kotlin.jvm.functions.Function0) onClick);
         m0.p1_2 scope = composer2.s();
         if (scope != null) {
             scope.d = new SectionContent(label, selected, onClick, changed, 0);

@@ -593,7 +593,7 @@ public abstract class MemeScreenKt {
                 }
                 e6.a_2 secondAction = (e6.a_2) secondActionSlot;
                 composer.q(false);
-                app.ui.resource.ModifierPaddingKtKt.AppleStyleShareSheet(imagePath, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) firstAction,
+                app.ui.resource.ModifierPaddingKt.AppleStyleShareSheet(imagePath, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) firstAction,
                         (kotlin.jvm.functions.Function0) secondAction);
             }
             composer.q(false);

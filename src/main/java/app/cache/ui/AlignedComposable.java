@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import app.ui.resource.ModifierPaddingKtKt;
+import app.ui.resource.ModifierPaddingKt;
 
 /**
  * Restart lambda that calls CoverPlaceholder again with the captured modifier and bottom value.
@@ -25,7 +25,7 @@ public final class AlignedComposable implements Function2 {
         ((Integer) flags).getClass();
         // The mask is fixed and does not use the caller's flags.
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(7);
-        ModifierPaddingKtKt.CoverPlaceholder(this.modifier, this.bottom);
+        ModifierPaddingKt.CoverPlaceholder(this.modifier, this.bottom);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class CacheActionRow implements e6.e_2 {
         // Forces the recompose bit on the given flags, so the restarted call redraws instead of
         // skipping.
         int updatedFlags = m0.d_2.U(49);
-        app.ui.resource.ModifierPaddingKtKt.AppleStyleShareSheet(title, (kotlin.jvm.functions.Function0) onEdit, (kotlin.jvm.functions.Function0) onDelete, (kotlin.jvm.functions.Function0) onRefresh);
+        app.ui.resource.ModifierPaddingKt.AppleStyleShareSheet(title, (kotlin.jvm.functions.Function0) onEdit, (kotlin.jvm.functions.Function0) onDelete, (kotlin.jvm.functions.Function0) onRefresh);
         return r5.n_2.a;
     }
 }

@@ -7,7 +7,7 @@ import app.flow.FlowProducer;
 import app.flow.SuspendFunction2;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
-import app.ui.resource.ModifierPaddingKtKt;
+import app.ui.resource.ModifierPaddingKt;
 import com.stand.xiameme_stuido.data.CoverInput;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ public final class ComposableCallback implements SuspendFunction2 {
                     FlowProducer third = (FlowProducer) this.third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    ModifierPaddingKtKt.ShareActionSheet((Function0) first, (Function0) second, (Function0) third);
+                    ModifierPaddingKt.ShareActionSheet((Function0) first, (Function0) second, (Function0) third);
                     break;
                 }
             case 1:
@@ -59,7 +59,7 @@ public final class ComposableCallback implements SuspendFunction2 {
                     FlowProducer first = (FlowProducer) this.second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    ModifierPaddingKtKt.downloadFailedContent(third, (Function0) second, (Function0) first);
+                    ModifierPaddingKt.downloadFailedContent(third, (Function0) second, (Function0) first);
                     break;
                 }
             case 2:
@@ -69,7 +69,7 @@ public final class ComposableCallback implements SuspendFunction2 {
                     FlowEmitter third = (FlowEmitter) this.third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    ModifierPaddingKtKt.ImageSourcePicker(first, (Function1) second, (Function1) third);
+                    ModifierPaddingKt.ImageSourcePicker(first, (Function1) second, (Function1) third);
                     break;
                 }
             case 3:

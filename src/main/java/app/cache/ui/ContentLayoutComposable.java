@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerHelpers;
 import com.stand.xiameme_stuido.data.CoverInput;
 import app.meme.ProgressUpdate;
-import app.ui.resource.ModifierPaddingKtKt;
+import app.ui.resource.ModifierPaddingKt;
 
 /**
  * Restart lambda that calls ContentLayout again with the seven captured arguments.
@@ -39,7 +39,7 @@ public final class ContentLayoutComposable implements Function2 {
         // The fixed changed mask is reused on every restart no matter what flags the composer
         // passes in.
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(1572913);
-        ModifierPaddingKtKt.coverGeneratorSection(this.imageState, (kotlin.jvm.functions.Function1) this.onAction, this.progress, this.title,
+        ModifierPaddingKt.coverGeneratorSection(this.imageState, (kotlin.jvm.functions.Function1) this.onAction, this.progress, this.title,
                 (kotlin.jvm.functions.Function0) this.primaryAction, (kotlin.jvm.functions.Function0) this.secondaryAction, (kotlin.jvm.functions.Function0) this.dismissAction);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import app.ui.resource.ModifierPaddingKtKt;
+import app.ui.resource.ModifierPaddingKt;
 
 /**
  * Restart lambda for IndexedPadding; the constructor's flags argument is discarded.
@@ -23,7 +23,7 @@ public final class IndexedComposable implements Function2 {
         // Only the force bit is passed, so no parameter is treated as already known to be
         // unchanged.
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(1);
-        ModifierPaddingKtKt.InstallProgressSteps(this.prefetchCount);
+        ModifierPaddingKt.InstallProgressSteps(this.prefetchCount);
         return Unit.INSTANCE;
     }
 }

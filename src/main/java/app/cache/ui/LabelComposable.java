@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import app.ui.resource.ModifierPaddingKtKt;
+import app.ui.resource.ModifierPaddingKt;
 
 /**
  * Restart lambda for LabelPadding with the captured index, value and flags.
@@ -30,7 +30,7 @@ public final class LabelComposable implements Function2 {
         ((Integer) flags).getClass();
         // Bit 1 is set on the stored flags so the restarted call does not skip.
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-        ModifierPaddingKtKt.StepIndicator(this.index, this.value, this.border, this.selected);
+        ModifierPaddingKt.StepIndicator(this.index, this.value, this.border, this.selected);
         return Unit.INSTANCE;
     }
 }
