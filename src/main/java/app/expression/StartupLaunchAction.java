@@ -2,7 +2,7 @@ package app.expression;
 
 import app.emoji.EmojiRepository;
 import app.flow.ListHelpers;
-import app.startup.StartupTask;
+import app.startup.LoadMoreTask;
 
 /**
  * Starts the startup task only when it is not already enabled and the visibility flag reads true.
@@ -35,7 +35,7 @@ public final class StartupLaunchAction implements e6.Function0 {
             m0.MutableState mutableState2 = this.$visibility;
             if (ListHelpers.unboxBoolean(mutableState2)) {
                 // The coroutine is launched and not awaited, so this returns before the task runs.
-                p6.b0_2.q(this.$coroutine, null, null, new StartupTask(mutableState, this.$predicateChain, this.$visible, this.$predicate, this.$loading, mutableState2, null), 3);
+                p6.b0_2.q(this.$coroutine, null, null, new LoadMoreTask(mutableState, this.$predicateChain, this.$visible, this.$predicate, this.$loading, mutableState2, null), 3);
             }
         }
         return r5.Unit.a;

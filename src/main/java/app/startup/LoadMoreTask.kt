@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * set by the caller's guard and cleared here when the fetch ends. [placeholders] is the grid's
  * placeholder count, which this task leaves; [page] is the one the pull to refresh resets to 1.
  */
-class StartupTask(
+class LoadMoreTask(
     private val loadingMore: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") placeholders: MutableIntState,
     private val page: MutableIntState,
