@@ -3,13 +3,13 @@ package m5;
 /** Restart lambda of the numbered-image option row: composes MemeScreenKt.imageItem again with the same arguments. */
 public final class e1_2 implements e6.e_2 {
     private final String memeKey;
-    private final app.model.HistoryEntry option;
+    private final app.model.MemeOption option;
     private final int index;
     private final e6.c_2 onSelect;
     private final String fileName;
     private final int changed;
 
-    public e1_2(String memeKey, app.model.HistoryEntry option, int index, e6.c_2 onSelect, String fileName, int changed) {
+    public e1_2(String memeKey, app.model.MemeOption option, int index, e6.c_2 onSelect, String fileName, int changed) {
         this.memeKey = memeKey;
         this.option = option;
         this.index = index;

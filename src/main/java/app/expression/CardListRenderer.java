@@ -272,7 +272,7 @@ public final class CardListRenderer implements e6.f_2 {
                         }
                         m0.d_2.Q(setModifier, argsModifier, composer);
                         composer.S(961221788);
-                        for (app.model.HistoryEntry arg : (List<app.model.HistoryEntry>) args) {
+                        for (app.model.MemeOption arg : (List<app.model.MemeOption>) args) {
                             boolean hidden = arg.hidden;
                             List choices = arg.choices;
                             String label = arg.description;

@@ -3,11 +3,11 @@ package app.expression;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.model.HistoryEntry;
+import app.model.MemeOption;
 
 public final class ItemsBlockLambda implements e6.Function2 {
     public final ArrayList $items;
-    public final HistoryEntry $model;
+    public final MemeOption $model;
     public final e6.c_2 $onSelect;
     public final Object $show;
     public final Map $values;
@@ -15,7 +15,7 @@ public final class ItemsBlockLambda implements e6.Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public ItemsBlockLambda(HistoryEntry historyEntry, ArrayList arrayList, Object show, e6.c_2 onSelect, Map map, int i) {
+    public ItemsBlockLambda(MemeOption historyEntry, ArrayList arrayList, Object show, e6.c_2 onSelect, Map map, int i) {
         this.$model = historyEntry;
         this.$items = arrayList;
         this.$show = show;

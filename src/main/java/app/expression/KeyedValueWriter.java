@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class KeyedValueWriter implements e6.c_2 {
    public final int branch;
-   public final app.model.HistoryEntry entry;
+   public final app.model.MemeOption entry;
    public final m0.z0_2 stateHolder;
 
-   public KeyedValueWriter(app.model.HistoryEntry entry, m0.z0_2 stateHolder, int branch) {
+   public KeyedValueWriter(app.model.MemeOption entry, m0.z0_2 stateHolder, int branch) {
       this.branch = branch;
       this.entry = entry;
       this.stateHolder = stateHolder;
@@ -37,7 +37,7 @@ public final class KeyedValueWriter implements e6.c_2 {
             // this runs, and each item is keyed through ListKeyProvider.
             t.f_2 lazyRow = (t.f_2) value;
             f6.k_2.f(lazyRow, "$this$LazyRow");
-            app.model.HistoryEntry entry = this.entry;
+            app.model.MemeOption entry = this.entry;
             List items = entry.choices;
             int size = items.size();
             app.cache.ui.ListItemContent keyProvider = new app.cache.ui.ListItemContent(2, items);

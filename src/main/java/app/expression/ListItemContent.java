@@ -1,6 +1,6 @@
 package app.expression;
 
-import app.model.HistoryEntry;
+import app.model.MemeOption;
 
 import java.util.List;
 import java.util.Map;
@@ -11,10 +11,10 @@ import java.util.Map;
  */
 public final class ListItemContent implements e6.g_2 {
     public final List items;
-    public final HistoryEntry entry;
+    public final MemeOption entry;
     public final m0.z0_2 state;
 
-    public ListItemContent(List items, HistoryEntry entry, m0.z0_2 state) {
+    public ListItemContent(List items, MemeOption entry, m0.z0_2 state) {
         this.items = items;
         this.entry = entry;
         this.state = state;

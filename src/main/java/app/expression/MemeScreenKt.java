@@ -21,7 +21,7 @@ import m0.m2_2;
 public abstract class MemeScreenKt {
     public static final a7.c_2 saver = o.p_2.O(new app.cache.ui.SaverDispatcher(6), new app.coroutine.MappingFunction(17));
 
-    public static final void showSelector(app.model.HistoryEntry option, ArrayList values, Object selected, e6.c_2 onSelect, Map onParams, m0.p_2 composer, int changed) {
+    public static final void showSelector(app.model.MemeOption option, ArrayList values, Object selected, e6.c_2 onSelect, Map onParams, m0.p_2 composer, int changed) {
         f6.k_2.f(onSelect, "onSelect");
         composer.U(-1144555053);
         // Each argument owns a three-bit slot in dirty. The low value (2, 16, 128, 1024, 8192)
@@ -598,19 +598,19 @@ public abstract class MemeScreenKt {
             }
             composer.q(false);
             boolean pickerShown = (Boolean) pickerVisible.getValue();
-            app.model.HistoryEntry labelledOption = (app.model.HistoryEntry) activeOption.getValue();
+            app.model.MemeOption labelledOption = (app.model.MemeOption) activeOption.getValue();
             String pickerTitle;
             // The picker title prefers the option's label (c), then its name (a), and only then a
             // fixed literal when no option is active.
             if (labelledOption == null || (pickerTitle = labelledOption.description) == null) {
-                app.model.HistoryEntry namedOption = (app.model.HistoryEntry) activeOption.getValue();
+                app.model.MemeOption namedOption = (app.model.MemeOption) activeOption.getValue();
                 if (namedOption != null) {
                     pickerTitle = namedOption.name;
                 } else {
                     pickerTitle = "\u8bf7\u9009\u62e9";
                 }
             }
-            app.model.HistoryEntry choiceOption = (app.model.HistoryEntry) activeOption.getValue();
+            app.model.MemeOption choiceOption = (app.model.MemeOption) activeOption.getValue();
             List choices;
             // With no active option, or an option without choices, the picker gets the empty list
             // s5.s_2.d.
@@ -618,7 +618,7 @@ public abstract class MemeScreenKt {
                 choices = s5.s_2.d;
             }
             Map paramValues = (Map) params.getValue();
-            app.model.HistoryEntry keyOption = (app.model.HistoryEntry) activeOption.getValue();
+            app.model.MemeOption keyOption = (app.model.MemeOption) activeOption.getValue();
             // With no active option, the lookup uses a null key. What comes back then depends on
             // the map stored in params.
             Object currentValue = paramValues.get(keyOption != null ? keyOption.name : null);
@@ -639,7 +639,7 @@ public abstract class MemeScreenKt {
             }
             e6.a_2 onHidePicker = (e6.a_2) hidePickerSlot;
             composer.q(false);
-            app.model.HistoryEntry extraOption = (app.model.HistoryEntry) activeOption.getValue();
+            app.model.MemeOption extraOption = (app.model.MemeOption) activeOption.getValue();
             app.cache.ui.ImagePickerKt.SelectionDialog(pickerShown, pickerTitle, choices, currentValue, onPick, onHidePicker, extraOption != null ? extraOption.choiceLabels : null, composer, 196608);
         }
         m0.p1_2 restartScope = composer.s();
@@ -656,7 +656,7 @@ public abstract class MemeScreenKt {
         state.setValue(map);
     }
 
-    public static final void imageItem(String memeKey, app.model.HistoryEntry emoji, int index, e6.c_2 onSelect, String fileName, m0.p_2 composer, int changed) {
+    public static final void imageItem(String memeKey, app.model.MemeOption emoji, int index, e6.c_2 onSelect, String fileName, m0.p_2 composer, int changed) {
         f6.k_2.f(memeKey, "memeKey");
         Double indexCount = emoji.maximum;
         f6.k_2.f(onSelect, "onSelect");
@@ -766,7 +766,7 @@ public abstract class MemeScreenKt {
         }
     }
 
-    public static final void numberField(app.model.HistoryEntry option, boolean decimal, e6.c_2 onValue, m0.p_2 composer, int changed, int defaults) {
+    public static final void numberField(app.model.MemeOption option, boolean decimal, e6.c_2 onValue, m0.p_2 composer, int changed, int defaults) {
         f6.k_2.f(onValue, "onValue");
         composer.U(520683059);
         int dirty = changed | (composer.h(option) ? 4 : 2);

@@ -2,7 +2,7 @@ package app.expression;
 
 import j0.y3_2;
 
-import app.model.HistoryEntry;
+import app.model.MemeOption;
 
 import app.theme.AppColors;
 import app.theme.AppColorsLocal;
@@ -13,9 +13,9 @@ import app.theme.AppColorsLocal;
  */
 public final class NameHintContent implements e6.e_2 {
     public final int kind;
-    public final HistoryEntry inputState;
+    public final MemeOption inputState;
 
-    public NameHintContent(HistoryEntry inputState, int i) {
+    public NameHintContent(MemeOption inputState, int i) {
         this.kind = i;
         this.inputState = inputState;
     }
@@ -30,7 +30,7 @@ public final class NameHintContent implements e6.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    HistoryEntry historyEntry = this.inputState;
+                    MemeOption historyEntry = this.inputState;
                     String label = historyEntry.description;
                     // Hint reads "请输入" followed by the entry's label, falling back to its name
                     // when the label is null.
@@ -42,7 +42,7 @@ public final class NameHintContent implements e6.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
-                    HistoryEntry historyEntry2 = this.inputState;
+                    MemeOption historyEntry2 = this.inputState;
                     String label2 = historyEntry2.description;
                     y3_2.b("请输入".concat(label2 == null ? historyEntry2.name : label2), null, ((AppColors) composer2.k(AppColorsLocal.localColors)).hint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                 }

@@ -3,7 +3,7 @@ package app.expression;
 import core.Unit;
 import functions.FlowEmitter;
 import functions.SuspendFunction2;
-import app.model.HistoryEntry;
+import app.model.MemeOption;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
@@ -12,13 +12,13 @@ import runtime.ComposerHelpers;
  * composable's scope is recomposed.
  */
 public final class SettingsDialogContent implements SuspendFunction2 {
-   public final HistoryEntry model;
+   public final MemeOption model;
    public final boolean expanded;
    public final e6.c_2 content;
    public final int $changed;
    public final int $changed1;
 
-   public SettingsDialogContent(HistoryEntry model, boolean expanded, e6.c_2 content, int changed, int changed1) {
+   public SettingsDialogContent(MemeOption model, boolean expanded, e6.c_2 content, int changed, int changed1) {
       this.model = model;
       this.expanded = expanded;
       this.content = content;

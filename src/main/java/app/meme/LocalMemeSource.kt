@@ -5,7 +5,7 @@ import android.net.Uri
 import com.stand.xiameme_stuido.data.AppGraph as AppCore
 import com.stand.xiameme_stuido.data.CoverSource as AvatarMode
 import com.stand.xiameme_stuido.data.local.DownloadState.Completed as DownloadCompleted
-import app.model.HistoryEntry
+import app.model.MemeOption
 import app.model.MemeInfo
 import app.util.parseJson
 import com.stand.xiameme_stuido.data.local.MemeNative
@@ -368,7 +368,7 @@ class LocalMemeSource(@JvmField val context: Context) {
             // are dropped.
             val tags = (if (item.keywords.isEmpty()) listOf(item.category) else item.keywords).filter { !it.isBlank() }
             val optionInfos = item.options.map {
-                HistoryEntry(it.name, it.type, it.defaultValue, it.description, it.choices, it.min, it.max, null, null, emptyList())
+                MemeOption(it.name, it.type, it.defaultValue, it.description, it.choices, it.min, it.max, null, null, emptyList())
             }
             return MemeInfo(
                 item.key,

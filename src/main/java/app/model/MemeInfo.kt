@@ -16,11 +16,11 @@ data class MemeInfo(
     @JvmField val minTexts: Int,
     @JvmField val maxTexts: Int,
     @JvmField val defaultTexts: List<String>,
-    @JvmField val options: List<HistoryEntry>,
+    @JvmField val options: List<MemeOption>,
 )
 
 /** One option of a template as the options sheet shows it. */
-data class HistoryEntry(
+data class MemeOption(
     @JvmField val name: String,
     @JvmField val type: String,
     @JvmField val defaultValue: Any?,

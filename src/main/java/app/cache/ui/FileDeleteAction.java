@@ -37,7 +37,7 @@ public final class FileDeleteAction implements e6.a_2 {
                 return r5.n_2.a;
             }
             default:
-                app.expression.MemeScreenKt.putParam(this.stateHolder, ((app.model.HistoryEntry) this.file).name, (String) this.context);
+                app.expression.MemeScreenKt.putParam(this.stateHolder, ((app.model.MemeOption) this.file).name, (String) this.context);
                 return r5.n_2.a;
         }
     }

@@ -38,7 +38,7 @@ public final class UriCallbacks implements e6.Function1 {
                 l2_2 selectedState = (m0.z0_2) this.source;
                 m0.z0_2 stateHolder = (m0.z0_2) this.target;
                 f6.k_2.f(value, "it");
-                app.model.HistoryEntry entry = (app.model.HistoryEntry) selectedState.getValue();
+                app.model.MemeOption entry = (app.model.MemeOption) selectedState.getValue();
                 // With no selected entry, the update uses an empty id.
                 app.expression.MemeScreenKt.putParam(stateHolder, entry != null ? entry.name : "", (String) value);
                 break;
