@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerHelpers;
 import com.stand.xiameme_stuido.data.CoverInput;
 import app.meme.ProgressUpdate;
-import app.ui.resource.ModifierPaddingKtKt;
+import app.ui.resource.ModifierPaddingKt;
 
 /**
  * Restart lambda that calls coverGeneratorSection again with the seven captured arguments.
@@ -39,7 +39,7 @@ public final class CoverGeneratorSectionRestart implements Function2 {
         // The fixed changed mask is reused on every restart no matter what flags the composer
         // passes in.
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(1572913);
-        ModifierPaddingKtKt.coverGeneratorSection(this.input, (kotlin.jvm.functions.Function1) this.onInputChange, this.progress, this.currentName,
+        ModifierPaddingKt.coverGeneratorSection(this.input, (kotlin.jvm.functions.Function1) this.onInputChange, this.progress, this.currentName,
                 (kotlin.jvm.functions.Function0) this.onStart, (kotlin.jvm.functions.Function0) this.onResume, (kotlin.jvm.functions.Function0) this.onFinished);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ShareSheetRestart implements e6.e_2 {
         // Forces the recompose bit on the given flags, so the restarted call redraws instead of
         // skipping.
         int updatedFlags = m0.d_2.U(49);
-        app.ui.resource.ModifierPaddingKtKt.AppleStyleShareSheet(uri, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onShare, (kotlin.jvm.functions.Function0) onSave);
+        app.ui.resource.ModifierPaddingKt.AppleStyleShareSheet(uri, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onShare, (kotlin.jvm.functions.Function0) onSave);
         return r5.n_2.a;
     }
 }
