@@ -43,15 +43,15 @@ public final class PageListContent implements Function1 {
         t.f_2 scope = (t.f_2) item;
         TabsContentLambda tabLambda = new TabsContentLambda(actions, 1);
         t.f_2.a(scope, null, new u0.a_2(-1624601386, tabLambda, true), 3);
-        t.f_2.a(scope, null, ComposableLambdas2.firstLambda, 3);
+        t.f_2.a(scope, null, HomeListLambdas.headerSpacer, 3);
         HomeItemLambda searchLambda = new HomeItemLambda(source, repository, queryState, errorState);
         t.f_2.a(scope, null, new u0.a_2(1440784542, searchLambda, true), 3);
         ThemeOptionLambda themeLambda = new ThemeOptionLambda(actions, queryState, errorState, 0);
         t.f_2.a(scope, null, new u0.a_2(-2081140803, themeLambda, true), 3);
-        t.f_2.a(scope, null, ComposableLambdas2.secondLambda, 3);
-        t.f_2.a(scope, null, ComposableLambdas2.thirdLambda, 3);
+        t.f_2.a(scope, null, HomeListLambdas.randomSectionSpacer, 3);
+        t.f_2.a(scope, null, HomeListLambdas.latestLabel, 3);
         // Items given a key keep their identity when the items before them change.
-        t.f_2.a(scope, "latest_spacer", ComposableLambdas2.fourthLambda, 2);
+        t.f_2.a(scope, "latest_spacer", HomeListLambdas.latestSpacer, 2);
         HomeItemLambda contentLambda = new HomeItemLambda(loading, actions, items, listState);
         t.f_2.a(scope, "latest_content", new u0.a_2(1011027001, contentLambda, true), 2);
         // Load more is added only after loading finishes and at least one item exists; an empty
