@@ -29,7 +29,7 @@ import app.expression.MemeShareCoroutine
 import app.cache.ui.CacheSettingsContent
 import app.cache.ui.StateSetterAction
 import app.expression.ExpressionLambdas
-import app.expression.PanelContent2
+import app.expression.DeleteRecordButton
 import app.expression.loadGeneratedMemes
 import app.expression.memeAction
 import app.meme.ui.Streams
@@ -50,7 +50,7 @@ fun GeneratedResultScreen(navController: NavController) = GeneratedResults(navCo
 /**
  * The generated results, newest first, in the first commit's MemeHistoryList: a card opens the
  * full-screen preview (share, save to the album); its retry icon opens the template again, download
- * saves to the album, delete asks 删除记录 (PanelContent2 deletes the record and its file); "清空记录"
+ * saves to the album, delete asks 删除记录 (DeleteRecordButton deletes the record and its file); "清空记录"
  * asks before memeAction clears all (CacheSettingsContent's 取消 keeps them).
  */
 @Suppress("UNCHECKED_CAST")
@@ -72,7 +72,7 @@ private fun GeneratedResults(navController: NavController, showBack: Boolean) {
         j0.Slots.node(null) {
             composer.call(ExpressionLambdas.lambdaC)
             composer.call(ExpressionLambdas.lambdaD)
-            composer.call(PanelContent2(scope as u6.c_2, record, context, results, pendingDelete))
+            composer.call(DeleteRecordButton(scope as u6.c_2, record, context, results, pendingDelete))
             composer.call(CacheSettingsContent(pendingDelete, 5))
         }
     }
