@@ -20,7 +20,7 @@ import app.cache.ui.CacheSettingsContent
 import app.cache.ui.ExportClickHandler
 import app.coroutine2.BottomSheetContent
 import app.expression.ListContentBuilder
-import app.expression.PanelContent
+import app.expression.MarkErrorButton
 import app.expression.ScreenLambdas
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 /**
  * Config review ("配置审核"): the first-commit rows (ListContentBuilder kind 0: each template with its option count, its
  * status and "更多操作"), the action sheet (BottomSheetContent: 确认 / 取消确认 / 异常 / 取消异常) and the mark dialog
- * (标记异常 with a reason, PanelContent); the lists copy to and import from the clipboard, or are cleared after the
+ * (标记异常 with a reason, MarkErrorButton); the lists copy to and import from the clipboard, or are cleared after the
  * 清空处理 dialog (ExportClickHandler kind 1 clears, CacheSettingsContent kind 3 cancels).
  */
 @Suppress("UNCHECKED_CAST")
@@ -91,7 +91,7 @@ fun ConfigReviewScreen(navController: NavController) {
         j0.Slots.node(null) {
             composer.call(ScreenLambdas.cachedLambda4)
             composer.call(CacheSettingsContent(reason, 2))
-            composer.call(PanelContent(scope as p6.z_2, marked, context, reason, dialogShown, dialogItem))
+            composer.call(MarkErrorButton(scope as p6.z_2, marked, context, reason, dialogShown, dialogItem))
             composer.call(CacheSettingsContent(dialogShown, 1))
         }
     }

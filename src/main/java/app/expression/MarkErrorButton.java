@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content lambda for the dialog button; it remembers one click action and only rebuilds it when
+ * Content of the 标记异常 dialog's 确定 button; it remembers one click action and only rebuilds it when
  * the scope, item or context change.
  */
-public final class PanelContent implements Function2 {
+public final class MarkErrorButton implements Function2 {
     public final p6.z_2 scope;
     public final LocalMemeItem item;
     public final Context context;
@@ -22,7 +22,7 @@ public final class PanelContent implements Function2 {
     public final MutableState flagState;
     public final MutableState extraState;
 
-    public PanelContent(p6.z_2 scope, LocalMemeItem item, Context context, MutableState state, MutableState flagState, MutableState extraState) {
+    public MarkErrorButton(p6.z_2 scope, LocalMemeItem item, Context context, MutableState state, MutableState flagState, MutableState extraState) {
         this.scope = scope;
         this.item = item;
         this.context = context;
