@@ -41,7 +41,7 @@ public final class KeyedValueWriter implements e6.c_2 {
             List items = entry.choices;
             int size = items.size();
             app.cache.ui.ListItemContent keyProvider = new app.cache.ui.ListItemContent(2, items);
-            ListItemContent itemContent = new ListItemContent(items, entry, this.stateHolder);
+            OptionChoiceChip itemContent = new OptionChoiceChip(items, entry, this.stateHolder);
             lazyRow.b(size, null, keyProvider, new u0.a_2(-632812321, itemContent, true));
             break;
          }

@@ -9,12 +9,12 @@ import java.util.Map;
  * One choice chip in an option's LazyRow: the choice, marked when it is the option's current
  * value; a tap stores it in the options map under the option's name.
  */
-public final class ListItemContent implements e6.g_2 {
+public final class OptionChoiceChip implements e6.g_2 {
     public final List items;
     public final HistoryEntry entry;
     public final m0.z0_2 state;
 
-    public ListItemContent(List items, HistoryEntry entry, m0.z0_2 state) {
+    public OptionChoiceChip(List items, HistoryEntry entry, m0.z0_2 state) {
         this.items = items;
         this.entry = entry;
         this.state = state;
