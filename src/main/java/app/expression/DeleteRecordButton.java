@@ -47,7 +47,7 @@ public final class DeleteRecordButton implements e6.e_2 {
                 remembered = deleteAction;
             }
             composer2.q(false);
-            j0.w0_2.f((e6.a_2) remembered, null, false, null, null, null, ExpressionLambdas.lambdaA, composer2, 805306368);
+            j0.w0_2.f((e6.a_2) remembered, null, false, null, null, null, ExpressionLambdas.deleteRecordConfirm, composer2, 805306368);
 
         }
         return r5.n_2.a;

@@ -54,7 +54,7 @@ public final class MarkErrorButton implements Function2 {
             // Closes the group that S(-1535487427) opened; every open must be matched before the
             // button is emitted.
             composer.q(false);
-            j0.w0_2.f(onClick, null, false, null, null, null, ScreenLambdas.cachedLambda2, composer, 805306368);
+            j0.w0_2.f(onClick, null, false, null, null, null, ScreenLambdas.markErrorConfirm, composer, 805306368);
         }
         return Unit.INSTANCE;
     }

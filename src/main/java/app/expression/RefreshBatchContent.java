@@ -157,7 +157,7 @@ public final class RefreshBatchContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
-                        j0.w0_2.f(onClick, null, false, null, null, null, ScreenLambdas.cachedLambda6, composer, 805306368);
+                        j0.w0_2.f(onClick, null, false, null, null, null, ScreenLambdas.clearHandlingConfirm, composer, 805306368);
                     }
                     return Unit.INSTANCE;
                 }

@@ -268,7 +268,7 @@ public abstract class SearchScreen {
             }
             Function0 onBack = (Function0) backSlot;
             composer.end(false);
-            IconButtonKt.IconButton(onBack, null, false, null, PanelLambdas.lambdaA, composer, 196608, 30);
+            IconButtonKt.IconButton(onBack, null, false, null, PanelLambdas.backIcon, composer, 196608, 30);
             String query = (String) queryState.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 119);
             composer.startReplaceGroup(1572678940);
@@ -314,7 +314,7 @@ public abstract class SearchScreen {
             }
             Function1 onQueryChange = (Function1) queryChangeSlot;
             composer.end(false);
-            TextFieldKt.TextField(query, onQueryChange, weight, false, null, PanelLambdas.lambdaB, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, textFieldColors, composer, 12582912,
+            TextFieldKt.TextField(query, onQueryChange, weight, false, null, PanelLambdas.searchHint, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, textFieldColors, composer, 12582912,
                     12779520, 1867640);
             Modifier buttonBackground = BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(largeSpacing)), UiUtils.colors(composer).primary, rectangle);
             composer.startReplaceGroup(1572702364);

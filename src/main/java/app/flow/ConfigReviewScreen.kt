@@ -89,7 +89,7 @@ fun ConfigReviewScreen(navController: NavController) {
     val marked = dialogItem.value
     if (dialogShown.value == true && marked is LocalMemeItem) {
         j0.Slots.node(null) {
-            composer.call(ScreenLambdas.cachedLambda4)
+            composer.call(ScreenLambdas.markErrorTitle)
             composer.call(CacheSettingsContent(reason, 2))
             composer.call(MarkErrorButton(scope as p6.z_2, marked, context, reason, dialogShown, dialogItem))
             composer.call(CacheSettingsContent(dialogShown, 1))
@@ -97,8 +97,8 @@ fun ConfigReviewScreen(navController: NavController) {
     }
     if (clearShown.value == true) {
         j0.Slots.node(null) {
-            composer.call(ScreenLambdas.cachedLambda8)
-            composer.call(ScreenLambdas.cachedLambda9)
+            composer.call(ScreenLambdas.clearHandlingTitle)
+            composer.call(ScreenLambdas.clearHandlingText)
             composer.call(ExportClickHandler(scope, context, clearShown, 1))
             composer.call(CacheSettingsContent(clearShown, 3))
         }

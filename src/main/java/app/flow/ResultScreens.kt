@@ -70,20 +70,20 @@ private fun GeneratedResults(navController: NavController, showBack: Boolean) {
     val record = pendingDelete.value
     if (record is MemeItem) {
         j0.Slots.node(null) {
-            composer.call(ExpressionLambdas.lambdaC)
-            composer.call(ExpressionLambdas.lambdaD)
+            composer.call(ExpressionLambdas.deleteRecordTitle)
+            composer.call(ExpressionLambdas.deleteRecordText)
             composer.call(DeleteRecordButton(scope as u6.c_2, record, context, results, pendingDelete))
             composer.call(CacheSettingsContent(pendingDelete, 5))
         }
     }
     if (clearShown.value == true) {
         j0.Slots.node(null) {
-            composer.call(ExpressionLambdas.lambdaG)
-            composer.call(ExpressionLambdas.lambdaH)
+            composer.call(ExpressionLambdas.clearRecordsTitle)
+            composer.call(ExpressionLambdas.clearRecordsText)
             j0.w0_2.f({
                 scope.launch { memeAction(2, context, results as MutableState<Any?>) }
                 clearShown.value = false
-            }, null, false, null, null, null, ExpressionLambdas.lambdaE, composer, 805306368)
+            }, null, false, null, null, null, ExpressionLambdas.clearRecordsConfirm, composer, 805306368)
             composer.call(CacheSettingsContent(clearShown, 6))
         }
     }

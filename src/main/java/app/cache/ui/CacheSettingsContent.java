@@ -106,7 +106,7 @@ public final class CacheSettingsContent implements e6.e_2 {
                         }
                         e6.a_2 action = (e6.a_2) cached;
                         composer3.q(false);
-                        j0.w0_2.f(action, null, false, null, null, null, ScreenLambdas.cachedLambda3, composer3, 805306374);
+                        j0.w0_2.f(action, null, false, null, null, null, ScreenLambdas.markErrorCancel, composer3, 805306374);
                     }
                     return unit;
                 }
@@ -140,7 +140,7 @@ public final class CacheSettingsContent implements e6.e_2 {
                         composer4.q(false);
                         // The field is bound to the state value, and StateSetterAction(kind 3) is
                         // its change handler. The caller keeps the text through that state.
-                        u3_2.a(str, action, fillWidth, false, null, ScreenLambdas.cachedLambda5, null, null, null, true, 0, 0,
+                        u3_2.a(str, action, fillWidth, false, null, ScreenLambdas.markErrorReasonHint, null, null, null, true, 0, 0,
                                 shape, h3Var, composer4, 12583344, 12582912, 1965944);
                     }
                     return unit;
@@ -159,7 +159,7 @@ public final class CacheSettingsContent implements e6.e_2 {
                         }
                         e6.a_2 action = (e6.a_2) cached;
                         composer5.q(false);
-                        j0.w0_2.f(action, null, false, null, null, null, ScreenLambdas.cachedLambda7, composer5, 805306374);
+                        j0.w0_2.f(action, null, false, null, null, null, ScreenLambdas.clearHandlingCancel, composer5, 805306374);
                     }
                     return unit;
                 }
@@ -191,7 +191,7 @@ public final class CacheSettingsContent implements e6.e_2 {
                         composer7.q(false);
                         // Same button shape as kinds 1 and 3. Only the reset action and the
                         // content lambda differ.
-                        j0.w0_2.f(action, null, false, null, null, null, ExpressionLambdas.lambdaB, composer7, 805306374);
+                        j0.w0_2.f(action, null, false, null, null, null, ExpressionLambdas.deleteRecordCancel, composer7, 805306374);
                     }
                     return unit;
                 }
@@ -209,7 +209,7 @@ public final class CacheSettingsContent implements e6.e_2 {
                         }
                         e6.a_2 action = (e6.a_2) cached;
                         composer8.q(false);
-                        j0.w0_2.f(action, null, false, null, null, null, ExpressionLambdas.lambdaF, composer8, 805306374);
+                        j0.w0_2.f(action, null, false, null, null, null, ExpressionLambdas.clearRecordsCancel, composer8, 805306374);
                     }
                     return unit;
                 }

@@ -203,7 +203,7 @@ public final class ExportClickHandler implements e6.e_2 {
             // 805306368 is the packed flag word matching the cached content lambda passed in the
             // last slot.
             j0.w0_2.f(onClick, null, false, null, null, null,
-                app.expression.ScreenLambdas.cachedLambda6, $composer3, 805306368);
+                app.expression.ScreenLambdas.clearHandlingConfirm, $composer3, 805306368);
           }
           return unit;
         }
