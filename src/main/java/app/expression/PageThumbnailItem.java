@@ -140,8 +140,8 @@ public final class PageThumbnailItem extends Lambda implements Function4 {
             // The content description uses the page number for both the .png and the .jpg case.
             final String imgDesc = "\u7b2c" + pageNum + "\u5f20";
             y0.o_2 img1Mod = p1.d_2.s(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 64), x.e_2.a(8));
-            u0.a_2 errMsg = DialogLambdas.cachedDialogLambda2;
-            h4.t_2.d(imagePath, imgDesc, img1Mod, v1.i_2.a, errMsg, composer2, 1572864);
+            u0.a_2 imageContent = ImageStateLambdas.optionImage;
+            h4.t_2.d(imagePath, imgDesc, img1Mod, v1.i_2.a, imageContent, composer2, 1572864);
             final String pageText = String.valueOf(pageNum);
             long textColor;
             if (isSelected) {

@@ -26,7 +26,7 @@ import app.expression.EmojiPanelRefreshCoroutine
 import app.expression.LoadRandomAction
 import app.expression.NavRouteAction
 import app.expression.PageListContent
-import app.expression.ProviderKeys
+import app.expression.AboutSectionLambdas
 import app.cache.ui.ScreenContent2
 import androidx.compose.runtime.currentComposer
 import app.theme.LocalAppColors
@@ -48,19 +48,19 @@ fun openAboutScreen(navController: NavController) {
     navController.navigate("about")
 }
 
-// ── About sections: the first commit's SettingsContent ids 0-3 (held by ProviderKeys) and contact rows (ScreenContent2 kind 3) ──
+// ── About sections: the first commit's SettingsContent ids 0-3 (held by AboutSectionLambdas) and contact rows (ScreenContent2 kind 3) ──
 
 @Composable
-fun AboutUsContent() { ProviderKeys.primaryKey.d(currentComposer, 0) }
+fun AboutUsContent() { AboutSectionLambdas.intro.d(currentComposer, 0) }
 
 @Composable
-fun FeaturesContent() { ProviderKeys.secondaryKey.d(currentComposer, 0) }
+fun FeaturesContent() { AboutSectionLambdas.features.d(currentComposer, 0) }
 
 @Composable
-fun ContributionsContent() { ProviderKeys.tertiaryKey.d(currentComposer, 0) }
+fun ContributionsContent() { AboutSectionLambdas.credits.d(currentComposer, 0) }
 
 @Composable
-fun ReferencesContent() { ProviderKeys.quaternaryKey.d(currentComposer, 0) }
+fun ReferencesContent() { AboutSectionLambdas.openSourceThanks.d(currentComposer, 0) }
 
 /** The contact rows: 官网 with its link (opened in the browser) and 反馈. */
 @Composable

@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.common.BoundCallback;
 import app.expression.AvatarDeleteAction;
-import app.expression.DialogLambdas;
-import app.expression.ExtraKeys;
+import app.expression.ImageStateLambdas;
+import app.expression.DeleteIconLambda;
 import app.theme.AppColors;
 import app.theme.AppColorsLocal;
 
@@ -286,7 +286,7 @@ public final class CacheItemContent extends f6.l_2 implements e6.g_2 {
                         }
                         e6.a_2 onDelete = (e6.a_2) cachedDelete;
                         $composer.q(false);
-                        j0.w0_2.d(onDelete, null, false, null, ExtraKeys.extraKey, $composer, 196608, 30);
+                        j0.w0_2.d(onDelete, null, false, null, DeleteIconLambda.content, $composer, 196608, 30);
                         $composer.q(true);
                         $composer.q(false);
                     }
@@ -373,7 +373,7 @@ public final class CacheItemContent extends f6.l_2 implements e6.g_2 {
                         String uri = avatarFile.toURI().toString();
                         y0.o_2 avatarModifier = p1.d_2.s(androidx.compose.foundation.layout.c_2.h(modifier, 64),
                                 x.e_2.a(8));
-                        u0.a_2 placeholder = DialogLambdas.cachedDialogLambda3;
+                        u0.a_2 placeholder = ImageStateLambdas.avatarImage;
                         h4.t_2.d(uri, uid, avatarModifier, v1.i_2.a, placeholder, $composer, 1572864);
                         Map nicknames = (Map) this.context;
                         String label;
