@@ -230,7 +230,7 @@ public final class ResultPanelContent implements e6.f_2 {
       boolean saveChanged = exporterChanged | composer.h(context);
       Object saveCached = composer.I();
       if (saveChanged || saveCached == empty) {
-         saveCached = new PageLoadAction(draftState, exporter, context);
+         saveCached = new ClearOrSaveAction(draftState, exporter, context);
          composer.c0(saveCached);
       }
 

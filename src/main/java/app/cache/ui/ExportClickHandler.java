@@ -195,7 +195,7 @@ public final class ExportClickHandler implements e6.e_2 {
             if (changedp || obj3 == companion) {
               // The action is rebuilt when the scope or the context changes. The state is captured
               // but is not part of the key.
-              obj3 = new app.expression.PageLoadAction(scope, context, state);
+              obj3 = new app.expression.ClearOrSaveAction(scope, context, state);
               $composer3.c0(obj3);
             }
             e6.a_2 onClick = (e6.a_2) obj3;

@@ -8,23 +8,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click action with two modes chosen by which constructor is used: tag 0 starts a coroutine and
- * resets the flag, tag 1 acts on the held item.
+ * Click action with two modes chosen by which constructor is used: tag 0 clears the config-review
+ * results and closes the dialog, tag 1 saves the held random-draw result to the album.
  */
-public final class PageLoadAction implements e6.a_2 {
+public final class ClearOrSaveAction implements e6.a_2 {
     public final int tag;
     public final m0.z0_2 stateHolder;
     public final p6.z_2 scope;
     public final Context context;
 
-    public PageLoadAction(m0.z0_2 stateHolder, p6.z_2 scope, Context context) {
+    public ClearOrSaveAction(m0.z0_2 stateHolder, p6.z_2 scope, Context context) {
         this.tag = 1;
         this.stateHolder = stateHolder;
         this.scope = scope;
         this.context = context;
     }
 
-    public PageLoadAction(p6.z_2 scope, Context context, m0.z0_2 stateHolder) {
+    public ClearOrSaveAction(p6.z_2 scope, Context context, m0.z0_2 stateHolder) {
         this.tag = 0;
         this.scope = scope;
         this.context = context;
