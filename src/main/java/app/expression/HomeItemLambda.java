@@ -46,11 +46,11 @@ public final class HomeItemLambda implements e6.Function3 {
             case 0:
                 t.LazyItemScope item = (t.LazyItemScope) obj;
                 m0.p_2 composer = (m0.p_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                int sectionChanged = ((Number) obj3).intValue();
                 f6.Intrinsics.f(item, "$this$item");
                 // Bit 16 clear with bit 1 unset means the item scope is unchanged; if the composer
                 // can also skip, the whole body is skipped and the previous output is kept.
-                if ((iIntValue & 17) == 16 && composer.z()) {
+                if ((sectionChanged & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     // Filled.Bolt icon, built once and cached
@@ -91,9 +91,9 @@ public final class HomeItemLambda implements e6.Function3 {
             default:
                 t.LazyItemScope item2 = (t.LazyItemScope) obj;
                 m0.p_2 composer2 = (m0.p_2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                int gridChanged = ((Number) obj3).intValue();
                 f6.Intrinsics.f(item2, "$this$item");
-                if ((iIntValue2 & 17) == 16 && composer2.z()) {
+                if ((gridChanged & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else if (((Boolean) this.flagState.getValue()).booleanValue()) {
                     // Each branch opens its own group with a distinct key and closes it with
@@ -104,13 +104,13 @@ public final class HomeItemLambda implements e6.Function3 {
                     composer2.q(false);
                 } else {
                     composer2.S(797401040);
-                    y0.o_2 composeModifierI = androidx.compose.foundation.layout.a_2.i(y0.l_2.a, 10, 0.0f, 2);
+                    y0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(y0.l_2.a, 10, 0.0f, 2);
                     y3.y_2 navController = (y3.y_2) this.$scope;
                     m0.d1_2 valueState = (m0.d1_2) this.state;
                     v1.h0_2 boxPolicy = s.o_2.e(y0.b_2.d, false);
                     int keyHash = composer2.P;
                     m0.k1_2 localMap = composer2.m();
-                    y0.o_2 materialized = y0.a_2.c(composer2, composeModifierI);
+                    y0.o_2 materialized = y0.a_2.c(composer2, paddedModifier);
                     x1.i_2 nodeFactory = x1.j_2.b;
                     composer2.W();
                     // When inserting, a new layout node is created; otherwise the existing node is
@@ -132,15 +132,15 @@ public final class HomeItemLambda implements e6.Function3 {
                     m0.MutableState mutableState = this.itemsState;
                     List list = (List) mutableState.getValue();
                     composer2.S(95186284);
-                    boolean zH = composer2.h(navController);
-                    Object objI = composer2.I();
+                    boolean navChanged = composer2.h(navController);
+                    Object remembered = composer2.I();
                     // The click handler is recreated only when the nav controller changes or
                     // nothing is remembered yet, so the grid sees a stable callback.
-                    if (zH || objI == m0.l_2.a) {
-                        objI = new NavActions(navController, 3);
-                        composer2.c0(objI);
+                    if (navChanged || remembered == m0.l_2.a) {
+                        remembered = new NavActions(navController, 3);
+                        composer2.c0(remembered);
                     }
-                    e6.Function1 onItemClick = (e6.Function1) objI;
+                    e6.Function1 onItemClick = (e6.Function1) remembered;
                     composer2.q(false);
                     Streams.waterfallGrid(list, onItemClick, null, valueState.g(), null, composer2, 0, 20);
                     // Closes the box node opened by W(), then the branch group; the order must

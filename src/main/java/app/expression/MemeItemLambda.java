@@ -11,48 +11,48 @@ import app.review.ReviewItem;
  */
 public final class MemeItemLambda extends f6.Lambda implements e6.Function4 {
     public final List list;
-    public final y3.y_2 listState;
+    public final y3.y_2 navController;
 
     public MemeItemLambda(List list, y3.y_2 navController) {
         super(4);
         this.list = list;
-        this.listState = navController;
+        this.navController = navController;
     }
 
     @Override // e6.Function4
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         t.LazyItemScope items = (t.LazyItemScope) obj;
-        int iIntValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         m0.p_2 composer = (m0.p_2) obj3;
-        int iIntValue2 = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         // Missing change bits are filled in by comparing the argument with its remembered value: 4
         // means changed, 2 means unchanged; likewise 32 and 16 for the index.
-        if ((iIntValue2 & 6) == 0) {
-            iIntValue2 |= composer.f(items) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(items) ? 4 : 2;
         }
-        if ((iIntValue2 & 48) == 0) {
-            iIntValue2 |= composer.d(iIntValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
         }
         // Skipped only when both arguments are reported unchanged and the composer allows
         // skipping.
-        if ((iIntValue2 & 147) == 146 && composer.z()) {
+        if ((changed & 147) == 146 && composer.z()) {
             composer.N();
         } else {
             // The index comes from the lazy list, so it must stay below the list size; a shorter
             // list would throw here.
-            ReviewItem reviewItem = (ReviewItem) this.list.get(iIntValue);
+            ReviewItem reviewItem = (ReviewItem) this.list.get(index);
             composer.S(593102118);
             composer.S(-1366340406);
-            y3.y_2 navController = this.listState;
+            y3.y_2 navController = this.navController;
             // Both values are checked with a non-short-circuit or, so both are recorded even when
             // the first already changed.
-            boolean zH = composer.h(navController) | composer.h(reviewItem);
-            Object objI = composer.I();
-            if (zH || objI == m0.l_2.a) {
-                objI = new ItemClickAction(reviewItem, 5, navController);
-                composer.c0(objI);
+            boolean keysChanged = composer.h(navController) | composer.h(reviewItem);
+            Object remembered = composer.I();
+            if (keysChanged || remembered == m0.l_2.a) {
+                remembered = new ItemClickAction(reviewItem, 5, navController);
+                composer.c0(remembered);
             }
-            e6.Function0 onClick = (e6.Function0) objI;
+            e6.Function0 onClick = (e6.Function0) remembered;
             composer.q(false);
             app.meme.ui.Streams.MemeCard(reviewItem, onClick, null, null, composer, 8);
             composer.q(false);

@@ -22,32 +22,32 @@ public final class NumericInputHandler implements e6.Function1 {
         // State is updated before parsing, so the field always shows what was typed, even invalid
         // input.
         this.$state.setValue(str);
-        boolean zN0 = n6.g_2.n0(str);
+        boolean blank = n6.g_2.n0(str);
         e6.c_2 callback = this.$callback;
-        if (zN0) {
+        if (blank) {
             // Blank input is reported as an empty string, not as a number or null.
             callback.g("");
         } else {
             // Pass the parsed number when the text is numeric, otherwise the raw text
             Object value = str;
             if (this.$decimal) {
-                Float fValueOf = null;
+                Float parsedFloat = null;
                 try {
                     // Parsing runs only after the format check; the catch covers any text that
                     // passes the check but still fails to parse.
                     if (n6.f_2.a.a(str)) {
-                        fValueOf = Float.valueOf(Float.parseFloat(str));
+                        parsedFloat = Float.valueOf(Float.parseFloat(str));
                     }
                 } catch (NumberFormatException unused) {
                 }
-                if (fValueOf != null) {
-                    value = fValueOf;
+                if (parsedFloat != null) {
+                    value = parsedFloat;
                 }
             } else {
                 // Integer mode: text outside int range or non-numeric yields null, and the raw
                 // string is passed instead.
-                Integer integerC = n6.n_2.b0(str);
-                value = integerC != null ? integerC : str;
+                Integer parsedInt = n6.n_2.b0(str);
+                value = parsedInt != null ? parsedInt : str;
             }
             callback.g(value);
         }

@@ -37,10 +37,10 @@ public final class ThemeOptionLambda implements e6.Function3 {
             case 0:
                 t.LazyItemScope item = (t.LazyItemScope) obj;
                 m0.p_2 composer = (m0.p_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                int rowChanged = ((Number) obj3).intValue();
                 y3.y_2 navController = (y3.y_2) this.$host;
                 f6.Intrinsics.f(item, "$this$item");
-                if ((iIntValue & 17) == 16 && composer.z()) {
+                if ((rowChanged & 17) == 16 && composer.z()) {
                     composer.N();
                 } else if (((Boolean) this.flagState.getValue()).booleanValue()) {
                     composer.S(796303206);
@@ -53,16 +53,16 @@ public final class ThemeOptionLambda implements e6.Function3 {
                     s.y0_2 contentPadding = new s.y0_2(16, 0.0f, 16, 0.0f);
                     s.f_2 spacing = s.i_2.g(10);
                     composer.S(-112849809);
-                    boolean zH = composer.h(navController);
+                    boolean navChanged = composer.h(navController);
                     m0.MutableState mutableState = (m0.MutableState) this.selectedState;
-                    Object objI = composer.I();
+                    Object remembered = composer.I();
                     // The row builder is recreated only when the nav controller changes, keeping
                     // the row content stable across recompositions.
-                    if (zH || objI == m0.l_2.a) {
-                        objI = new UriCallbacks(mutableState, 2, navController);
-                        composer.c0(objI);
+                    if (navChanged || remembered == m0.l_2.a) {
+                        remembered = new UriCallbacks(mutableState, 2, navController);
+                        composer.c0(remembered);
                     }
-                    e6.Function1 rowContent = (e6.Function1) objI;
+                    e6.Function1 rowContent = (e6.Function1) remembered;
                     composer.q(false);
                     StateHelpers.lazyRow(null, null, contentPadding, spacing, null, null, false, rowContent, composer, 24960, 235);
                     composer.q(false);
@@ -71,20 +71,20 @@ public final class ThemeOptionLambda implements e6.Function3 {
             default:
                 s.w_2 sheetScope = (s.w_2) obj;
                 m0.p_2 composer2 = (m0.p_2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                int sheetChanged = ((Number) obj3).intValue();
                 f6.Intrinsics.f(sheetScope, "$this$ModalBottomSheet");
-                if ((iIntValue2 & 17) == 16 && composer2.z()) {
+                if ((sheetChanged & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
                     y0.l_2 modifierCompanion = y0.l_2.a;
                     // Full width with 24 of bottom padding so the last option clears the sheet
                     // edge.
-                    y0.o_2 composeModifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7);
+                    y0.o_2 sheetModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7);
                     u6.c_2 scope = (u6.c_2) this.$host;
                     s.v_2 columnPolicy = s.t_2.a(s.i_2.c, y0.b_2.p, composer2, 0);
                     int keyHash = composer2.P;
                     m0.k1_2 localMap = composer2.m();
-                    y0.o_2 materialized = y0.a_2.c(composer2, composeModifierK);
+                    y0.o_2 materialized = y0.a_2.c(composer2, sheetModifier);
                     x1.i_2 nodeFactory = x1.j_2.b;
                     composer2.W();
                     if (composer2.O) {
@@ -99,27 +99,27 @@ public final class ThemeOptionLambda implements e6.Function3 {
                         a4.d_2.p(keyHash, composer2, keyHash, setKeyHash);
                     }
                     m0.d_2.Q(x1.j_2.d, materialized, composer2);
-                    long j = ((AppColors) composer2.k(AppColorsLocal.colors)).titleColor;
-                    long jT = CoroutineUtils.sp(16);
+                    long titleTextColor = ((AppColors) composer2.k(AppColorsLocal.colors)).titleColor;
+                    long titleSize = CoroutineUtils.sp(16);
                     l2.k_2 fontWeight = l2.k_2.h;
-                    y3_2.b("主题设置", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, 6, 1), j, jT, fontWeight, 0L, null, new r2.g_2(3), 0L, 0, false, 0, 0, null, composer2, 199734, 0, 130512);
+                    y3_2.b("主题设置", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, 6, 1), titleTextColor, titleSize, fontWeight, 0L, null, new r2.g_2(3), 0L, 0, false, 0, 0, null, composer2, 199734, 0, 130512);
                     composer2.S(1807882920);
                     // One row per entry, each in its own node; the group opened before the loop is
                     // closed once after it.
                     for (CacheEntryModel cacheEntryModel : (Iterable<CacheEntryModel>) CacheEntryModel.entries) {
-                        y0.o_2 composeModifierB = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+                        y0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                         composer2.S(526775528);
                         // The click handler is remembered per entry and rebuilt only when the
                         // scope or entry changes; the flag state is not part of the key.
-                        boolean zF = composer2.h(scope) | composer2.f(cacheEntryModel);
-                        Object objI2 = composer2.I();
-                        if (zF || objI2 == m0.l_2.a) {
-                            objI2 = new ClearAvatarCacheAction(scope, cacheEntryModel, this.flagState);
-                            composer2.c0(objI2);
+                        boolean keysChanged = composer2.h(scope) | composer2.f(cacheEntryModel);
+                        Object rememberedClick = composer2.I();
+                        if (keysChanged || rememberedClick == m0.l_2.a) {
+                            rememberedClick = new ClearAvatarCacheAction(scope, cacheEntryModel, this.flagState);
+                            composer2.c0(rememberedClick);
                         }
-                        e6.Function0 onOptionClick = (e6.Function0) objI2;
+                        e6.Function0 onOptionClick = (e6.Function0) rememberedClick;
                         composer2.q(false);
-                        y0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(composeModifierB, false, null, onOptionClick, 7), 20, 14);
+                        y0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(fullWidth, false, null, onOptionClick, 7), 20, 14);
                         s.d1_2 rowPolicy = s.c1_2.b(s.i_2.a, y0.b_2.n, composer2, 48);
                         int rowKeyHash = composer2.P;
                         m0.k1_2 rowLocalMap = composer2.m();
@@ -142,9 +142,9 @@ public final class ThemeOptionLambda implements e6.Function3 {
                         // value; reference equality is used.
                         String str = (CacheEntryModel) this.selectedState.getValue() == cacheEntryModel ? "●" : "○";
                         m2_2 colorsLocal = AppColorsLocal.colors;
-                        long j2 = ((AppColors) composer2.k(colorsLocal)).markerColor;
-                        long jT2 = CoroutineUtils.sp(14);
-                        y3_2.b(str, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 0.0f, 10, 0.0f, 11), j2, jT2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
+                        long markerTextColor = ((AppColors) composer2.k(colorsLocal)).markerColor;
+                        long markerSize = CoroutineUtils.sp(14);
+                        y3_2.b(str, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 0.0f, 10, 0.0f, 11), markerTextColor, markerSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
                         y3_2.b(cacheEntryModel.label, null, ((AppColors) composer2.k(colorsLocal)).titleColor, CoroutineUtils.sp(15), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                         // Closes the row node opened for this entry before the next iteration
                         // opens another.
