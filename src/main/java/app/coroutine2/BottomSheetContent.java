@@ -2,7 +2,7 @@ package app.coroutine2;
 
 import android.content.Context;
 
-import app.expression.PageRefreshAction;
+import app.expression.ReviewMarkAction;
 
 import j0.q0_2;
 import j0.w0_2;
@@ -357,7 +357,7 @@ public final class BottomSheetContent implements e6.f_2 {
                     Object cachedConfirm = composer.I();
                     t0_2 empty = m0.l_2.a;
                     if (confirmChanged || cachedConfirm == empty) {
-                        PageRefreshAction confirmAction = new PageRefreshAction(coroutineScope, record, context, sheetState, 0);
+                        ReviewMarkAction confirmAction = new ReviewMarkAction(coroutineScope, record, context, sheetState, 0);
                         composer.c0(confirmAction);
                         cachedConfirm = confirmAction;
                     }
@@ -370,7 +370,7 @@ public final class BottomSheetContent implements e6.f_2 {
                     boolean cancelConfirmChanged = composer.h(coroutineScope) | composer.h(record) | composer.h(context);
                     Object cachedCancelConfirm = composer.I();
                     if (cancelConfirmChanged || cachedCancelConfirm == empty) {
-                        PageRefreshAction cancelConfirmAction = new PageRefreshAction(coroutineScope, record, context, sheetState, 1);
+                        ReviewMarkAction cancelConfirmAction = new ReviewMarkAction(coroutineScope, record, context, sheetState, 1);
                         composer.c0(cancelConfirmAction);
                         cachedCancelConfirm = cancelConfirmAction;
                     }
@@ -398,7 +398,7 @@ public final class BottomSheetContent implements e6.f_2 {
                     boolean cancelExceptionChanged = composer.h(coroutineScope) | composer.h(record) | composer.h(context);
                     Object cachedCancelException = composer.I();
                     if (cancelExceptionChanged || cachedCancelException == empty) {
-                        PageRefreshAction cancelExceptionAction = new PageRefreshAction(coroutineScope, record, context, sheetState, 2);
+                        ReviewMarkAction cancelExceptionAction = new ReviewMarkAction(coroutineScope, record, context, sheetState, 2);
                         composer.c0(cancelExceptionAction);
                         cachedCancelException = cancelExceptionAction;
                     }

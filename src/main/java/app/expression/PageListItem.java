@@ -78,7 +78,7 @@ public final class PageListItem extends Lambda implements Function4 {
                 // The argument order shifts the states: loadingState goes in as the query state,
                 // queryState as the result, selectionState as the page, pageState as the error,
                 // and errorState as the page number.
-                clickAction = new PageReloadAction(context, repository, title, source, loadingState, queryState, selectionState, pageState, errorState, scope);
+                clickAction = new HistorySearchAction(context, repository, title, source, loadingState, queryState, selectionState, pageState, errorState, scope);
                 composer2.c0(clickAction);
             }
             composer2.q(false);

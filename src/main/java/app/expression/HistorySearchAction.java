@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Click action that reruns the search for one fixed query with the states captured when the action
  * was made.
  */
-public final class PageReloadAction implements Function0 {
+public final class HistorySearchAction implements Function0 {
     public final Context context;
     public final ResourceContextHolder repository;
     public final String query;
@@ -24,7 +24,7 @@ public final class PageReloadAction implements Function0 {
     public final m0.z0_2 pageNumberState;
     public final p6.z_2 scope;
 
-    public PageReloadAction(Context context, ResourceContextHolder repository, String query, EmojiRepository source, m0.z0_2 queryState, m0.z0_2 resultState, m0.z0_2 pageState, m0.z0_2 errorState, m0.z0_2 pageNumberState, p6.z_2 scope) {
+    public HistorySearchAction(Context context, ResourceContextHolder repository, String query, EmojiRepository source, m0.z0_2 queryState, m0.z0_2 resultState, m0.z0_2 pageState, m0.z0_2 errorState, m0.z0_2 pageNumberState, p6.z_2 scope) {
         this.query = query;
         this.context = context;
         this.scope = scope;

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function0;
  * Click action that starts a confirm-and-toast coroutine; tag picks mode 0, 1 or 2, and any value
  * above 1 means 2.
  */
-public final class PageRefreshAction implements e6.a_2 {
+public final class ReviewMarkAction implements e6.a_2 {
     public final int tag;
     public final p6.z_2 scope;
     public final LocalMemeItem repository;
     public final Context context;
     public final m0.z0_2 stateHolder;
 
-    public PageRefreshAction(p6.z_2 scope, LocalMemeItem repository, Context context, m0.z0_2 stateHolder, int tag) {
+    public ReviewMarkAction(p6.z_2 scope, LocalMemeItem repository, Context context, m0.z0_2 stateHolder, int tag) {
         this.tag = tag;
         this.scope = scope;
         this.repository = repository;
