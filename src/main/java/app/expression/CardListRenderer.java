@@ -611,7 +611,7 @@ public final class CardListRenderer implements e6.f_2 {
                         app.emoji.EmojiRepository options = (app.emoji.EmojiRepository) optionsHolder;
                         Object callback = composer.I();
                         if (changed || callback == m0.l_2.a) {
-                            callback = new StartupLaunchAction(options, toggleState, imageState, textState, infoState, texts, scope);
+                            callback = new LoadMoreAction(options, toggleState, imageState, textState, infoState, texts, scope);
                             composer.c0(callback);
                         }
                         e6.a_2 action = (e6.a_2) callback;

@@ -103,7 +103,7 @@ public abstract class MemeScreenKt {
         // original changed flags, not the computed dirty bits.
         m0.p1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ItemsBlockLambda(option, values, selected, onSelect, onParams, changed);
+            restartScope.d = new ShowSelectorRestart(option, values, selected, onSelect, onParams, changed);
         }
     }
 
@@ -452,7 +452,7 @@ public abstract class MemeScreenKt {
                 composer.q(false);
                 m.f0 formExitSlide = new m.f0(formExitOffset, 4);
                 m.m0_2 formExit = formFadeOut.a(new m.m0_2(new m.u0_2(null, new m.s0_2(formExitSlide, formExitSpec), null, null, null, 61)));
-                ExpressionScreen formContent = new ExpressionScreen(isDark, shownMeme, scope, settings, memeName, context, savedImages, savedTexts, savedIndex,
+                MemeBottomBar formContent = new MemeBottomBar(isDark, shownMeme, scope, settings, memeName, context, savedImages, savedTexts, savedIndex,
                         params, navController, working, meme, overlayVisible, overlaySpinning, pendingTask);
                 androidx.compose.animation.a_2.b(null, formEnter, formExit, null, u0.b_2.b(-1498219154, formContent, composer), composer, 1600566,
                         18);
@@ -575,11 +575,11 @@ public abstract class MemeScreenKt {
                 composer.q(false);
                 composer.S(344204467);
                 // Both actions capture the same scope, context and path, and are rebuilt when any
-                // of these change. They differ only in the mode passed to LaunchWorkerAction (0 or 1).
+                // of these change. They differ only in the mode passed to ShareOrSaveAction (0 or 1).
                 boolean firstActionInvalid = composer.h(scope) | composer.h(context) | composer.f(imagePath);
                 Object firstActionSlot = composer.I();
                 if (firstActionInvalid || firstActionSlot == empty) {
-                    firstActionSlot = new LaunchWorkerAction(scope, context, imagePath, 0);
+                    firstActionSlot = new ShareOrSaveAction(scope, context, imagePath, 0);
                     composer.c0(firstActionSlot);
                 }
                 e6.a_2 firstAction = (e6.a_2) firstActionSlot;
@@ -588,7 +588,7 @@ public abstract class MemeScreenKt {
                 boolean secondActionInvalid = composer.h(scope) | composer.h(context) | composer.f(imagePath);
                 Object secondActionSlot = composer.I();
                 if (secondActionInvalid || secondActionSlot == empty) {
-                    secondActionSlot = new LaunchWorkerAction(scope, context, imagePath, 1);
+                    secondActionSlot = new ShareOrSaveAction(scope, context, imagePath, 1);
                     composer.c0(secondActionSlot);
                 }
                 e6.a_2 secondAction = (e6.a_2) secondActionSlot;
@@ -859,7 +859,7 @@ public abstract class MemeScreenKt {
         }
         m0.p1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SettingsDialogContent(option, decimal, onValue, changed, defaults);
+            restartScope.d = new NumberFieldRestart(option, decimal, onValue, changed, defaults);
         }
     }
 

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.model.HistoryEntry;
 
-public final class ItemsBlockLambda implements e6.Function2 {
+public final class ShowSelectorRestart implements e6.Function2 {
     public final ArrayList $items;
     public final HistoryEntry $model;
     public final e6.c_2 $onSelect;
@@ -15,7 +15,7 @@ public final class ItemsBlockLambda implements e6.Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public ItemsBlockLambda(HistoryEntry historyEntry, ArrayList arrayList, Object show, e6.c_2 onSelect, Map map, int i) {
+    public ShowSelectorRestart(HistoryEntry historyEntry, ArrayList arrayList, Object show, e6.c_2 onSelect, Map map, int i) {
         this.$model = historyEntry;
         this.$items = arrayList;
         this.$show = show;

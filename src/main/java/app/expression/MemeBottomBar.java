@@ -21,7 +21,7 @@ import app.theme.AppColorsLocal;
  * Bottom panel content shown inside AnimatedVisibility: a full-width column holding a row with the
  * launch control and the generate button.
  */
-public final class ExpressionScreen implements e6.f_2 {
+public final class MemeBottomBar implements e6.f_2 {
 
     public final String title;
 
@@ -52,7 +52,7 @@ public final class ExpressionScreen implements e6.f_2 {
 
     public final m0.z0_2 jobState;
 
-    public ExpressionScreen(boolean isEnabled, MemeInfo config, p6.z_2 scope, EmojiRepository repository, String title, Context context, m0.z0_2 uploadsState, m0.z0_2 textsState, m0.z0_2 errorState,
+    public MemeBottomBar(boolean isEnabled, MemeInfo config, p6.z_2 scope, EmojiRepository repository, String title, Context context, m0.z0_2 uploadsState, m0.z0_2 textsState, m0.z0_2 errorState,
                             m0.z0_2 resultState, y3.y_2 navigator, m0.z0_2 showState, m0.z0_2 configState, m0.z0_2 loadingState, m0.z0_2 ownerState, m0.z0_2 jobState) {
         this.isEnabled = isEnabled;
         this.config = config;

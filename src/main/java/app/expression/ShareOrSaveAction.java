@@ -6,20 +6,20 @@ import p6.b0_2;
 import p6.z_2;
 import r5.Unit;
 
-// Launches the share coroutine in the given scope; mode selects its variant.
-public final class LaunchWorkerAction implements a_2
+// Launches, in the given scope, sharing (mode 0) or saving to the album (other modes) of an image.
+public final class ShareOrSaveAction implements a_2
 {
     public final int mode;
     public final z_2 scope;
     public final Context context;
-    public final String workTag;
+    public final String imagePath;
 
-    public LaunchWorkerAction(z_2 scope, Context context, String workTag, int mode)
+    public ShareOrSaveAction(z_2 scope, Context context, String imagePath, int mode)
     {
         this.mode = mode;
         this.scope   = scope;
         this.context = context;
-        this.workTag = workTag;
+        this.imagePath = imagePath;
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class LaunchWorkerAction implements a_2
         {
             case 0:
             {
-                // The coroutine is built with null as its third argument. The tag selects which
-                // work it acts on.
-                MemeShareTask coroutine = new MemeShareTask(this.context, this.workTag, null, 0);
+                // The coroutine is built with null as its third argument. The path names the
+                // image it acts on.
+                MemeShareTask coroutine = new MemeShareTask(this.context, this.imagePath, null, 0);
                 // The launch call gets the scope, two nulls, the coroutine, and the value 3, so
                 // the coroutine starts inside that scope.
                 b0_2.q(this.scope, null, null, coroutine, 3);
@@ -40,7 +40,7 @@ public final class LaunchWorkerAction implements a_2
             }
             default:
             {
-                MemeShareTask coroutine = new MemeShareTask(this.context, this.workTag, null, 1);
+                MemeShareTask coroutine = new MemeShareTask(this.context, this.imagePath, null, 1);
                 b0_2.q(this.scope, null, null, coroutine, 3);
                 break;
             }

@@ -11,14 +11,14 @@ import runtime.ComposerHelpers;
  * Restarting wrapper that re-invokes numberField with the captured arguments when that
  * composable's scope is recomposed.
  */
-public final class SettingsDialogContent implements SuspendFunction2 {
+public final class NumberFieldRestart implements SuspendFunction2 {
    public final HistoryEntry model;
    public final boolean expanded;
    public final e6.c_2 content;
    public final int $changed;
    public final int $changed1;
 
-   public SettingsDialogContent(HistoryEntry model, boolean expanded, e6.c_2 content, int changed, int changed1) {
+   public NumberFieldRestart(HistoryEntry model, boolean expanded, e6.c_2 content, int changed, int changed1) {
       this.model = model;
       this.expanded = expanded;
       this.content = content;
