@@ -14,21 +14,21 @@ import app.util.showToast
  * 结果确认协程：在仓库的协程上下文中执行对应操作，完成后提示结果
  */
 class ConfirmToastCoroutine(
-    private val reg: MemeItem,
+    private val item: MemeItem,
     private val ctx: Context,
-    private val f: Int,
+    private val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(reg: MemeItem, ctx: Context, completion: Continuation<*>?, f: Int) : this(reg, ctx, f)
+    constructor(item: MemeItem, ctx: Context, completion: Continuation<*>?, mode: Int) : this(item, ctx, mode)
 
     override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
-        val c = AppCore.memeRepository()
-        val k = reg.key
+        val store = AppCore.memeRepository()
+        val key = item.key
         // The review store edit finishes before the toast is shown.
-        c.database.edit(KeyRemovalLambda(c, k, null, f) as suspend (MutablePreferences) -> Unit)
+        store.database.edit(KeyRemovalLambda(store, key, null, mode) as suspend (MutablePreferences) -> Unit)
         val text =
-            when (f) {
+            when (mode) {
                 0 -> "已确认"
                 1 -> "已取消确认"
                 else -> "已取消异常"

@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 /**
- * 表情面板加载 / 刷新协程：f 为 0 时首次加载（缓存已齐全则跳过），否则整体刷新
+ * 表情面板加载 / 刷新协程：mode 为 0 时首次加载（缓存已齐全则跳过），否则整体刷新
  */
 class EmojiPanelRefreshCoroutine(
-    private val f: Int,
+    private val mode: Int,
     private val repo: EmojiRepository,
     private val ctx: Context,
     private val recent: m0.z0_2<Any?>,
@@ -31,7 +31,7 @@ class EmojiPanelRefreshCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = execute(scope)
 
     suspend fun execute(scope: CoroutineScope) {
-        when (f) {
+        when (mode) {
             0 -> refreshRecent(scope)
             else -> refreshPanel(scope)
         }
