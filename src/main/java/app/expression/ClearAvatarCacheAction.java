@@ -39,13 +39,11 @@ public final class ClearAvatarCacheAction implements e6.Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
-        Object obj = this.extra;
-        Object obj2 = this.target;
         switch (this.id) {
             case 0:
                 {
-                    Context context = (Context) obj2;
-                    File file = (File) obj;
+                    Context context = (Context) this.target;
+                    File file = (File) this.extra;
                     // The state must hold a List of File; delete results are ignored, so a file
                     // that fails to delete stays on disk.
                     Iterator it = ((List) mutableState.getValue()).iterator();
@@ -60,8 +58,8 @@ public final class ClearAvatarCacheAction implements e6.Function0 {
                 }
             case 1:
                 {
-                    u6.c_2 scope = (u6.c_2) obj2;
-                    CacheEntryModel entry = (CacheEntryModel) obj;
+                    u6.c_2 scope = (u6.c_2) this.target;
+                    CacheEntryModel entry = (CacheEntryModel) this.extra;
                     // Launched without waiting; the state is set to false right away, before the
                     // work ends.
                     p6.b0_2.q(scope, null, null, new InitSuspendLambda(entry, null, 11), 3);
@@ -70,8 +68,8 @@ public final class ClearAvatarCacheAction implements e6.Function0 {
                 }
             default:
                 {
-                    MutableState resultState = (MutableState) obj2;
-                    MutableState selectedState = (MutableState) obj;
+                    MutableState resultState = (MutableState) this.target;
+                    MutableState selectedState = (MutableState) this.extra;
                     a7.c_2 shared = RandomDrawScreenKt.itemListSaver;
                     mutableState.setValue("");
                     // The result becomes a one-element list with a fresh ImageItem rather than

@@ -39,11 +39,9 @@ public final class HistorySearchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        m0.z0_2 mutableState = pageNumberState;
-        String str = query;
         // The query is captured at construction, so clicking always searches that string, not the
         // current text.
-        SearchScreen.performSearch(context, repository, str, source, queryState, resultState, pageState, errorState, mutableState, scope);
+        SearchScreen.performSearch(context, repository, query, source, queryState, resultState, pageState, errorState, pageNumberState, scope);
         return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,7 @@ public final class IntCallbackAction implements e6.a_2 {
 
     @Override
     public final Object a() {
-        Integer valueOf = value;
-        callback.g(valueOf);
+        callback.g(value);
         return r5.n_2.a;
     }
 }
