@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function0;
 public final class ReviewMarkAction implements e6.a_2 {
     public final int tag;
     public final p6.z_2 scope;
-    public final LocalMemeItem repository;
+    public final LocalMemeItem item;
     public final Context context;
     public final m0.z0_2 stateHolder;
 
-    public ReviewMarkAction(p6.z_2 scope, LocalMemeItem repository, Context context, m0.z0_2 stateHolder, int tag) {
+    public ReviewMarkAction(p6.z_2 scope, LocalMemeItem item, Context context, m0.z0_2 stateHolder, int tag) {
         this.tag = tag;
         this.scope = scope;
-        this.repository = repository;
+        this.item = item;
         this.context = context;
         this.stateHolder = stateHolder;
     }
@@ -32,25 +32,25 @@ public final class ReviewMarkAction implements e6.a_2 {
         m0.z0_2 holder;
         Context ctx;
         p6.z_2 scp;
-        LocalMemeItem repo;
+        LocalMemeItem marked;
         switch (tag) {
             case 0:
                 scp = this.scope;
-                repo = this.repository;
+                marked = this.item;
                 ctx = this.context;
                 holder = this.stateHolder;
                 mode = 0;
                 break;
             case 1:
                 scp = this.scope;
-                repo = this.repository;
+                marked = this.item;
                 ctx = this.context;
                 holder = this.stateHolder;
                 mode = 1;
                 break;
             default:
                 scp = this.scope;
-                repo = this.repository;
+                marked = this.item;
                 ctx = this.context;
                 holder = this.stateHolder;
                 mode = 2;
@@ -58,7 +58,7 @@ public final class ReviewMarkAction implements e6.a_2 {
         }
         // Launching returns at once, so the held value is cleared before the coroutine runs, which
         // closes the dialog right away.
-        p6.b0_2.q(scp, null, null, new ConfirmToastCoroutine(repo, ctx, null, mode), 3);
+        p6.b0_2.q(scp, null, null, new ConfirmToastCoroutine(marked, ctx, null, mode), 3);
         holder.setValue(null);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class SettingsContent implements SuspendFunction2 {
    public static final SettingsContent CLEAR_HANDLING;
    public static final SettingsContent CLEAR_RECORDS;
    public static final SettingsContent CREDITS;
-   public static final SettingsContent DELETE_CONFIRM;
+   public static final SettingsContent DELETE_ICON;
    public static final SettingsContent DELETE_RECORD;
    public static final SettingsContent DELETE_RECORD_CONFIRM;
    public static final SettingsContent HISTORY_AND_COLLECTION;
@@ -53,7 +53,7 @@ public final class SettingsContent implements SuspendFunction2 {
       HISTORY_AND_COLLECTION = new SettingsContent(1);
       CREDITS = new SettingsContent(2);
       OPEN_SOURCE_THANKS = new SettingsContent(3);
-      DELETE_CONFIRM = new SettingsContent(4);
+      DELETE_ICON = new SettingsContent(4);
       SEARCH = new SettingsContent(5);
       MARK_ERROR = new SettingsContent(6);
       REASON = new SettingsContent(7);
