@@ -20,15 +20,15 @@ import m0.l2_2;
  */
 public final class ListPageContent implements Function3 {
     public final Context context;
-    public final EmojiRepository source;
+    public final EmojiRepository repository;
     public final m0.z0_2 itemsState;
-    public final u6.c_2 reloader;
-    public final y3.y_2 onPageSelected;
+    public final u6.c_2 scope;
+    public final y3.y_2 navController;
 
-    public ListPageContent(Context context, EmojiRepository source, m0.z0_2 itemsState, u6.c_2 reloader, y3.y_2 onPageSelected) {
-        this.onPageSelected = onPageSelected;
-        this.reloader = reloader;
-        this.source = source;
+    public ListPageContent(Context context, EmojiRepository repository, m0.z0_2 itemsState, u6.c_2 scope, y3.y_2 navController) {
+        this.navController = navController;
+        this.scope = scope;
+        this.repository = repository;
         this.context = context;
         this.itemsState = itemsState;
     }
@@ -66,8 +66,8 @@ public final class ListPageContent implements Function3 {
             l2_2 lists = itemsState;
             List items = (List) lists.getValue();
             composer2.S(-429193270);
-            y3.y_2 pageSelector = onPageSelected;
-            // The navigate handler is rebuilt only when onPageSelected changes identity.
+            y3.y_2 pageSelector = navController;
+            // The navigate handler is rebuilt only when navController changes identity.
             boolean selectorChanged = composer2.h(pageSelector);
             Object handler = composer2.I();
             m0.t0_2 empty = m0.l_2.a;
@@ -78,11 +78,11 @@ public final class ListPageContent implements Function3 {
             Function1 navigateHandler = (Function1) handler;
             composer2.q(false);
             composer2.S(-429189909);
-            u6.c_2 actionContext = reloader;
-            // The render handler depends on the reloader, the source and the context; a change in
+            u6.c_2 actionContext = scope;
+            // The render handler depends on the scope, the repository and the context; a change in
             // any of them rebuilds it.
             boolean actionChanged = composer2.h(actionContext);
-            EmojiRepository actionSource = source;
+            EmojiRepository actionSource = repository;
             actionChanged |= composer2.h(actionSource);
             Context actionContextRef = context;
             actionChanged |= composer2.h(actionContextRef);
