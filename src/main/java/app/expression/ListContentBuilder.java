@@ -72,7 +72,7 @@ public final class ListContentBuilder implements e6.c_2 {
                 f6.k_2.f(pageScope, "$this$LazyColumn");
                 // The page shows a fixed header, then a status item, then the main page content,
                 // in that order.
-                t.f_2.a(pageScope, null, RandomDrawContents.content, 3);
+                t.f_2.a(pageScope, null, FavoritesHeaderLambda.content, 3);
                 t.f_2.a(pageScope, null, new u0.a_2(-1752082175, new ImageStatusContent(2, this.textsState), true), 3);
                 ListPageContent pageContent = new ListPageContent(context, repository, this.textsState, scope, this.navigator);
                 t.f_2.a(pageScope, null, new u0.a_2(1654847584, pageContent, true), 3);

@@ -1,6 +1,6 @@
 package app.expression;
 
-public abstract class RandomDrawContents {
+public abstract class FavoritesHeaderLambda {
     public static final u0.a_2 content;
 
     static {
