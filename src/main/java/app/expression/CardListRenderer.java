@@ -41,18 +41,18 @@ public final class CardListRenderer implements e6.f_2 {
     }
 
     /**
-     * Kind 1 renders a list item; imagesOrScope holds the coroutine-like scope and optionsHolder
-     * the options object, with d1_2 states instead of z0_2.
+     * Kind 1 renders the home list's load-more footer; imagesOrScope holds the coroutine scope and
+     * optionsHolder the repository, with d1_2 states instead of z0_2.
      */
-    public CardListRenderer(app.emoji.EmojiRepository options, m0.z0_2 toggleState, m0.z0_2 imageState, m0.z0_2 textState, m0.d1_2 textsState, m0.d1_2 infoState, u6.c_2 scope) {
+    public CardListRenderer(app.emoji.EmojiRepository repository, m0.z0_2 loadingMore, m0.z0_2 hasMore, m0.z0_2 items, m0.d1_2 placeholders, m0.d1_2 page, u6.c_2 scope) {
         this.kind = 1;
         this.imagesOrScope = scope;
-        this.textsState = textsState;
-        this.optionsHolder = options;
-        this.toggleState = toggleState;
-        this.imageState = imageState;
-        this.infoHolder = infoState;
-        this.textState = textState;
+        this.textsState = placeholders;
+        this.optionsHolder = repository;
+        this.toggleState = loadingMore;
+        this.imageState = hasMore;
+        this.infoHolder = page;
+        this.textState = items;
     }
 
     @Override
@@ -604,14 +604,14 @@ public final class CardListRenderer implements e6.f_2 {
                     } else {
                         composer.S(-112811023);
                         // All three inputs are checked, so the action is rebuilt if the scope,
-                        // texts state or options object is replaced.
+                        // placeholder state or repository is replaced.
                         boolean changed = composer.h(scope) | composer.f((m0.d1_2) textsState) | composer.h((app.emoji.EmojiRepository) optionsHolder);
-                        m0.d1_2 infoState = (m0.d1_2) infoHolder;
-                        m0.d1_2 texts = (m0.d1_2) textsState;
-                        app.emoji.EmojiRepository options = (app.emoji.EmojiRepository) optionsHolder;
+                        m0.d1_2 page = (m0.d1_2) infoHolder;
+                        m0.d1_2 placeholders = (m0.d1_2) textsState;
+                        app.emoji.EmojiRepository repository = (app.emoji.EmojiRepository) optionsHolder;
                         Object callback = composer.I();
                         if (changed || callback == m0.l_2.a) {
-                            callback = new LoadMoreAction(options, toggleState, imageState, textState, infoState, texts, scope);
+                            callback = new LoadMoreAction(repository, toggleState, imageState, textState, placeholders, page, scope);
                             composer.c0(callback);
                         }
                         e6.a_2 action = (e6.a_2) callback;
