@@ -29,7 +29,7 @@ import app.expression.MemeShareCoroutine
 import app.cache.ui.StateBoundContent
 import app.cache.ui.StateSetterAction
 import app.expression.ExpressionLambdas
-import app.expression.PanelContent2
+import app.expression.DeleteRecordButton
 import app.expression.loadGeneratedMemes
 import app.expression.memeAction
 import app.meme.ui.Streams
@@ -50,7 +50,7 @@ fun GeneratedResultScreen(navController: NavController) = GeneratedResults(navCo
 /**
  * The generated results, newest first, in MemeHistoryList: a card opens the
  * full-screen preview (share, save to the album); its retry icon opens the template again, download
- * saves to the album, delete asks 删除记录 (PanelContent2 deletes the record and its file); "清空记录"
+ * saves to the album, delete asks 删除记录 (DeleteRecordButton deletes the record and its file); "清空记录"
  * asks before memeAction clears all (StateBoundContent's 取消 keeps them).
  */
 @Suppress("UNCHECKED_CAST")
@@ -70,20 +70,20 @@ private fun GeneratedResults(navController: NavController, showBack: Boolean) {
     val record = pendingDelete.value
     if (record is MemeItem) {
         j0.Slots.node(null) {
-            composer.call(ExpressionLambdas.lambdaC)
-            composer.call(ExpressionLambdas.lambdaD)
-            composer.call(PanelContent2(scope as u6.c_2, record, context, results, pendingDelete))
+            composer.call(ExpressionLambdas.deleteRecordTitle)
+            composer.call(ExpressionLambdas.deleteRecordText)
+            composer.call(DeleteRecordButton(scope as u6.c_2, record, context, results, pendingDelete))
             composer.call(StateBoundContent(pendingDelete, 5))
         }
     }
     if (clearShown.value == true) {
         j0.Slots.node(null) {
-            composer.call(ExpressionLambdas.lambdaG)
-            composer.call(ExpressionLambdas.lambdaH)
+            composer.call(ExpressionLambdas.clearRecordsTitle)
+            composer.call(ExpressionLambdas.clearRecordsText)
             j0.w0_2.f({
                 scope.launch { memeAction(2, context, results as MutableState<Any?>) }
                 clearShown.value = false
-            }, null, false, null, null, null, ExpressionLambdas.lambdaE, composer, 805306368)
+            }, null, false, null, null, null, ExpressionLambdas.clearRecordsConfirm, composer, 805306368)
             composer.call(StateBoundContent(clearShown, 6))
         }
     }

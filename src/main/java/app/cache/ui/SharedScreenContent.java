@@ -195,7 +195,7 @@ public final class SharedScreenContent implements e6.e_2 {
             if (changedp || obj3 == companion) {
               // The action is rebuilt when the scope or the context changes. The state is captured
               // but is not part of the key.
-              obj3 = new app.expression.PageLoadAction(scope, context, state);
+              obj3 = new app.expression.ClearOrSaveAction(scope, context, state);
               $composer3.c0(obj3);
             }
             e6.a_2 onClick = (e6.a_2) obj3;
@@ -203,7 +203,7 @@ public final class SharedScreenContent implements e6.e_2 {
             // 805306368 is the packed flag word matching the cached content lambda passed in the
             // last slot.
             j0.w0_2.f(onClick, null, false, null, null, null,
-                app.expression.ScreenLambdas.cachedLambda6, $composer3, 805306368);
+                app.expression.ScreenLambdas.clearHandlingConfirm, $composer3, 805306368);
           }
           return unit;
         }
