@@ -5,7 +5,7 @@ import f6.Intrinsics;
 import m.m0_2;
 
 /** A composable route's exit-side transition lambda: answers the exit transition it was built with. */
-public final class ExitTransitionProvider implements e6.Function1 {
+public final class ExitTransitionProvider implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final m0_2 transition;
 

@@ -3,7 +3,7 @@ package app.action;
 import app.review.ReviewItem;
 
 /** A meme card's click in the home rows (kind 5): opens the card's detail route. */
-public final class ItemClickAction implements e6.Function0 {
+public final class ItemClickAction implements e6.a_2 {
     public final ReviewItem item;
     public final int kind;
     public final y3.y_2 nav;

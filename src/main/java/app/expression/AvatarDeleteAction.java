@@ -9,7 +9,7 @@ import app.flow.FileUtils;
 /**
  * Click action that deletes an avatar file, refreshes the file list and confirms with a toast.
  */
-public final class AvatarDeleteAction implements e6.Function0 {
+public final class AvatarDeleteAction implements e6.a_2 {
     public final File $file;
     public final Context $context;
     public final File $temp;
@@ -22,7 +22,7 @@ public final class AvatarDeleteAction implements e6.Function0 {
         this.$loading = mutableState;
     }
 
-    @Override // e6.Function0
+    @Override // e6.a_2
     public final Object a() {
         // The delete result is ignored, so the list is reloaded and the toast shown even if the
         // file was not removed.

@@ -9,7 +9,7 @@ import app.flow.FlowHelpers;
  * Suspend block loading the changelog: variant 0 stores the whole list, others store only the
  * first entry's date.
  */
-public final class ChangelogLoader extends x5.SuspendLambda implements e6.Function2 {
+public final class ChangelogLoader extends x5.SuspendLambda implements e6.e_2 {
     public final Context $context;
     public final int variant;
     public final m0.MutableState $changelogItems;
@@ -21,7 +21,7 @@ public final class ChangelogLoader extends x5.SuspendLambda implements e6.Functi
         this.$changelogItems = mutableState;
     }
 
-    @Override // e6.Function2
+    @Override // e6.e_2
     public final Object d(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  * id 2 resets the random-draw state; each constructor sets its id and the types stored in target
  * and extra.
  */
-public final class ClearAvatarCacheAction implements e6.Function0 {
+public final class ClearAvatarCacheAction implements e6.a_2 {
     public final int id;
     public final Object target;
     public final MutableState state;

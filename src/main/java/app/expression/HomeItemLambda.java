@@ -13,7 +13,7 @@ import java.util.List;
  * other value draws the loading placeholder or the waterfall grid. Each constructor fills the same
  * fields with different types, so field casts depend on variant.
  */
-public final class HomeItemLambda implements e6.Function3 {
+public final class HomeItemLambda implements e6.f_2 {
     public final m0.MutableState itemsState;
     public final m0.MutableState flagState;
     public final Object $scope;
@@ -40,7 +40,7 @@ public final class HomeItemLambda implements e6.Function3 {
         this.itemsState = mutableState2;
     }
 
-    @Override // e6.Function3
+    @Override // e6.f_2
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
@@ -140,7 +140,7 @@ public final class HomeItemLambda implements e6.Function3 {
                         objI = new NavActions(navController, 3);
                         composer2.c0(objI);
                     }
-                    e6.Function1 onItemClick = (e6.Function1) objI;
+                    e6.c_2 onItemClick = (e6.c_2) objI;
                     composer2.q(false);
                     Streams.waterfallGrid(list, onItemClick, null, valueState.g(), null, composer2, 0, 20);
                     // Closes the box node opened by W(), then the branch group; the order must

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.model.HistoryEntry;
 
-public final class ItemsBlockLambda implements e6.Function2 {
+public final class ItemsBlockLambda implements e6.e_2 {
     public final ArrayList $items;
     public final HistoryEntry $model;
     public final e6.c_2 $onSelect;
@@ -23,7 +23,7 @@ public final class ItemsBlockLambda implements e6.Function2 {
         this.$values = map;
     }
 
-    @Override // e6.Function2
+    @Override // e6.e_2
     public final Object d(Object obj, Object obj2) {
         m0.p_2 composer = (m0.p_2) obj;
         ((Integer) obj2).intValue();

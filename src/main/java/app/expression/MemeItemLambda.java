@@ -9,7 +9,7 @@ import app.review.ReviewItem;
  * Item content for a lazy list of review items; each position renders a meme card that navigates
  * on click.
  */
-public final class MemeItemLambda extends f6.Lambda implements e6.Function4 {
+public final class MemeItemLambda extends kotlin.jvm.internal.Lambda<Object> implements e6.g_2 {
     public final List list;
     public final y3.y_2 listState;
 
@@ -19,7 +19,7 @@ public final class MemeItemLambda extends f6.Lambda implements e6.Function4 {
         this.listState = navController;
     }
 
-    @Override // e6.Function4
+    @Override // e6.g_2
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         t.LazyItemScope items = (t.LazyItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
@@ -52,7 +52,7 @@ public final class MemeItemLambda extends f6.Lambda implements e6.Function4 {
                 objI = new ItemClickAction(reviewItem, 5, navController);
                 composer.c0(objI);
             }
-            e6.Function0 onClick = (e6.Function0) objI;
+            e6.a_2 onClick = (e6.a_2) objI;
             composer.q(false);
             app.meme.ui.Streams.MemeCard(reviewItem, onClick, null, null, composer, 8);
             composer.q(false);

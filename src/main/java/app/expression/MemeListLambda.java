@@ -17,7 +17,7 @@ import app.review.ReviewItem;
  * others launch a coroutine for a tapped meme. Field names do not match their contents outside
  * variant 0.
  */
-public final class MemeListLambda implements e6.Function1 {
+public final class MemeListLambda implements e6.c_2 {
     public final int variant;
     public final Object $keyword;
     public final Object $list;
@@ -32,7 +32,7 @@ public final class MemeListLambda implements e6.Function1 {
         this.$onClick = obj4;
     }
 
-    @Override // e6.Function1
+    @Override // e6.c_2
     public final Object g(Object obj) {
         switch (this.variant) {
             case 0:

@@ -4,7 +4,7 @@ package app.expression;
  * Text-field change handler that stores the raw text, then reports a number when it parses and the
  * raw text otherwise.
  */
-public final class NumericInputHandler implements e6.Function1 {
+public final class NumericInputHandler implements e6.c_2 {
     public final e6.c_2 $callback;
     public final boolean $decimal;
     public final m0.MutableState $state;
@@ -15,7 +15,7 @@ public final class NumericInputHandler implements e6.Function1 {
         this.$decimal = z;
     }
 
-    @Override // e6.Function1
+    @Override // e6.c_2
     public final Object g(Object obj) {
         String str = (String) obj;
         f6.Intrinsics.f(str, "it");

@@ -5,7 +5,7 @@ import java.util.List;
 import app.cache.ui.ListItemContent;
 import app.coroutine2.MappingFunction;
 
-public final class RangeRowLambda implements e6.Function1 {
+public final class RangeRowLambda implements e6.c_2 {
     public final int $from;
     public final int $to;
     public final String $key;
@@ -22,7 +22,7 @@ public final class RangeRowLambda implements e6.Function1 {
         this.$content = content;
     }
 
-    @Override // e6.Function1
+    @Override // e6.c_2
     public final Object g(Object obj) {
         t.LazyListScope lazyListScope = (t.LazyListScope) obj;
         f6.Intrinsics.f(lazyListScope, "$this$LazyRow");

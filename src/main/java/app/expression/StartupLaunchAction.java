@@ -7,7 +7,7 @@ import app.startup.StartupTask;
 /**
  * Starts the startup task only when it is not already enabled and the visibility flag reads true.
  */
-public final class StartupLaunchAction implements e6.Function0 {
+public final class StartupLaunchAction implements e6.a_2 {
     public final m0.MutableState $enabled;
     public final EmojiRepository $predicate;
     public final m0.d1_2 $predicateChain;
@@ -26,7 +26,7 @@ public final class StartupLaunchAction implements e6.Function0 {
         this.$loading = mutableState3;
     }
 
-    @Override // e6.Function0
+    @Override // e6.a_2
     public final Object a() {
         m0.MutableState mutableState = this.$enabled;
         // Guards against a second launch while the enabled flag is set; the task itself receives

@@ -18,7 +18,7 @@ import m0.m2_2;
  * draws the theme list inside a modal bottom sheet. $host holds a nav controller or a UI scope
  * depending on variant.
  */
-public final class ThemeOptionLambda implements e6.Function3 {
+public final class ThemeOptionLambda implements e6.f_2 {
     public final m0.MutableState flagState;
     public final int variant;
     public final l2_2 selectedState;
@@ -31,7 +31,7 @@ public final class ThemeOptionLambda implements e6.Function3 {
         this.selectedState = mutableState2;
     }
 
-    @Override // e6.Function3
+    @Override // e6.f_2
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
@@ -62,7 +62,7 @@ public final class ThemeOptionLambda implements e6.Function3 {
                         objI = new UriCallbacks(mutableState, 2, navController);
                         composer.c0(objI);
                     }
-                    e6.Function1 rowContent = (e6.Function1) objI;
+                    e6.c_2 rowContent = (e6.c_2) objI;
                     composer.q(false);
                     StateHelpers.lazyRow(null, null, contentPadding, spacing, null, null, false, rowContent, composer, 24960, 235);
                     composer.q(false);
@@ -117,7 +117,7 @@ public final class ThemeOptionLambda implements e6.Function3 {
                             objI2 = new ClearAvatarCacheAction(scope, cacheEntryModel, this.flagState);
                             composer2.c0(objI2);
                         }
-                        e6.Function0 onOptionClick = (e6.Function0) objI2;
+                        e6.a_2 onOptionClick = (e6.a_2) objI2;
                         composer2.q(false);
                         y0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(composeModifierB, false, null, onOptionClick, 7), 20, 14);
                         s.d1_2 rowPolicy = s.c1_2.b(s.i_2.a, y0.b_2.n, composer2, 48);

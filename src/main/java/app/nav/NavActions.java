@@ -31,7 +31,7 @@ import app.nav.NavGraphBuilder;
 import y3.NavOptionsBuilder;
 import y3.v_2;
 
-public final class NavActions implements e6.Function1 {
+public final class NavActions implements e6.c_2 {
         public final int kind;
         public final NavController navController;
 

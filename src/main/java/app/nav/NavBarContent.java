@@ -17,7 +17,7 @@ import y0.o_2;
 import y3.NavController;
 import y3.s_2;
 
-public final class NavBarContent implements e6.Function2 {
+public final class NavBarContent implements kotlin.jvm.functions.Function2 {
     public final boolean showBar;
     public final s_2 navState;
     public final NavController navController;

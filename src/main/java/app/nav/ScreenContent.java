@@ -8,7 +8,7 @@ import r5.Unit;
 
 import y0.l_2;
 
-public final class ScreenContent implements e6.Function2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final boolean showIcon;
     public final TabItem state;
 

@@ -23,7 +23,7 @@ import r5.Unit;
 import y3.NavBackStackEntry;
 import y3.NavController;
 
-public final class ScreenRoute implements e6.Function4 {
+public final class ScreenRoute implements kotlin.jvm.functions.Function4 {
         public final int kind;
         public final NavController navController;
 

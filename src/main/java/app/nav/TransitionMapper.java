@@ -7,7 +7,7 @@ import m.n_2;
 
 import y3.NavBackStackEntry;
 
-public final class TransitionMapper implements e6.Function1 {
+public final class TransitionMapper implements kotlin.jvm.functions.Function1 {
         public final int kind;
         public final l0_2 transition;
 

@@ -1,9 +1,9 @@
 package app.storage;
 
-import e6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import f6.Intrinsics;
-import f6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l3.g0;
 

@@ -2,7 +2,7 @@ package app.storage;
 
 import app.coroutine.ExportClickHandler;
 
-import e6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import f6.Intrinsics;
 

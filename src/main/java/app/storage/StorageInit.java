@@ -2,9 +2,9 @@ package app.storage;
 
 import app.coroutine.ExportClickHandler;
 
-import e6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import f6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import m7.Path;
 

@@ -10,7 +10,7 @@ import m0.l2_2;
 /**
  * Callback selected by kind; source and target change type per kind.
  */
-public final class UriCallbacks implements e6.Function1 {
+public final class UriCallbacks implements e6.c_2 {
     public final int kind;
     public final Object source;
     public final Object target;
