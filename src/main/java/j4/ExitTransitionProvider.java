@@ -1,6 +1,6 @@
 package j4;
 
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.m0_2;
 

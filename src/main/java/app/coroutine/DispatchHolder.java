@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReadWriteLock;
 
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.g1_2;
 import m0.l2_2;
@@ -52,7 +52,7 @@ public class DispatchHolder implements a4.g_2, a5.p_2, n.r_2, z1, l3.f_2 {
     }
 
     public void updateState(l3.h0_2 newState) {
-        Intrinsics.f(newState, "newState");
+        Intrinsics.checkNotNullParameter(newState, "newState");
         p0_2 stateFlow = (p0_2) value;
         Object current;
         Object next;
@@ -65,7 +65,7 @@ public class DispatchHolder implements a4.g_2, a5.p_2, n.r_2, z1, l3.f_2 {
 
             if (s instanceof l3.c0_2) {
                 next = newState;
-            } else if (Intrinsics.a(s, l3.j0_2.b)) {
+            } else if (Intrinsics.areEqual(s, l3.j0_2.b)) {
                 next = newState;
             } else if (s instanceof l3.c_2) {
                 // Only accept the new state if it's newer
@@ -319,7 +319,7 @@ public class DispatchHolder implements a4.g_2, a5.p_2, n.r_2, z1, l3.f_2 {
         h1.b_2 vmStore = (h1.b_2) value;
         HashMap qualifiedNames = f6.f_2.c;
         Class jClass = kClass.a;
-        Intrinsics.f(jClass, "jClass");
+        Intrinsics.checkNotNullParameter(jClass, "jClass");
         String qualifiedName = null;
         // Local and anonymous classes have no qualified name, so they fall through to the
         // exception below.
@@ -684,8 +684,8 @@ public class DispatchHolder implements a4.g_2, a5.p_2, n.r_2, z1, l3.f_2 {
 
     public DispatchHolder(u0_2 store, r0_2 factory, t1_2 defaultCreationExtras) {
         this.kind = 5;
-        Intrinsics.f(store, "store");
-        Intrinsics.f(defaultCreationExtras, "defaultCreationExtras");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
         this.value = new h1.b_2(store, factory, defaultCreationExtras);
     }
 

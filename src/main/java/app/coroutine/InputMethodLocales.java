@@ -3,7 +3,7 @@ package app.coroutine;
 import android.os.LocaleList;
 import android.view.inputmethod.EditorInfo;
 
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,7 +17,7 @@ public final class InputMethodLocales {
         n2.b_2 empty = n2.b_2.f;
         // The shared empty list maps to null, leaving hint locales unset rather than set to an
         // empty list.
-        if (!Intrinsics.a(locales, empty)) {
+        if (!Intrinsics.areEqual(locales, empty)) {
             Collection destination = new ArrayList(s5.m_2.V(locales, 10));
 
             for (Object item : locales) {

@@ -12,8 +12,8 @@ public final class ChangelogEntry {
     public final String version;
 
     public ChangelogEntry(String str, String str2, List list) {
-        f6.Intrinsics.f(str, "version");
-        f6.Intrinsics.f(str2, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "version");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "date");
         this.version = str;
         this.date = str2;
         this.items = list;
@@ -28,7 +28,7 @@ public final class ChangelogEntry {
             return false;
         }
         ChangelogEntry changelogEntry = (ChangelogEntry) obj;
-        return f6.Intrinsics.a(this.version, changelogEntry.version) && f6.Intrinsics.a(this.date, changelogEntry.date) && f6.Intrinsics.a(this.items, changelogEntry.items);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.version, changelogEntry.version) && kotlin.jvm.internal.Intrinsics.areEqual(this.date, changelogEntry.date) && kotlin.jvm.internal.Intrinsics.areEqual(this.items, changelogEntry.items);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class ChangelogLoader extends x5.SuspendLambda implements e6.e_2 {
                 break;
             default:
                 CoroutineUtils.throwOnFailure(obj);
-                f6.Intrinsics.f(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 // First entry or null when the list is empty; an empty list stores an empty string
                 // rather than null.
                 ChangelogEntry changelogEntry = (ChangelogEntry) s5.k_2.d0(FlowHelpers.readChangelog(context));

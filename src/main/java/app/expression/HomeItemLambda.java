@@ -47,7 +47,7 @@ public final class HomeItemLambda implements e6.f_2 {
                 t.LazyItemScope item = (t.LazyItemScope) obj;
                 m0.p_2 composer = (m0.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                f6.Intrinsics.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bit 16 clear with bit 1 unset means the item scope is unchanged; if the composer
                 // can also skip, the whole body is skipped and the previous output is kept.
                 if ((iIntValue & 17) == 16 && composer.z()) {
@@ -92,7 +92,7 @@ public final class HomeItemLambda implements e6.f_2 {
                 t.LazyItemScope item2 = (t.LazyItemScope) obj;
                 m0.p_2 composer2 = (m0.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                f6.Intrinsics.f(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((iIntValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else if (((Boolean) this.flagState.getValue()).booleanValue()) {
@@ -125,7 +125,7 @@ public final class HomeItemLambda implements e6.f_2 {
                     x1.h_2 setKeyHash = x1.j_2.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, avoiding a redundant write on every recomposition.
-                    if (composer2.O || !f6.Intrinsics.a(composer2.I(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(keyHash))) {
                         a4.d_2.p(keyHash, composer2, keyHash, setKeyHash);
                     }
                     m0.d_2.Q(x1.j_2.d, materialized, composer2);

@@ -43,7 +43,7 @@ public final class MemeListLambda implements e6.c_2 {
                 e6.c_2 callback = (e6.c_2) this.$state;
                 Map map = (Map) this.$onClick;
                 t.LazyListScope lazyListScope = (t.LazyListScope) obj;
-                f6.Intrinsics.f(lazyListScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 MappingFunction keyFunction = new MappingFunction(18);
                 int size = arrayList.size();
                 a7.d_2 itemKey = new a7.d_2(keyFunction, 28, arrayList);
@@ -59,7 +59,7 @@ public final class MemeListLambda implements e6.c_2 {
                 Context context = (Context) this.$state;
                 m0.MutableState mutableState = (m0.MutableState) this.$onClick;
                 ReviewItem reviewItem = (ReviewItem) obj;
-                f6.Intrinsics.f(reviewItem, "meme");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reviewItem, "meme");
                 // Fire-and-forget launch on the UI scope; the result is not awaited and failures
                 // surface only inside the suspend block.
                 p6.b0_2.q(uiScope, null, null, new MemeSuspendLambda(emojiRepository, reviewItem, context, mutableState, null, 7), 3);
@@ -70,7 +70,7 @@ public final class MemeListLambda implements e6.c_2 {
                 Context context2 = (Context) this.$state;
                 m0.MutableState mutableState2 = (m0.MutableState) this.$onClick;
                 ReviewItem reviewItem2 = (ReviewItem) obj;
-                f6.Intrinsics.f(reviewItem2, "meme");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reviewItem2, "meme");
                 // Same launch pattern as variant 1 but on a coroutine scope, running the favourite
                 // toggle instead.
                 p6.b0_2.q(coroutineScope, null, null, new ToggleFavoriteAction(reviewItem2, emojiRepository2, context2, mutableState2, null), 3);

@@ -18,7 +18,7 @@ public final class NumericInputHandler implements e6.c_2 {
     @Override // e6.c_2
     public final Object g(Object obj) {
         String str = (String) obj;
-        f6.Intrinsics.f(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         // State is updated before parsing, so the field always shows what was typed, even invalid
         // input.
         this.$state.setValue(str);

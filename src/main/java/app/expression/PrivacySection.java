@@ -2,7 +2,7 @@ package app.expression;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one titled block of text lines; equality and hashing cover both fields, so two

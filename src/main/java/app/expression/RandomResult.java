@@ -1,7 +1,7 @@
 package app.expression;
 
 import a4.d_2;
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RandomResult
 {

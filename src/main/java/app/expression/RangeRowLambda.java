@@ -25,7 +25,7 @@ public final class RangeRowLambda implements e6.c_2 {
     @Override // e6.c_2
     public final Object g(Object obj) {
         t.LazyListScope lazyListScope = (t.LazyListScope) obj;
-        f6.Intrinsics.f(lazyListScope, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // Both bounds are inclusive with step 1, so from 1 to 3 gives [1, 2, 3] and from greater
         // than to gives an empty row.
         List list = s5.k_2.u0(new k6.d_2(this.$from, this.$to, 1));

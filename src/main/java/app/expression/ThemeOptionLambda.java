@@ -39,7 +39,7 @@ public final class ThemeOptionLambda implements e6.f_2 {
                 m0.p_2 composer = (m0.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 y3.y_2 navController = (y3.y_2) this.$host;
-                f6.Intrinsics.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((iIntValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else if (((Boolean) this.flagState.getValue()).booleanValue()) {
@@ -72,7 +72,7 @@ public final class ThemeOptionLambda implements e6.f_2 {
                 s.w_2 sheetScope = (s.w_2) obj;
                 m0.p_2 composer2 = (m0.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                f6.Intrinsics.f(sheetScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((iIntValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -95,7 +95,7 @@ public final class ThemeOptionLambda implements e6.f_2 {
                     m0.d_2.Q(x1.j_2.f, columnPolicy, composer2);
                     m0.d_2.Q(x1.j_2.e, localMap, composer2);
                     x1.h_2 setKeyHash = x1.j_2.g;
-                    if (composer2.O || !f6.Intrinsics.a(composer2.I(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(keyHash))) {
                         a4.d_2.p(keyHash, composer2, keyHash, setKeyHash);
                     }
                     m0.d_2.Q(x1.j_2.d, materialized, composer2);
@@ -134,7 +134,7 @@ public final class ThemeOptionLambda implements e6.f_2 {
                         m0.d_2.Q(x1.j_2.f, rowPolicy, composer2);
                         m0.d_2.Q(x1.j_2.e, rowLocalMap, composer2);
                         x1.h_2 rowSetKeyHash = x1.j_2.g;
-                        if (composer2.O || !f6.Intrinsics.a(composer2.I(), Integer.valueOf(rowKeyHash))) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(rowKeyHash))) {
                             a4.d_2.p(rowKeyHash, composer2, rowKeyHash, rowSetKeyHash);
                         }
                         m0.d_2.Q(x1.j_2.d, rowMaterialized, composer2);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r4.m_2;
 

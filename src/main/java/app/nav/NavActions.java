@@ -1,6 +1,6 @@
 package app.nav;
 
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine2.MappingFunction;
 

@@ -2,7 +2,7 @@ package app.nav;
 
 import android.os.BaseBundle;
 
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.j_2;
 

@@ -2,7 +2,7 @@ package app.storage;
 
 import kotlin.jvm.functions.Function2;
 
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l3.g0;

@@ -4,7 +4,7 @@ import app.coroutine.ExportClickHandler;
 
 import kotlin.jvm.functions.Function2;
 
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
 

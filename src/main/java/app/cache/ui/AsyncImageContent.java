@@ -13,7 +13,7 @@ import core.Unit;
 import functions.Function3;
 import helpers.ComposeSetter;
 import icons.Alignment;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxHelpers;
 import material.IconKt;
 import measure.MeasurePolicy;

@@ -7,7 +7,7 @@ import drawscope.DrawScope;
 import geometry.SizeOps;
 import graphics.ColorUtils;
 import graphics.GraphicsLayerScope;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.SizeFactory;
 
 /**

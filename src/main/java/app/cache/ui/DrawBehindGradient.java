@@ -11,7 +11,7 @@ import drawscope.DrawScope;
 import geometry.SizeOps;
 import graphics.Color;
 import graphics.LinearGradient;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableSetState;
 
 /**

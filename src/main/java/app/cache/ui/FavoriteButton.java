@@ -9,7 +9,7 @@ import compose.VerticalAlignment;
 import core.Unit;
 import functions.Function2;
 import helpers.ComposeSetter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;

@@ -17,7 +17,7 @@ import graphics.Color;
 import graphics.ColorUtils;
 import graphics.SolidColor;
 import interaction.InteractionSource;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxMeasure;
 import layout.ColumnMeasure;

@@ -29,7 +29,7 @@ import app.haptics.ChannelUtil;
 import app.haptics.Streams;
 import app.helpers.ComposeSetter;
 import app.icons.IconCache;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.MeasurePolicy;
 import app.layout.RowKt;

@@ -3,7 +3,7 @@ package app.cache.ui;
 import collections.CollectionUtils;
 import core.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.cache.ui;
 
 import core.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import result.ActivityResult;
 
 /**

@@ -19,7 +19,7 @@ import core.UnitResult;
 import coroutines.Context;
 import coroutines.ContextElement;
 import jobs.ThreadElement;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import saveable.SaverScope;

@@ -3,7 +3,7 @@ package app.cache.ui;
 import app.expression.MemeScreenKt;
 import core.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.MemeItem;
 import paths.PathBuilder;
 import runtime.MutableState;
