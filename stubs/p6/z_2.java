@@ -10,10 +10,10 @@ public interface z_2 extends kotlinx.coroutines.CoroutineScope {
     }
 
     static z_2 of(kotlinx.coroutines.CoroutineScope real) {
-        if (real == null || real instanceof CoroutineScope) {
-            return (CoroutineScope) real;
+        if (real == null || real instanceof z_2) {
+            return (z_2) real;
         }
-        return new CoroutineScope() {
+        return new z_2() {
             @Override
             public CoroutineContext getCoroutineContext() {
                 return real.getCoroutineContext();

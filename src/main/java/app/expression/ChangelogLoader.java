@@ -25,9 +25,9 @@ public final class ChangelogLoader extends x5.SuspendLambda implements e6.e_2 {
     public final Object d(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((ChangelogLoader) q((p6.CoroutineScope) obj, (v5.Continuation) obj2)).s(r5.Unit.a);
+                return ((ChangelogLoader) q((kotlinx.coroutines.CoroutineScope) obj, (v5.Continuation) obj2)).s(r5.Unit.a);
             default:
-                return ((ChangelogLoader) q((p6.CoroutineScope) obj, (v5.Continuation) obj2)).s(r5.Unit.a);
+                return ((ChangelogLoader) q((kotlinx.coroutines.CoroutineScope) obj, (v5.Continuation) obj2)).s(r5.Unit.a);
         }
     }
 

@@ -65,7 +65,7 @@ public final class MemeListLambda implements e6.c_2 {
                 p6.b0_2.q(uiScope, null, null, new MemeSuspendLambda(emojiRepository, reviewItem, context, mutableState, null, 7), 3);
                 return r5.Unit.a;
             default:
-                p6.CoroutineScope coroutineScope = (p6.CoroutineScope) this.$keyword;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.$keyword;
                 EmojiRepository emojiRepository2 = (EmojiRepository) this.$list;
                 Context context2 = (Context) this.$state;
                 m0.MutableState mutableState2 = (m0.MutableState) this.$onClick;

@@ -17,20 +17,9 @@ public final class StateHelpers {
         return destination;
     }
 
-    /** kotlin's lazy(initializer), as the r5.Lazy the callers keep. */
-    public static r5.Lazy lazy(Function0<?> initializer) {
-        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(initializer);
-        return new r5.Lazy() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    /** kotlin's lazy(initializer). */
+    public static kotlin.Lazy lazy(Function0<?> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */

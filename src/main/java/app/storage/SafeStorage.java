@@ -12,7 +12,7 @@ import m7.FileSystem;
 
 import app.flow.StateHelpers;
 
-import r5.Lazy;
+import kotlin.Lazy;
 
 public final class SafeStorage {
     /**
