@@ -3,7 +3,7 @@ package app.storage;
 import m7.c0_2;
 import m7.u_2;
 
-import x5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DeleteContinuation extends ContinuationImpl {
     public u_2 savedHandle;

@@ -2,7 +2,7 @@ package app.storage;
 
 import m7.Path;
 
-import x5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ListContinuation extends ContinuationImpl {
     public StorageOps savedOps;

@@ -1,6 +1,6 @@
 package app.storage;
 
-import x5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReadContinuation extends ContinuationImpl {
     public StorageOps savedOps;

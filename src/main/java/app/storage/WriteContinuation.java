@@ -2,7 +2,7 @@ package app.storage;
 
 import m7.d0_2;
 
-import x5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class WriteContinuation extends ContinuationImpl {
     public StorageWriter savedWriter;

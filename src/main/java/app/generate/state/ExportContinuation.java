@@ -1,11 +1,11 @@
 package app.generate.state;
 
-import app.coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for GenerateModel.exportResult, keeping the model and state across suspension.
  */
-public final class ExportContinuation extends ContinuationBase {
+public final class ExportContinuation extends ContinuationImpl {
 
   public GenerateModel model;
 
@@ -17,7 +17,7 @@ public final class ExportContinuation extends ContinuationBase {
 
   public final GenerateModel owner;
 
-  public ExportContinuation(GenerateModel generateModel, ContinuationBase completion) {
+  public ExportContinuation(GenerateModel generateModel, ContinuationImpl completion) {
     super(completion);
     this.owner = generateModel;
   }

@@ -1,6 +1,6 @@
 package app.generate.state;
 
-import app.coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.generate.options.GenerateOptions;
 import app.generate.options.GenerateParams;
 import app.model.ModelData;
@@ -11,7 +11,7 @@ import app.request.RequestHolder;
  * Suspend state for GenerateState.generate: the fields hold locals across suspension points and
  * label records the resume point.
  */
-public final class GenerateContinuation extends ContinuationBase {
+public final class GenerateContinuation extends ContinuationImpl {
 
   public GenerateState state;
 
@@ -35,7 +35,7 @@ public final class GenerateContinuation extends ContinuationBase {
 
   public final GenerateState owner;
 
-  public GenerateContinuation(GenerateState generateState, ContinuationBase completion) {
+  public GenerateContinuation(GenerateState generateState, ContinuationImpl completion) {
     super(completion);
     this.owner = generateState;
   }

@@ -1,11 +1,11 @@
 package app.generate.state;
 
-import app.coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for GenerateState.load, keeping the state and model across its suspension.
  */
-public final class LoadContinuation extends ContinuationBase {
+public final class LoadContinuation extends ContinuationImpl {
 
   public GenerateState state;
 
@@ -17,7 +17,7 @@ public final class LoadContinuation extends ContinuationBase {
 
   public final GenerateState owner;
 
-  public LoadContinuation(GenerateState generateState, ContinuationBase completion) {
+  public LoadContinuation(GenerateState generateState, ContinuationImpl completion) {
     super(completion);
     this.owner = generateState;
   }

@@ -1,6 +1,6 @@
 package app.generate.state;
 
-import app.coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.request.Request;
 import jvm.JobHolder;
 
@@ -8,7 +8,7 @@ import jvm.JobHolder;
  * Suspend state for GenerateState.retry, holding the request, two values and four job handles
  * across suspensions.
  */
-public final class RetryContinuation extends ContinuationBase {
+public final class RetryContinuation extends ContinuationImpl {
 
   public GenerateState state;
 
@@ -32,7 +32,7 @@ public final class RetryContinuation extends ContinuationBase {
 
   public final GenerateState owner;
 
-  public RetryContinuation(GenerateState generateState, ContinuationBase completion) {
+  public RetryContinuation(GenerateState generateState, ContinuationImpl completion) {
     super(completion);
     this.owner = generateState;
   }

@@ -1,6 +1,6 @@
 package app.generate.state;
 
-import app.coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.generate.options.GenerateOptions;
 import app.generate.options.GenerateParams;
 import app.request.Request;
@@ -10,7 +10,7 @@ import app.request.RequestHolder;
  * Suspend state for GenerateState.save; its fields mirror those of GenerateContinuation except
  * that there is no model.
  */
-public final class SaveContinuation extends ContinuationBase {
+public final class SaveContinuation extends ContinuationImpl {
 
   public GenerateState state;
 
@@ -32,7 +32,7 @@ public final class SaveContinuation extends ContinuationBase {
 
   public final GenerateState owner;
 
-  public SaveContinuation(GenerateState generateState, ContinuationBase completion) {
+  public SaveContinuation(GenerateState generateState, ContinuationImpl completion) {
     super(completion);
     this.owner = generateState;
   }
