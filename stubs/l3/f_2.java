@@ -39,6 +39,6 @@ public interface f_2<T> extends DataStore<T> {
                 return ((Function2) transform).invoke(value, cont);
             }
         };
-        return c(block, v5.Continuation.of((Continuation) continuation));
+        return c(block, v5.d_2.of((Continuation) continuation));
     }
 }

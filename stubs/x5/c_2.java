@@ -2,7 +2,7 @@
 // kotlin.coroutines.jvm.internal.ContinuationImpl whose invokeSuspend runs the s() that subclasses write.
 package x5;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements v5.Continuation {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements v5.d_2 {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

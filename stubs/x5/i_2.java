@@ -3,7 +3,7 @@
 // Real continuations and scopes handed in by kotlinx are passed on under the minified names.
 package x5;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements v5.Continuation {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements v5.d_2 {
     public i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
@@ -17,7 +17,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return q(receiver(value), v5.Continuation.of(completion));
+        return q(receiver(value), v5.d_2.of(completion));
     }
 
     @Override
@@ -26,7 +26,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public Object invoke(Object receiver, Object completion) {
-        return d(receiver(receiver), v5.Continuation.of((kotlin.coroutines.Continuation) completion));
+        return d(receiver(receiver), v5.d_2.of((kotlin.coroutines.Continuation) completion));
     }
 
     static Object receiver(Object value) {

@@ -9,12 +9,12 @@ import app.flow.FlowHelpers;
  * Suspend block loading the changelog: variant 0 stores the whole list, others store only the
  * first entry's date.
  */
-public final class ChangelogLoader extends x5.SuspendLambda implements e6.e_2 {
+public final class ChangelogLoader extends x5.i_2 implements e6.e_2 {
     public final Context $context;
     public final int variant;
     public final m0.MutableState $changelogItems;
 
-    public ChangelogLoader(Context context, m0.MutableState mutableState, v5.Continuation continuation, int i) {
+    public ChangelogLoader(Context context, m0.MutableState mutableState, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.$context = context;
@@ -25,14 +25,14 @@ public final class ChangelogLoader extends x5.SuspendLambda implements e6.e_2 {
     public final Object d(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((ChangelogLoader) q((kotlinx.coroutines.CoroutineScope) obj, (v5.Continuation) obj2)).s(r5.Unit.a);
+                return ((ChangelogLoader) q((kotlinx.coroutines.CoroutineScope) obj, (v5.d_2) obj2)).s(r5.Unit.a);
             default:
-                return ((ChangelogLoader) q((kotlinx.coroutines.CoroutineScope) obj, (v5.Continuation) obj2)).s(r5.Unit.a);
+                return ((ChangelogLoader) q((kotlinx.coroutines.CoroutineScope) obj, (v5.d_2) obj2)).s(r5.Unit.a);
         }
     }
 
-    @Override // x5.SuspendLambda
-    public final v5.Continuation q(Object obj, v5.Continuation continuation) {
+    @Override // x5.i_2
+    public final v5.d_2 q(Object obj, v5.d_2 continuation) {
         switch (this.variant) {
             case 0:
                 return new ChangelogLoader(this.$context, this.$changelogItems, continuation, 0);
@@ -41,7 +41,7 @@ public final class ChangelogLoader extends x5.SuspendLambda implements e6.e_2 {
         }
     }
 
-    @Override // x5.SuspendLambda
+    @Override // x5.i_2
     public final Object s(Object obj) {
         int i = this.variant;
         r5.Unit unit = r5.Unit.a;
