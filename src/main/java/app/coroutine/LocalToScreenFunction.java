@@ -22,6 +22,6 @@ public final class LocalToScreenFunction extends f6.i_2 implements e6.c_2 {
                 coordinates.z(matrix);
             }
         }
-        return r5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class AvatarDeleteAction implements e6.a_2 {
         this.$file.delete();
         FileUtils.reloadFiles(this.$temp, this.$loading);
         FileUtils.showToast(this.$context, "已删除该头像", 0);
-        return r5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

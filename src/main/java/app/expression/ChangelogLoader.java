@@ -25,9 +25,9 @@ public final class ChangelogLoader extends x5.i_2 implements e6.e_2 {
     public final Object d(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((ChangelogLoader) q((kotlinx.coroutines.CoroutineScope) obj, (v5.d_2) obj2)).s(r5.Unit.a);
+                return ((ChangelogLoader) q((kotlinx.coroutines.CoroutineScope) obj, (v5.d_2) obj2)).s(kotlin.Unit.INSTANCE);
             default:
-                return ((ChangelogLoader) q((kotlinx.coroutines.CoroutineScope) obj, (v5.d_2) obj2)).s(r5.Unit.a);
+                return ((ChangelogLoader) q((kotlinx.coroutines.CoroutineScope) obj, (v5.d_2) obj2)).s(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -44,7 +44,7 @@ public final class ChangelogLoader extends x5.i_2 implements e6.e_2 {
     @Override // x5.i_2
     public final Object s(Object obj) {
         int i = this.variant;
-        r5.Unit unit = r5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.$context;
         m0.MutableState mutableState = this.$changelogItems;
         switch (i) {

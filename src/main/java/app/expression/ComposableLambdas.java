@@ -1,7 +1,7 @@
 package app.expression;
 
 import checks.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import draw.ClipKt;
 import functions.Lambda3;
 import graphics.ColorKt;
@@ -83,7 +83,7 @@ public final class ComposableLambdas implements Lambda3 {
                         TextKt.text("确定", null, ((AppColors) composer.readLocal(AppColorsLocal.provider)).primaryTextColor, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131066);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -97,7 +97,7 @@ public final class ComposableLambdas implements Lambda3 {
                         TextKt.text("取消", null, ((AppColors) composer.readLocal(AppColorsLocal.provider)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131066);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -111,7 +111,7 @@ public final class ComposableLambdas implements Lambda3 {
                         TextKt.text("确定", null, ((AppColors) composer.readLocal(AppColorsLocal.provider)).accentTextColor, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131066);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -125,7 +125,7 @@ public final class ComposableLambdas implements Lambda3 {
                         TextKt.text("取消", null, ((AppColors) composer.readLocal(AppColorsLocal.provider)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131066);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -209,7 +209,7 @@ public final class ComposableLambdas implements Lambda3 {
                             composer.endGroup(false);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -267,7 +267,7 @@ public final class ComposableLambdas implements Lambda3 {
                             composer.endGroup(false);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -322,7 +322,7 @@ public final class ComposableLambdas implements Lambda3 {
                             composer.endGroup(false);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -337,7 +337,7 @@ public final class ComposableLambdas implements Lambda3 {
                         // item scope.
                         ChannelUtil.placeholder(0, composer);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -353,7 +353,7 @@ public final class ComposableLambdas implements Lambda3 {
                         float spacing = 12;
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, spacing));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -367,7 +367,7 @@ public final class ComposableLambdas implements Lambda3 {
                         float spacing = 12;
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, spacing));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -382,7 +382,7 @@ public final class ComposableLambdas implements Lambda3 {
                         // ProgressKt.defaultIcon().
                         shared.ChannelUtil.showIcon(ProgressKt.defaultIcon(), "最新上架", null, ColorKt.color(4294956800L), composer, 3120, 4);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -396,7 +396,7 @@ public final class ComposableLambdas implements Lambda3 {
                         float spacing = 12;
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, spacing));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -460,7 +460,7 @@ public final class ComposableLambdas implements Lambda3 {
                             composer.endGroup(false);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -474,7 +474,7 @@ public final class ComposableLambdas implements Lambda3 {
                         TextKt.text("删除", null, ((AppColors) composer.readLocal(AppColorsLocal.provider)).accentTextColor, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131066);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -488,7 +488,7 @@ public final class ComposableLambdas implements Lambda3 {
                         TextKt.text("取消", null, ((AppColors) composer.readLocal(AppColorsLocal.provider)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131066);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -502,7 +502,7 @@ public final class ComposableLambdas implements Lambda3 {
                         TextKt.text("清空", null, ((AppColors) composer.readLocal(AppColorsLocal.provider)).accentTextColor, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131066);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -519,7 +519,7 @@ public final class ComposableLambdas implements Lambda3 {
                         TextKt.text("取消", null, ((AppColors) composer.readLocal(AppColorsLocal.provider)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131066);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -87,7 +87,7 @@ public final class HomeItemLambda implements e6.f_2 {
                     // fixed number; changing that key loses its remembered state.
                     ChannelUtil.showIcon(boltIcon, "随机模版", u0.b_2.b(334004633, new RefreshBatchContent((u6.c_2) this.$scope, (EmojiRepository) this.state, this.flagState, this.itemsState, 0), composer), f1.q_2.d(4294956800L), composer, 3504, 0);
                 }
-                return r5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.LazyItemScope item2 = (t.LazyItemScope) obj;
                 m0.p_2 composer2 = (m0.p_2) obj2;
@@ -148,7 +148,7 @@ public final class HomeItemLambda implements e6.f_2 {
                     composer2.q(true);
                     composer2.q(false);
                 }
-                return r5.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class ItemsBlockLambda implements e6.e_2 {
         m0.p_2 composer = (m0.p_2) obj;
         ((Integer) obj2).intValue();
         MemeScreenKt.showSelector(this.$model, this.$items, this.$show, this.$onSelect, this.$values, composer, m0.d_2.U(9));
-        return r5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import e6.a_2;
 import p6.b0_2;
 import p6.z_2;
-import r5.Unit;
+import kotlin.Unit;
 
 // Launches the share coroutine in the given scope; mode selects its variant.
 public final class LaunchWorkerAction implements a_2

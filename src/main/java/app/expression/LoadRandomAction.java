@@ -7,7 +7,7 @@ import m0.d1_2;
 import m0.z0_2;
 import p6.b0_2;
 import p6.z_2;
-import r5.Unit;
+import kotlin.Unit;
 import u6.c_2;
 
 public final class LoadRandomAction implements a_2

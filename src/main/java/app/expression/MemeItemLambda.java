@@ -57,6 +57,6 @@ public final class MemeItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
             app.meme.ui.Streams.MemeCard(reviewItem, onClick, null, null, composer, 8);
             composer.q(false);
         }
-        return r5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

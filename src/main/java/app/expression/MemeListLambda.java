@@ -52,7 +52,7 @@ public final class MemeListLambda implements e6.c_2 {
                 // The item count is read once here, so the row reflects the list size at the time
                 // this builder runs.
                 lazyListScope.b(size, itemKey, contentType, new u0.a_2(-632812321, itemContent, true));
-                return r5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u6.c_2 uiScope = (u6.c_2) this.$keyword;
                 EmojiRepository emojiRepository = (EmojiRepository) this.$list;
@@ -63,7 +63,7 @@ public final class MemeListLambda implements e6.c_2 {
                 // Fire-and-forget launch on the UI scope; the result is not awaited and failures
                 // surface only inside the suspend block.
                 p6.b0_2.q(uiScope, null, null, new MemeSuspendLambda(emojiRepository, reviewItem, context, mutableState, null, 7), 3);
-                return r5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.$keyword;
                 EmojiRepository emojiRepository2 = (EmojiRepository) this.$list;
@@ -74,7 +74,7 @@ public final class MemeListLambda implements e6.c_2 {
                 // Same launch pattern as variant 1 but on a coroutine scope, running the favourite
                 // toggle instead.
                 p6.b0_2.q(coroutineScope, null, null, new ToggleFavoriteAction(reviewItem2, emojiRepository2, context2, mutableState2, null), 3);
-                return r5.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

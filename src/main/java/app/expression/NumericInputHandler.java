@@ -51,6 +51,6 @@ public final class NumericInputHandler implements e6.c_2 {
             }
             callback.g(value);
         }
-        return r5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.expression;
 
 import components.ChannelUtil;
 import components.Streams;
-import core.Unit;
+import kotlin.Unit;
 import functions.FlowProducer;
 import functions.SuspendFunction2;
 import graphics.Colors;

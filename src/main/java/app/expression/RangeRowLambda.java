@@ -35,6 +35,6 @@ public final class RangeRowLambda implements e6.c_2 {
         ListItemContent contentType = new ListItemContent(4, list);
         PageThumbnailItem itemContent = new PageThumbnailItem(list, this.$key, this.$source, this.$selected, this.$content);
         lazyListScope.b(size, itemKey, contentType, new u0.a_2(-632812321, itemContent, true));
-        return r5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

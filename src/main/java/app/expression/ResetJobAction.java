@@ -3,7 +3,7 @@ package app.expression;
 import e6.a_2;
 import m0.z0_2;
 import p6.y0_2;
-import r5.Unit;
+import kotlin.Unit;
 
 // Cancels the running job, if any, and clears the flag.
 public final class ResetJobAction implements a_2

@@ -1,6 +1,6 @@
 package app.expression;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.FlowEmitter;
 import functions.SuspendFunction2;
 import app.model.HistoryEntry;

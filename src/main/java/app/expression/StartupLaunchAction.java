@@ -38,6 +38,6 @@ public final class StartupLaunchAction implements e6.a_2 {
                 p6.b0_2.q(this.$coroutine, null, null, new StartupTask(mutableState, this.$predicateChain, this.$visible, this.$predicate, this.$loading, mutableState2, null), 3);
             }
         }
-        return r5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class ThemeOptionLambda implements e6.f_2 {
                     StateHelpers.lazyRow(null, null, contentPadding, spacing, null, null, false, rowContent, composer, 24960, 235);
                     composer.q(false);
                 }
-                return r5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.w_2 sheetScope = (s.w_2) obj;
                 m0.p_2 composer2 = (m0.p_2) obj2;
@@ -154,7 +154,7 @@ public final class ThemeOptionLambda implements e6.f_2 {
                     // Closes the column node after the loop's group has been closed.
                     composer2.q(true);
                 }
-                return r5.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

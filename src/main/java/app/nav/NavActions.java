@@ -24,7 +24,7 @@ import n.v1_2;
 import app.flow.CoroutineUtils;
 import app.flow.StateHelpers;
 
-import r5.Unit;
+import kotlin.Unit;
 
 import y3.NavController;
 import app.nav.NavGraphBuilder;

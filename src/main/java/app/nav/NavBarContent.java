@@ -9,7 +9,7 @@ import app.cache.ui.ShareSheetLambda;
 import app.theme.AppColors;
 import app.theme.AppColorsLocal;
 
-import r5.Unit;
+import kotlin.Unit;
 
 import y0.l_2;
 import y0.o_2;

@@ -4,7 +4,7 @@ import j0.q0_2;
 
 import m0.p_2;
 
-import r5.Unit;
+import kotlin.Unit;
 
 import y0.l_2;
 

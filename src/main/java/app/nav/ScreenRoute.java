@@ -18,7 +18,7 @@ import app.expression.MemeScreenKt;
 import app.expression.RandomDrawScreenKt;
 import app.expression.SearchScreen;
 
-import r5.Unit;
+import kotlin.Unit;
 
 import y3.NavBackStackEntry;
 import y3.NavController;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import m7.Path;
 
-import r5.Unit;
+import kotlin.Unit;
 
 public final class StorageInit extends Lambda implements Function0 {
     public final int mode;

@@ -2,7 +2,7 @@ package app.cache.ui;
 
 import app.flow.SuspendFunction2;
 import app.text.TextKt;
-import core.UnitResult;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import ui.Modifier;
@@ -47,7 +47,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
         TextKt.Separator(modifier, composer3, ComposerHelpers.updateChangedFlags(this.flags | 1));
         break;
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**

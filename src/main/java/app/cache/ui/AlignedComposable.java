@@ -1,7 +1,7 @@
 package app.cache.ui;
 
 import compose.ComposeModifier;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerHelpers;

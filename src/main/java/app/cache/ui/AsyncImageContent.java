@@ -9,7 +9,7 @@ import compose.AlignmentCompanion;
 import compose.ComposeModifier;
 import compose.ComposeModifierKt;
 import compose.ModifierCompanion;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import helpers.ComposeSetter;
 import icons.Alignment;

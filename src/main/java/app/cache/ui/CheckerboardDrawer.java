@@ -2,7 +2,7 @@ package app.cache.ui;
 
 import app.flow.FlowEmitter;
 import app.widgets.ProgressKt;
-import core.UnitResult;
+import kotlin.Unit;
 import drawscope.DrawScope;
 import geometry.SizeOps;
 import graphics.ColorUtils;
@@ -30,7 +30,7 @@ public final class CheckerboardDrawer implements FlowEmitter {
         GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         layerScope.setLayerValue(this.value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       default:
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
@@ -54,7 +54,7 @@ public final class CheckerboardDrawer implements FlowEmitter {
             }
           }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

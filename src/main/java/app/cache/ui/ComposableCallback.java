@@ -1,7 +1,7 @@
 package app.cache.ui;
 
 import app.flow.ListHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.FlowEmitter;
 import app.flow.FlowProducer;
 import app.flow.SuspendFunction2;

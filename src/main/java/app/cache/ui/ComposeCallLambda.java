@@ -3,7 +3,7 @@ package app.cache.ui;
 import app.flow.FlowProducer;
 import app.flow.SuspendFunction2;
 import app.widgets.ChannelUtil;
-import core.UnitResult;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
@@ -31,6 +31,6 @@ public final class ComposeCallLambda implements SuspendFunction2 {
     int i =
         ComposerHelpers.updateChangedFlags(3073);
     ChannelUtil.ExpandableContent(this.expanded, this.maxLines, this.onOverflow, this.animatedVisible, composer, i);
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

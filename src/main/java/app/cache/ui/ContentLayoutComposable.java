@@ -1,6 +1,6 @@
 package app.cache.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -1,6 +1,6 @@
 package app.cache.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import functions.Function0;
 import material.LaunchBlock;

@@ -3,7 +3,7 @@ package app.cache.ui;
 import app.flow.FlowEmitter;
 import app.flow.FlowProducer;
 import app.review.ReviewItem;
-import core.UnitResult;
+import kotlin.Unit;
 
 /**
  * A no-argument producer that passes the stored item to the callback; every variant currently does
@@ -33,6 +33,6 @@ public final class DeferredInvoker implements FlowProducer {
         this.callback.invoke(this.item);
         break;
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -6,7 +6,7 @@ import animation.AnimationState;
 import app.flow.FlowEmitter;
 import app.widgets.ProgressKt;
 import collections.CollectionsKt;
-import core.UnitResult;
+import kotlin.Unit;
 import drawscope.DrawScope;
 import geometry.SizeOps;
 import graphics.Color;
@@ -58,6 +58,6 @@ public final class DrawBehindGradient implements FlowEmitter {
         0f,
         null,
         126);
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -6,7 +6,7 @@ import compose.ComposeModifier;
 import compose.ComposeModifierKt;
 import compose.ModifierCompanion;
 import compose.VerticalAlignment;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import helpers.ComposeSetter;
 import kotlin.jvm.internal.Intrinsics;

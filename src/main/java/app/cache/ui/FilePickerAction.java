@@ -1,7 +1,7 @@
 package app.cache.ui;
 
 import activity.FilePicker;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**

@@ -5,7 +5,7 @@ import app.flow.FlowHelpers;
 import collectors.SafeCollector;
 import context.Element;
 import context.Key;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Job;
 import coroutines.JobKey;
 import coroutines.ParentHandle;

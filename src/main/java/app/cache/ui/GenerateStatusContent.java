@@ -11,7 +11,7 @@ import app.flow.FlowProducer;
 import app.flow.SuspendFunction2;
 import app.generate.options.OptionAction;
 import app.text.TextKt;
-import core.UnitResult;
+import kotlin.Unit;
 import font.FontWeight;
 import graphics.Color;
 import graphics.ColorUtils;
@@ -325,6 +325,6 @@ public final class GenerateStatusContent implements SuspendFunction2 {
       // Closes the outer box node in both branches.
       composer2.endGroup(true);
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

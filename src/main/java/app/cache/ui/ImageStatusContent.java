@@ -14,7 +14,7 @@ import app.composeui.AlignmentCompanion;
 import app.composeui.ComposeModifierKt;
 import app.composeui.Modifier;
 import app.composeui.ModifierCompanion;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine2.AsyncImageErrorState;
 import app.coroutine2.AsyncImageKt;
 import app.coroutine2.AsyncImageLoadingState;

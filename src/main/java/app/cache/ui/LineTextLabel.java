@@ -2,7 +2,7 @@ package app.cache.ui;
 
 import app.compose.widget.TextFieldCompose;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.SuspendFunction2;
 import app.runtime.Composer;
 import app.theme.AppColors;

@@ -1,7 +1,7 @@
 package app.cache.ui;
 
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

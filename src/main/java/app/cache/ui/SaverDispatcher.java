@@ -15,7 +15,7 @@ import app.widgets.ProgressKt;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 import collections.EmptyList;
-import core.UnitResult;
+import kotlin.Unit;
 import coroutines.Context;
 import coroutines.ContextElement;
 import jobs.ThreadElement;
@@ -45,7 +45,7 @@ public final class SaverDispatcher implements SuspendFunction2 {
         int i =
             ComposerHelpers.updateChangedFlags(1);
         ChannelUtil.ActionButton(i, composer);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         SaverScope listSaver = (SaverScope) obj;
         List list = (List) obj2;
@@ -68,28 +68,28 @@ public final class SaverDispatcher implements SuspendFunction2 {
         int i2 =
             ComposerHelpers.updateChangedFlags(1);
         ProgressKt.ActionMenu(i2, composer2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       case 3:
         Composer composer3 = (Composer) obj;
         ((Number) obj2).intValue();
         int i3 =
             ComposerHelpers.updateChangedFlags(1);
         CommonKt.ContentCard(i3, composer3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       case 4:
         Composer composer4 = (Composer) obj;
         ((Number) obj2).intValue();
         int i4 =
             ComposerHelpers.updateChangedFlags(1);
         CommonKt.ContentCard(i4, composer4);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       case 5:
         Composer composer5 = (Composer) obj;
         ((Number) obj2).intValue();
         int i5 =
             ComposerHelpers.updateChangedFlags(1);
         app.nav.NavTabsKt.TabsScaffold(i5, (m0.p_2) composer5);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       case 6:
         SaverScope listSaver2 = (SaverScope) obj;
         Map<?, ?> map = (Map<?, ?>) obj2;

@@ -1,7 +1,7 @@
 package app.cache.ui;
 
 import collections.EmojiPackData;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;

@@ -1,7 +1,7 @@
 package app.cache.ui;
 
 import app.expression.MemeScreenKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.MemeItem;

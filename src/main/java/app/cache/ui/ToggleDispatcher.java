@@ -3,7 +3,7 @@ package app.cache.ui;
 import app.flow.FlowProducer;
 import app.flow.SuspendFunction2;
 import app.widgets.ChannelUtil;
-import core.UnitResult;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
@@ -40,6 +40,6 @@ public final class ToggleDispatcher implements SuspendFunction2 {
         ChannelUtil.ToggleIcon(this.action, composer, i3);
         break;
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

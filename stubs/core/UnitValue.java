@@ -1,6 +1,0 @@
-// Stand-in for kotlin's Unit under the readable name core.UnitValue: the same one value as r5.n_2.a, through core.Unit, which it extends.
-package core;
-
-public interface UnitValue extends Unit {
-    UnitValue INSTANCE = app.core.Unit.INSTANCE;
-}
