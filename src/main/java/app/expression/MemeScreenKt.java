@@ -252,7 +252,7 @@ public abstract class MemeScreenKt {
             // The preview effect is keyed on both the current meme and the current params map.
             // Each edit through putParam sets a new map, so the preview effect reruns.
             if (paramsChanged || previewEffectSlot == empty) {
-                previewEffectSlot = new a0.f_2(meme, params, previewPath, null, 7);
+                previewEffectSlot = new a0.PreviewEffect(meme, params, previewPath, null, 7);
                 composer.c0(previewEffectSlot);
             }
             e6.e_2 previewEffect = (e6.e_2) previewEffectSlot;
@@ -263,7 +263,7 @@ public abstract class MemeScreenKt {
             composer.S(343561526);
             Object keyEffectSlot = composer.I();
             if (keyEffectSlot == empty) {
-                keyEffectSlot = new h4.m_2(meme, null, 10);
+                keyEffectSlot = new h4.DetailKeyEffect(meme, null, 10);
                 composer.c0(keyEffectSlot);
             }
             e6.e_2 keyEffect = (e6.e_2) keyEffectSlot;
@@ -644,7 +644,7 @@ public abstract class MemeScreenKt {
         }
         m0.p1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new m5.h_2(changed, 2, navController, memeName);
+            restartScope.d = new m5.MemeScreenRestart(changed, 2, navController, memeName);
         }
     }
 
@@ -762,7 +762,7 @@ public abstract class MemeScreenKt {
         }
         m0.p1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new m5.e1_2(memeKey, emoji, index, onSelect, fileName, changed);
+            restartScope.d = new m5.ImageItemRestart(memeKey, emoji, index, onSelect, fileName, changed);
         }
     }
 

@@ -52,7 +52,7 @@ public final class ActionRunner implements e6.a_2 {
                 m0.z0_2 firstState = (m0.z0_2) this.secondary;
                 app.emoji.EmojiRepository repository = (app.emoji.EmojiRepository) this.tertiary;
                 m0.z0_2 secondState = (m0.z0_2) this.quaternary;
-                p6.b0_2.q(scope, null, null, new a0.g_2(firstState, repository, secondState, null, 8), 3);
+                p6.b0_2.q(scope, null, null, new a0.TemplateLoadBlock(firstState, repository, secondState, null, 8), 3);
                 break;
             }
             case 3: {

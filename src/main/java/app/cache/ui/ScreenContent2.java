@@ -137,7 +137,7 @@ public final class ScreenContent2 implements e6.e_2 {
                     boolean contextChanged = composer.h(context);
                     Object cachedClick = composer.I();
                     if (contextChanged || cachedClick == empty) {
-                        cachedClick = new i4.c0_2(context, 4);
+                        cachedClick = new i4.OfficialSiteLink(context, 4);
                         composer.c0(cachedClick);
                     }
                     e6.a_2 onClick = (e6.a_2) cachedClick;

@@ -581,7 +581,7 @@ class MemeSuspendLambda private constructor(
                         // One child is started per item inside scope, and all of them are awaited
                         // together. An empty list awaits nothing and completes at once.
                         val jobs = items.map { item ->
-                            p6.b0_2.c(scope, null, a0.g_2(processor, item, null, 4), 3)
+                            p6.b0_2.c(scope, null, a0.TemplateLoadBlock(processor, item, null, 4), 3)
                         }
                         label = 1
                         val awaited = p6.b0_2.d(jobs, this)

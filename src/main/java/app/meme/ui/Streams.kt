@@ -422,7 +422,7 @@ abstract class Streams {
                 val onClickChanged = (dirty and 0x380) == 256
                 var clickSlot = composer.I()
                 if (onClickChanged || clickSlot === m0.l_2.a) {
-                    clickSlot = m5.e_2(onClick, 11)
+                    clickSlot = m5.CardClick(onClick, 11)
                     composer.c0(clickSlot)
                 }
                 val clickAction = clickSlot as e6.a_2
@@ -498,7 +498,7 @@ abstract class Streams {
                 var clickSlot = composer.I()
                 val empty = m0.l_2.a
                 if (onClickChanged || clickSlot === empty) {
-                    clickSlot = m5.e_2(onClick, 12)
+                    clickSlot = m5.CardClick(onClick, 12)
                     composer.c0(clickSlot)
                 }
                 val clickAction = clickSlot as e6.a_2
@@ -598,7 +598,7 @@ abstract class Streams {
                     val shouldUpdate = memeChanged or longClickChanged
                     var deleteSlot = composer.I()
                     if (shouldUpdate || deleteSlot === empty) {
-                        deleteSlot = m5.c1_2(onLongClick, meme, 2)
+                        deleteSlot = m5.ItemClick(onLongClick, meme, 2)
                         composer.c0(deleteSlot)
                     }
                     val deleteAction = deleteSlot as e6.a_2
@@ -667,7 +667,7 @@ abstract class Streams {
                 val effectChanged = composer.h(pages) or composer.f(currentIndex)
                 var effectSlot = composer.I()
                 if (effectChanged || effectSlot === empty) {
-                    effectSlot = m5.n_2(pages, currentIndex, null, 1)
+                    effectSlot = m5.PagerEffect(pages, currentIndex, null, 1)
                     composer.c0(effectSlot)
                 }
                 val pageEffect = effectSlot as e6.e_2
@@ -809,7 +809,7 @@ abstract class Streams {
                     val clickChanged = ((dirtyAll and 0x70) == 32) or composer.h(meme)
                     var clickSlot = composer.I()
                     if (clickChanged || clickSlot === empty) {
-                        clickSlot = m5.c1_2(onCardClick, meme, 0)
+                        clickSlot = m5.ItemClick(onCardClick, meme, 0)
                         composer.c0(clickSlot)
                     }
                     val cardClick = clickSlot as e6.a_2
@@ -851,7 +851,7 @@ abstract class Streams {
                     val clickChanged = ((dirtyAll and 0x70) == 32) or composer.h(meme)
                     var clickSlot = composer.I()
                     if (clickChanged || clickSlot === empty) {
-                        clickSlot = m5.c1_2(onCardClick, meme, 1)
+                        clickSlot = m5.ItemClick(onCardClick, meme, 1)
                         composer.c0(clickSlot)
                     }
                     val cardClick = clickSlot as e6.a_2
@@ -868,7 +868,7 @@ abstract class Streams {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = m5.f_2(memes, onCardClick, longClick, count, resultModifier, changed, defaults)
+                scope.d = m5.MemeGridRestart(memes, onCardClick, longClick, count, resultModifier, changed, defaults)
             }
         }
 
@@ -930,7 +930,7 @@ abstract class Streams {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = m5.a_2(changed, 2)
+                scope.d = m5.MemePlaceholderRestart(changed, 2)
             }
         }
 
@@ -976,7 +976,7 @@ abstract class Streams {
                 var clickSlot = composer.I()
                 val empty = m0.l_2.a
                 if (clickChanged || clickSlot === empty) {
-                    clickSlot = m5.d1_2(onCardClick, meme, 2)
+                    clickSlot = m5.ItemClick(onCardClick, meme, 2)
                     composer.c0(clickSlot)
                 }
                 val clickAction = clickSlot as e6.a_2
@@ -1116,7 +1116,7 @@ abstract class Streams {
                 val retryChanged = (memeBits == 4) or ((dirty and 0x380) == 256)
                 var retrySlot = composer.I()
                 if (retryChanged || retrySlot === empty) {
-                    retrySlot = m5.d1_2(onRetry, meme, 3)
+                    retrySlot = m5.ItemClick(onRetry, meme, 3)
                     composer.c0(retrySlot)
                 }
                 val retryAction = retrySlot as e6.a_2
@@ -1128,7 +1128,7 @@ abstract class Streams {
                 val downloadChanged = ((dirty and 0x1c00) == 2048) or (memeBits == 4)
                 var downloadSlot = composer.I()
                 if (downloadChanged || downloadSlot === empty) {
-                    downloadSlot = m5.d1_2(onDownload, meme, 0)
+                    downloadSlot = m5.ItemClick(onDownload, meme, 0)
                     composer.c0(downloadSlot)
                 }
                 val downloadAction = downloadSlot as e6.a_2
@@ -1140,7 +1140,7 @@ abstract class Streams {
                 val deleteChanged = (memeBits == 4) or ((dirty and 0xe000) == 16384)
                 var deleteSlot = composer.I()
                 if (deleteChanged || deleteSlot === empty) {
-                    deleteSlot = m5.d1_2(onDelete, meme, 1)
+                    deleteSlot = m5.ItemClick(onDelete, meme, 1)
                     composer.c0(deleteSlot)
                 }
                 val deleteAction = deleteSlot as e6.a_2
@@ -1150,7 +1150,7 @@ abstract class Streams {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = h4.b_2(meme, onCardClick, onRetry, onDownload, onDelete, changed, 1)
+                scope.d = h4.MemeHistoryItemRestart(meme, onCardClick, onRetry, onDownload, onDelete, changed, 1)
             }
         }
 

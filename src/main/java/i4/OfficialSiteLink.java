@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** A link click on the About page: kind 4 opens the official site in the browser. */
-public final class c0_2 implements app.flow.FlowProducer {
+public final class OfficialSiteLink implements app.flow.FlowProducer {
     public final Context context;
     public final int kind;
 
-    public c0_2(Context context, int kind) {
+    public OfficialSiteLink(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

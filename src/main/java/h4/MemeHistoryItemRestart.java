@@ -1,7 +1,7 @@
 package h4;
 
 /** MemeHistoryItem's restart lambda (kind 1): composes the item again with the same arguments. */
-public final class b_2 implements e6.e_2 {
+public final class MemeHistoryItemRestart implements e6.e_2 {
     private final app.model.MemeItem meme;
     private final e6.c_2 onCardClick;
     private final e6.c_2 onRetry;
@@ -10,7 +10,7 @@ public final class b_2 implements e6.e_2 {
     private final int changed;
     private final int kind;
 
-    public b_2(app.model.MemeItem meme, e6.c_2 onCardClick, e6.c_2 onRetry, e6.c_2 onDownload, e6.c_2 onDelete, int changed, int kind) {
+    public MemeHistoryItemRestart(app.model.MemeItem meme, e6.c_2 onCardClick, e6.c_2 onRetry, e6.c_2 onDownload, e6.c_2 onDelete, int changed, int kind) {
         this.meme = meme;
         this.onCardClick = onCardClick;
         this.onRetry = onRetry;

@@ -1,11 +1,11 @@
 package m5;
 
 /** Restart lambda of a parameterless composable: kind 2 composes MemePlaceholder again. */
-public final class a_2 implements e6.e_2 {
+public final class MemePlaceholderRestart implements e6.e_2 {
     private final int changed;
     private final int kind;
 
-    public a_2(int changed, int kind) {
+    public MemePlaceholderRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

@@ -3,7 +3,7 @@ package h4
 import kotlin.coroutines.Continuation
 
 // Effect block keyed on the meme detail screen's template key (kind 10); it has no work of its own
-class m_2(
+class DetailKeyEffect(
     private val first: Any?,
     completion: Continuation<*>?,
     private val kind: Int

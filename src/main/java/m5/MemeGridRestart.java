@@ -3,7 +3,7 @@ package m5;
 import java.util.List;
 
 /** MemeGrid's restart lambda: composes the grid again with the same arguments. */
-public final class f_2 implements e6.e_2 {
+public final class MemeGridRestart implements e6.e_2 {
     private final List memes;
     private final e6.c_2 onCardClick;
     private final e6.c_2 onCardLongClick;
@@ -12,7 +12,7 @@ public final class f_2 implements e6.e_2 {
     private final int changed;
     private final int defaults;
 
-    public f_2(List memes, e6.c_2 onCardClick, e6.c_2 onCardLongClick, int placeholderCount, y0.o_2 modifier, int changed, int defaults) {
+    public MemeGridRestart(List memes, e6.c_2 onCardClick, e6.c_2 onCardLongClick, int placeholderCount, y0.o_2 modifier, int changed, int defaults) {
         this.memes = memes;
         this.onCardClick = onCardClick;
         this.onCardLongClick = onCardLongClick;

@@ -1,7 +1,7 @@
 package m5;
 
 /** Restart lambda of the numbered-image option row: composes MemeScreenKt.imageItem again with the same arguments. */
-public final class e1_2 implements e6.e_2 {
+public final class ImageItemRestart implements e6.e_2 {
     private final String memeKey;
     private final app.model.HistoryEntry option;
     private final int index;
@@ -9,7 +9,7 @@ public final class e1_2 implements e6.e_2 {
     private final String fileName;
     private final int changed;
 
-    public e1_2(String memeKey, app.model.HistoryEntry option, int index, e6.c_2 onSelect, String fileName, int changed) {
+    public ImageItemRestart(String memeKey, app.model.HistoryEntry option, int index, e6.c_2 onSelect, String fileName, int changed) {
         this.memeKey = memeKey;
         this.option = option;
         this.index = index;

@@ -1,13 +1,13 @@
 package m5;
 
 /** Restart lambda of the meme detail screen: kind 2 composes MemeScreenKt.memeScreen again with the same arguments. */
-public final class h_2 implements e6.e_2 {
+public final class MemeScreenRestart implements e6.e_2 {
     private final int changed;
     private final int kind;
     private final y3.y_2 navController;
     private final String memeName;
 
-    public h_2(int changed, int kind, y3.y_2 navController, String memeName) {
+    public MemeScreenRestart(int changed, int kind, y3.y_2 navController, String memeName) {
         this.changed = changed;
         this.kind = kind;
         this.navController = navController;

@@ -1,12 +1,15 @@
 package m5;
 
-/** A meme card's click wrapper: hands the card's item to the callback (kinds 0 and 1 open it, 2 is the trailing button). */
-public class c1_2 implements e6.a_2 {
+/**
+ * A meme card's click wrapper: hands the card's item to the callback (kinds 0 and 1 open it, 2 is the trailing button;
+ * on a history item 0 downloads, 1 deletes, 2 opens, 3 retries).
+ */
+public final class ItemClick implements e6.a_2 {
     private final e6.c_2 callback;
     private final Object item;
     private final int kind;
 
-    public c1_2(e6.c_2 callback, Object item, int kind) {
+    public ItemClick(e6.c_2 callback, Object item, int kind) {
         this.callback = callback;
         this.item = item;
         this.kind = kind;

@@ -1,11 +1,11 @@
 package m5;
 
 /** A card's click wrapper: calls the composable's onClick (kind 11 is ActionIcon, 12 is MemeCard). */
-public final class e_2 implements e6.a_2 {
+public final class CardClick implements e6.a_2 {
     private final e6.a_2 onClick;
     private final int kind;
 
-    public e_2(e6.a_2 onClick, int kind) {
+    public CardClick(e6.a_2 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

@@ -10,7 +10,7 @@ import java.io.File
 import kotlin.coroutines.Continuation
 
 // Effect block of the meme detail screen, kind picks the branch (7: render the preview with the chosen options)
-class f_2(
+class PreviewEffect(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,

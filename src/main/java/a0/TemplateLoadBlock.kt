@@ -6,7 +6,7 @@ import app.meme.LocalMemeItem
 import kotlin.coroutines.Continuation
 
 // R8 合并的挂起块，kind 决定执行哪个分支（4：把一个模板转换成列表页数据；8：“换一批”重新抽取随机模板）
-class g_2(
+class TemplateLoadBlock(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
