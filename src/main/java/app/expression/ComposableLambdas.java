@@ -27,7 +27,7 @@ import runtime.LocalsMap;
 import runtime.NodeUpdates;
 import runtime.ProvidableLocal;
 import runtime.UiComposer;
-import sections.ChannelUtil;
+import sections.ListPlaceholder;
 import shapes.RoundedCornerKt;
 import app.theme.AppColors;
 import app.theme.AppColorsLocal;
@@ -335,7 +335,7 @@ public final class ComposableLambdas implements Lambda3 {
                     } else {
                         // This placeholder takes a fixed first argument of 0 and does not use the
                         // item scope.
-                        ChannelUtil.placeholder(0, composer);
+                        ListPlaceholder.placeholder(0, composer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -380,7 +380,7 @@ public final class ComposableLambdas implements Lambda3 {
                     } else {
                         // The label and color are fixed literals. Only the icon comes from
                         // ProgressKt.defaultIcon().
-                        shared.ChannelUtil.showIcon(ProgressKt.defaultIcon(), "最新上架", null, ColorKt.color(4294956800L), composer, 3120, 4);
+                        shared.CommonComposables.showIcon(ProgressKt.defaultIcon(), "最新上架", null, ColorKt.color(4294956800L), composer, 3120, 4);
                     }
                     return Unit.INSTANCE;
                 }

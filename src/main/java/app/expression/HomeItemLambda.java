@@ -3,7 +3,7 @@ package app.expression;
 import app.emoji.EmojiRepository;
 import app.loading.ProgressKt;
 import app.nav.NavActions;
-import shared.ChannelUtil;
+import shared.CommonComposables;
 import app.widgets.Streams;
 
 import java.util.List;
@@ -85,7 +85,7 @@ public final class HomeItemLambda implements e6.f_2 {
                     }
                     // The section content is wrapped in a remembered composable lambda keyed by a
                     // fixed number; changing that key loses its remembered state.
-                    ChannelUtil.showIcon(boltIcon, "随机模版", u0.b_2.b(334004633, new RefreshBatchContent((u6.c_2) this.$scope, (EmojiRepository) this.state, this.flagState, this.itemsState, 0), composer), f1.q_2.d(4294956800L), composer, 3504, 0);
+                    CommonComposables.showIcon(boltIcon, "随机模版", u0.b_2.b(334004633, new RefreshBatchContent((u6.c_2) this.$scope, (EmojiRepository) this.state, this.flagState, this.itemsState, 0), composer), f1.q_2.d(4294956800L), composer, 3504, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

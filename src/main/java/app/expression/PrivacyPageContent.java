@@ -1,7 +1,7 @@
 package app.expression;
 
-import components.ChannelUtil;
-import components.Streams;
+import components.SettingRows;
+import components.ProfileIcons;
 import kotlin.Unit;
 import functions.FlowProducer;
 import functions.SuspendFunction2;
@@ -38,7 +38,7 @@ public final class PrivacyPageContent implements SuspendFunction2 {
       if((((Number)changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         VectorImage calendarIcon = ChannelUtil.calendarIcon;
+         VectorImage calendarIcon = SettingRows.calendarIcon;
          if(calendarIcon == null) {
             VectorImageBuilder builder = new VectorImageBuilder("Filled.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.FILL_TYPE;
@@ -88,7 +88,7 @@ public final class PrivacyPageContent implements SuspendFunction2 {
             path.close();
             VectorImageBuilder.addPath(builder, path.nodes, brush, 14336);
             calendarIcon = builder.build();
-            ChannelUtil.calendarIcon = calendarIcon;
+            SettingRows.calendarIcon = calendarIcon;
          }
 
          // The key -762534946 must stay constant between compositions so the trailing content
@@ -113,8 +113,8 @@ public final class PrivacyPageContent implements SuspendFunction2 {
          composer.endGroup(false);
          // The flag 432 marks three arguments as stable, while the privacy and about rows pass 48
          // with mask 4 because they have no trailing content.
-         ChannelUtil.settingRow(calendarIcon, "更新日志", trailing, onChangelogClick, composer, 432, 0);
-         VectorImage lockIcon = ChannelUtil.lockIcon;
+         SettingRows.settingRow(calendarIcon, "更新日志", trailing, onChangelogClick, composer, 432, 0);
+         VectorImage lockIcon = SettingRows.lockIcon;
          if(lockIcon == null) {
             VectorImageBuilder builder = new VectorImageBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.FILL_TYPE;
@@ -152,7 +152,7 @@ public final class PrivacyPageContent implements SuspendFunction2 {
             path.close();
             VectorImageBuilder.addPath(builder, path.nodes, brush, 14336);
             lockIcon = builder.build();
-            ChannelUtil.lockIcon = lockIcon;
+            SettingRows.lockIcon = lockIcon;
          }
 
          composer.startReplaceGroup(526727589);
@@ -167,8 +167,8 @@ public final class PrivacyPageContent implements SuspendFunction2 {
 
          FlowProducer onPrivacyClick = (FlowProducer)remembered;
          composer.endGroup(false);
-         ChannelUtil.settingRow(lockIcon, "隐私政策", null, onPrivacyClick, composer, 48, 4);
-         VectorImage infoIcon = Streams.infoIcon;
+         SettingRows.settingRow(lockIcon, "隐私政策", null, onPrivacyClick, composer, 48, 4);
+         VectorImage infoIcon = ProfileIcons.infoIcon;
          if(infoIcon == null) {
             VectorImageBuilder builder = new VectorImageBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.FILL_TYPE;
@@ -194,7 +194,7 @@ public final class PrivacyPageContent implements SuspendFunction2 {
             path.close();
             VectorImageBuilder.addPath(builder, path.nodes, brush, 14336);
             infoIcon = builder.build();
-            Streams.infoIcon = infoIcon;
+            ProfileIcons.infoIcon = infoIcon;
          }
 
          composer.startReplaceGroup(526730499);
@@ -207,7 +207,7 @@ public final class PrivacyPageContent implements SuspendFunction2 {
 
          FlowProducer onAboutClick = (FlowProducer)remembered;
          composer.endGroup(false);
-         ChannelUtil.settingRow(infoIcon, "关于我们", null, onAboutClick, composer, 48, 4);
+         SettingRows.settingRow(infoIcon, "关于我们", null, onAboutClick, composer, 48, 4);
       }
 
       return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.expression;
 
-import components.ChannelUtil;
-import components.Streams;
+import components.SettingRows;
+import components.ProfileIcons;
 import kotlin.Unit;
 import drawables.IconCatalog;
 import functions.SuspendFunction2;
@@ -96,7 +96,7 @@ public final class SettingsContent implements SuspendFunction2 {
             composer.skipToGroupEnd();
          } else {
             ListHelpers.IconTitleRow((androidx.compose.ui.graphics.vector.ImageVector) ProgressKt.offlineIcon(), "完全本地", "表情列表与生成全部离线可用");
-            ListHelpers.IconTitleRow((androidx.compose.ui.graphics.vector.ImageVector) Streams.getHistoryIcon(), "生成记录", "随时回看历史生成结果");
+            ListHelpers.IconTitleRow((androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.getHistoryIcon(), "生成记录", "随时回看历史生成结果");
             // The favorite icon is built once and stored in a shared static field; later calls
             // reuse it. Building is not synchronized, so two first calls may each build one, and
             // the last store wins.
@@ -139,7 +139,7 @@ public final class SettingsContent implements SuspendFunction2 {
             }
 
             ListHelpers.IconTitleRow((androidx.compose.ui.graphics.vector.ImageVector) favoriteIcon, "收藏管理", "轻松管理收藏");
-            ListHelpers.IconTitleRow((androidx.compose.ui.graphics.vector.ImageVector) ChannelUtil.getRandomIcon(), "随机生成", "奇怪风格难以捉摸");
+            ListHelpers.IconTitleRow((androidx.compose.ui.graphics.vector.ImageVector) SettingRows.getRandomIcon(), "随机生成", "奇怪风格难以捉摸");
          }
 
          return unit;

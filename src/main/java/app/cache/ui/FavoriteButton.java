@@ -22,8 +22,8 @@ import node.SetBlock;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.CompositionContext;
-import shared.ChannelUtil;
-import shared.Streams;
+import shared.CommonComposables;
+import shared.FavoriteIcons;
 import app.theme.AppColors;
 import app.theme.AppColorsLocal;
 import vector.ImageVector;
@@ -76,7 +76,7 @@ public final class FavoriteButton implements Function2 {
             }
             ComposerHelpers.Set(ComposeNodeKt.SetModifier, materialized, composer2);
             boolean favorited = this.favorited;
-            ImageVector imageVector = favorited ? Streams.filledFavorite() : ChannelUtil.outlinedFavorite();
+            ImageVector imageVector = favorited ? FavoriteIcons.filledFavorite() : CommonComposables.outlinedFavorite();
             long tint;
             // Each branch opens its own replaceable group so that switching favorited swaps the
             // whole slot instead of mismatching it.

@@ -14,7 +14,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import scope.ChildCoroutine;
-import shared.ChannelUtil;
+import shared.CommonComposables;
 
 /**
  * Kinds 0 and 1 render composables from target; any other kind, including 2 from the collector
@@ -36,7 +36,7 @@ public final class FlowEmitGuard implements Function2 {
                 String text = (String) this.target;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ChannelUtil.showText(text, composer, ComposerHelpers.updateChangedFlags(7));
+                CommonComposables.showText(text, composer, ComposerHelpers.updateChangedFlags(7));
                 break;
             }
             case 1: {

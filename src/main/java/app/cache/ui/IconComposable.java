@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import shared.ChannelUtil;
+import shared.CommonComposables;
 import vector.ImageVector;
 
 /**
@@ -34,7 +34,7 @@ public final class IconComposable implements Function2 {
         // Adding bit 1 forces recomposition while keeping the caller's stability bits for each
         // parameter.
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-        ChannelUtil.showIcon(this.icon, this.text, this.content, this.tint, composer2, updateChangedFlags, this.defaultFlags);
+        CommonComposables.showIcon(this.icon, this.text, this.content, this.tint, composer2, updateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package sections;
 
 /** The home list's placeholder item. */
-public final class ChannelUtil {
-    private ChannelUtil() {
+public final class ListPlaceholder {
+    private ListPlaceholder() {
     }
 
     /** An empty placeholder box: it holds the item's place and shows nothing. */

@@ -1,8 +1,8 @@
 package shared;
 
 /** Icon getters: the filled favourite heart. */
-public final class Streams {
-    private Streams() {
+public final class FavoriteIcons {
+    private FavoriteIcons() {
     }
 
     /** Icons.Filled.Favorite. */

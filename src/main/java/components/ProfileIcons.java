@@ -1,11 +1,11 @@
 package components;
 
 /** Icons of the profile pages: the cached info icon and the history icon. */
-public final class Streams {
+public final class ProfileIcons {
     /** Icons.Filled.Info, built by the first caller. */
     public static vector.VectorImage infoIcon;
 
-    private Streams() {
+    private ProfileIcons() {
     }
 
     /** Icons.Filled.History. */

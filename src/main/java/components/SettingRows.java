@@ -1,13 +1,13 @@
 package components;
 
 /** The profile pages' setting rows and the icons they cache. */
-public final class ChannelUtil {
+public final class SettingRows {
     /** Icons.Filled.DateRange, built by the first caller. */
     public static vector.VectorImage calendarIcon;
     /** Icons.Filled.Lock, built by the first caller. */
     public static vector.VectorImage lockIcon;
 
-    private ChannelUtil() {
+    private SettingRows() {
     }
 
     /** Icons.Filled.Shuffle. */

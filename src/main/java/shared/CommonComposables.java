@@ -4,8 +4,8 @@ import app.theme.AppColors;
 import app.theme.AppColorsLocal;
 
 /** Small shared composables and the outlined favourite icon. */
-public final class ChannelUtil {
-    private ChannelUtil() {
+public final class CommonComposables {
+    private CommonComposables() {
     }
 
     /** Icons.Outlined.FavoriteBorder. */
