@@ -1,9 +1,9 @@
 package app.expression;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import draw.ClipKt;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorKt;
 import helpers.ComposeSetter;
 import icons.IconVectors;
@@ -40,7 +40,7 @@ import widgets.ProgressKt;
 /**
  * Shared composable lambdas; the variant selects which content is emitted.
  */
-public final class ComposableLambdas implements Lambda3 {
+public final class ComposableLambdas implements Function3 {
     public static final ComposableLambdas CONFIRM_TEXT_BUTTON = new ComposableLambdas(0);
     public static final ComposableLambdas CANCEL_TEXT_BUTTON = new ComposableLambdas(1);
     public static final ComposableLambdas CONFIRM_TEXT_BUTTON_ALT = new ComposableLambdas(2);
@@ -75,7 +75,7 @@ public final class ComposableLambdas implements Lambda3 {
                     ButtonContentScope scope = (ButtonContentScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Skip when nothing changed since the last composition
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
@@ -90,7 +90,7 @@ public final class ComposableLambdas implements Lambda3 {
                     ButtonContentScope scope = (ButtonContentScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
@@ -104,7 +104,7 @@ public final class ComposableLambdas implements Lambda3 {
                     ButtonContentScope scope = (ButtonContentScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
@@ -118,7 +118,7 @@ public final class ComposableLambdas implements Lambda3 {
                     ButtonContentScope scope = (ButtonContentScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
@@ -136,7 +136,7 @@ public final class ComposableLambdas implements Lambda3 {
                     // whether the scope argument changed. When the caller leaves them at 0, the
                     // composer's own comparison fills them in: 4 means changed and 2 means
                     // unchanged.
-                    Checks.requireParameter(scope, "$this$SubcomposeAsyncImage");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.hasChanged(scope) ? 4 : 2;
                     }
@@ -188,7 +188,7 @@ public final class ComposableLambdas implements Lambda3 {
                             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
                             // The key hash is written only on insert or when the remembered value
                             // differs. This avoids redundant node updates on each recomposition.
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeSetter.updateKey(keyHash, composer, keyHash, keyHashSetter);
                             }
                             NodeUpdates.update(NodeSetters.setModifier, materialized, composer);
@@ -216,7 +216,7 @@ public final class ComposableLambdas implements Lambda3 {
                     SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(scope, "$this$SubcomposeAsyncImage");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.hasChanged(scope) ? 4 : 2;
                     }
@@ -251,7 +251,7 @@ public final class ComposableLambdas implements Lambda3 {
                             NodeUpdates.update(NodeSetters.setMeasurePolicy, measurePolicy, composer);
                             NodeUpdates.update(NodeSetters.setLocals, locals, composer);
                             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeSetter.updateKey(keyHash, composer, keyHash, keyHashSetter);
                             }
                             NodeUpdates.update(NodeSetters.setModifier, materialized, composer);
@@ -274,7 +274,7 @@ public final class ComposableLambdas implements Lambda3 {
                     SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(scope, "$this$SubcomposeAsyncImage");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.hasChanged(scope) ? 4 : 2;
                     }
@@ -308,7 +308,7 @@ public final class ComposableLambdas implements Lambda3 {
                             NodeUpdates.update(NodeSetters.setMeasurePolicy, measurePolicy, composer);
                             NodeUpdates.update(NodeSetters.setLocals, locals, composer);
                             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeSetter.updateKey(keyHash, composer, keyHash, keyHashSetter);
                             }
                             NodeUpdates.update(NodeSetters.setModifier, materialized, composer);
@@ -329,7 +329,7 @@ public final class ComposableLambdas implements Lambda3 {
                     ItemScope item = (ItemScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
@@ -344,7 +344,7 @@ public final class ComposableLambdas implements Lambda3 {
                     ItemScope item = (ItemScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
@@ -360,7 +360,7 @@ public final class ComposableLambdas implements Lambda3 {
                     ItemScope item = (ItemScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
@@ -374,7 +374,7 @@ public final class ComposableLambdas implements Lambda3 {
                     ItemScope item = (ItemScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
@@ -389,7 +389,7 @@ public final class ComposableLambdas implements Lambda3 {
                     ItemScope item = (ItemScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
@@ -403,7 +403,7 @@ public final class ComposableLambdas implements Lambda3 {
                     SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(scope, "$this$SubcomposeAsyncImage");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.hasChanged(scope) ? 4 : 2;
                     }
@@ -446,7 +446,7 @@ public final class ComposableLambdas implements Lambda3 {
                             NodeUpdates.update(NodeSetters.setMeasurePolicy, measurePolicy, composer);
                             NodeUpdates.update(NodeSetters.setLocals, locals, composer);
                             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeSetter.updateKey(keyHash, composer, keyHash, keyHashSetter);
                             }
                             NodeUpdates.update(NodeSetters.setModifier, materialized, composer);
@@ -467,7 +467,7 @@ public final class ComposableLambdas implements Lambda3 {
                     ButtonContentScope scope = (ButtonContentScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
@@ -481,7 +481,7 @@ public final class ComposableLambdas implements Lambda3 {
                     ButtonContentScope scope = (ButtonContentScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
@@ -495,7 +495,7 @@ public final class ComposableLambdas implements Lambda3 {
                     ButtonContentScope scope = (ButtonContentScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
@@ -509,7 +509,7 @@ public final class ComposableLambdas implements Lambda3 {
                     ButtonContentScope scope = (ButtonContentScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {

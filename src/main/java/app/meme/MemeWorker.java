@@ -15,7 +15,7 @@ import app.http.HttpResponse;
 import app.io.FileIo;
 import app.match.MatchResultImpl;
 import app.meme.task.MemeSuspendLambda;
-import app.meme.ui.ChannelUtil;
+import kotlin.io.CloseableKt;
 import app.meme.ui.Streams;
 import app.network.ResponseBody;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -186,7 +186,7 @@ public final class MemeWorker extends SuspendLambda implements Function2<Object,
                             try {
                                 throw th;
                             } finally {
-                                ChannelUtil.closeFinally(execute, th);
+                                CloseableKt.closeFinally(execute, th);
                             }
                         }
                         execute.close();
@@ -235,7 +235,7 @@ public final class MemeWorker extends SuspendLambda implements Function2<Object,
                             } finally {
                                 // The stream is closed before the read error propagates. On
                                 // success it is closed right after the try.
-                                ChannelUtil.closeFinally(openInputStream, th3);
+                                CloseableKt.closeFinally(openInputStream, th3);
                             }
                         }
                         openInputStream.close();

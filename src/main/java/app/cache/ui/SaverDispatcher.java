@@ -14,7 +14,7 @@ import app.widgets.ChannelUtil;
 import app.widgets.ProgressKt;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import coroutines.Context;
 import coroutines.ContextElement;
