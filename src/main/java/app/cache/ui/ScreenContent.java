@@ -1,6 +1,6 @@
 package app.cache.ui;
 
-import collections.EmojiPackData;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import functions.Function2;
 import graphics.Color;
@@ -54,7 +54,7 @@ public final class ScreenContent implements Function2 {
                     List list = (ArrayList) pathBuilder.elements;
                     // If the builder has no elements list, the shared EMPTY list is used so
                     // addPath never gets null.
-                    ImageVectorBuilder.addPath(imageVectorBuilder, list == null ? EmojiPackData.EMPTY : list, new SolidColor(Color.Black), 16374);
+                    ImageVectorBuilder.addPath(imageVectorBuilder, list == null ? EmptyList.INSTANCE : list, new SolidColor(Color.Black), 16374);
                     IconKt.Icon(imageVectorBuilder.build(), "\u8fd4\u56de", null, ((AppColors) composer.consume(AppColorsLocal.LocalAppColors)).iconColor, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
