@@ -174,8 +174,8 @@ public final class CardListRenderer implements e6.f_2 {
                     }
                     m0.d_2.Q(setModifier, contentModifier, composer);
                     String description = info.title;
-                    m2_2 colorsLocal = p5.d_2.c;
-                    long textColor = ((p5.a_2) composer.k(colorsLocal)).f;
+                    m2_2 colorsLocal = p5.ThemeLocals.c;
+                    long textColor = ((p5.ArgbColors) composer.k(colorsLocal)).f;
                     long titleSize = o.w_2.t(20);
                     l2.k_2 titleWeight = l2.k_2.i;
                     y3_2.b(description, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13), textColor, titleSize, titleWeight, 0L,
@@ -190,7 +190,7 @@ public final class CardListRenderer implements e6.f_2 {
                             1573302);
                     // divider line below the tags
                     s.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.i(modifier,
-                            0.0F, 12, 1), 1.0F), 1), ((p5.a_2) composer.k(colorsLocal)).c, f1.q_2.a_3), composer, 0);
+                            0.0F, 12, 1), 1.0F), 1), ((p5.ArgbColors) composer.k(colorsLocal)).c, f1.q_2.a_3), composer, 0);
                     // Each optional section sits in its own group that is opened and closed
                     // whether or not it renders, keeping group positions stable across
                     // recompositions.
@@ -499,7 +499,7 @@ public final class CardListRenderer implements e6.f_2 {
                                         }
                                         m0.d_2.Q(x1.j_2.d, choiceModifier, composer);
                                         String shownLabel = label == null ? name : label;
-                                        long labelColor = ((p5.a_2) composer.k(p5.d_2.c)).f;
+                                        long labelColor = ((p5.ArgbColors) composer.k(p5.ThemeLocals.c)).f;
                                         long labelSize = o.w_2.t(13);
                                         l2.k_2 labelWeight = l2.k_2.g;
                                         y3_2.b(shownLabel,
@@ -546,7 +546,7 @@ public final class CardListRenderer implements e6.f_2 {
                                     }
                                     m0.d_2.Q(x1.j_2.d, fieldModifier, composer);
                                     String shownLabel = label == null ? name : label;
-                                    long labelColor = ((p5.a_2) composer.k(p5.d_2.c)).f;
+                                    long labelColor = ((p5.ArgbColors) composer.k(p5.ThemeLocals.c)).f;
                                     long labelSize = o.w_2.t(13);
                                     l2.k_2 labelWeight = l2.k_2.g;
                                     y3_2.b(shownLabel, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, 0.0F, tinySpacing, 7),

@@ -74,7 +74,7 @@ public abstract class MemeScreenKt {
             m0.d_2.Q(x1.j_2.d, materialized, composer);
             String label = option.description;
             String title = label == null ? option.name : label;
-            long textColor = ((p5.a_2) composer.k(p5.d_2.c)).f;
+            long textColor = ((p5.ArgbColors) composer.k(p5.ThemeLocals.c)).f;
             long fontSize = o.w_2.t(13);
             l2.k_2 fontWeight = l2.k_2.g;
             float spacing = 8;
@@ -119,7 +119,7 @@ public abstract class MemeScreenKt {
         } else {
             app.emoji.EmojiRepository settings = (app.emoji.EmojiRepository) com.stand.xiameme_stuido.data.AppGraph.emojiRepository.getValue();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            boolean isDark = (Boolean) composer.k(p5.d_2.d);
+            boolean isDark = (Boolean) composer.k(p5.ThemeLocals.d);
             Object scopeSlot = composer.I();
             m0.t0_2 empty = m0.l_2.a;
             // The coroutine scope is created once and kept in a slot. Work launched from it
@@ -322,8 +322,8 @@ public abstract class MemeScreenKt {
             }
             x1.h_2 setModifier = x1.j_2.d;
             m0.d_2.Q(setModifier, rootModifier, composer);
-            m2_2 colorsLocal = p5.d_2.c;
-            long background = ((p5.a_2) composer.k(colorsLocal)).a;
+            m2_2 colorsLocal = p5.ThemeLocals.c;
+            long background = ((p5.ArgbColors) composer.k(colorsLocal)).a;
             a4.f_2 shape = f1.q_2.a_3;
             y0.o_2 columnBackground = androidx.compose.foundation.a_2.b(fillMax, background, shape);
             s.v_2 columnPolicy = s.t_2.a(s.i_2.c, y0.b_2.p, composer, 0);
@@ -346,7 +346,7 @@ public abstract class MemeScreenKt {
             composer.S(-598487670);
             // In dark theme the bar takes color b from the theme; otherwise it uses the fixed
             // color f1.v_2.c.
-            long barColor = isDark ? ((p5.a_2) composer.k(colorsLocal)).b : f1.v_2.c;
+            long barColor = isDark ? ((p5.ArgbColors) composer.k(colorsLocal)).b : f1.v_2.c;
             composer.q(false);
             y0.o_2 barBackground = androidx.compose.foundation.a_2.b(barWidth, barColor, shape);
             v1.h0_2 barPolicy = s.o_2.e(alignment, false);
@@ -736,7 +736,7 @@ public abstract class MemeScreenKt {
             m0.d_2.Q(x1.j_2.d, materialized, composer);
             String label = emoji.description;
             String title = label == null ? emoji.name : label;
-            long textColor = ((p5.a_2) composer.k(p5.d_2.c)).f;
+            long textColor = ((p5.ArgbColors) composer.k(p5.ThemeLocals.c)).f;
             long fontSize = o.w_2.t(13);
             l2.k_2 fontWeight = l2.k_2.g;
             float spacing = 8;
@@ -831,7 +831,7 @@ public abstract class MemeScreenKt {
             m0.d_2.Q(x1.j_2.d, materialized, composer);
             String label = option.description;
             String title = label == null ? option.name : label;
-            long textColor = ((p5.a_2) composer.k(p5.d_2.c)).f;
+            long textColor = ((p5.ArgbColors) composer.k(p5.ThemeLocals.c)).f;
             long fontSize = o.w_2.t(13);
             l2.k_2 fontWeight = l2.k_2.g;
             y3_2.b(title, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, 0.0F, 6, 7), textColor, fontSize, fontWeight, 0L, null, null,
@@ -871,13 +871,13 @@ public abstract class MemeScreenKt {
     public static final h3_2 textFieldColors(m0.p_2 composer) {
         composer.S(712605138);
         o3_2 textFieldDefaults = o3_2.a;
-        m2_2 colorsLocal = p5.d_2.c;
-        long cursorColor = ((p5.a_2) composer.k(colorsLocal)).c;
-        long focusedIndicatorColor = ((p5.a_2) composer.k(colorsLocal)).c;
-        long focusedLabelColor = ((p5.a_2) composer.k(colorsLocal)).c;
+        m2_2 colorsLocal = p5.ThemeLocals.c;
+        long cursorColor = ((p5.ArgbColors) composer.k(colorsLocal)).c;
+        long focusedIndicatorColor = ((p5.ArgbColors) composer.k(colorsLocal)).c;
+        long focusedLabelColor = ((p5.ArgbColors) composer.k(colorsLocal)).c;
         long unspecifiedColor = f1.v_2.f;
-        long unfocusedIndicatorColor = ((p5.a_2) composer.k(colorsLocal)).i;
-        h3_2 colors = o3_2.c(((p5.a_2) composer.k(colorsLocal)).f, ((p5.a_2) composer.k(colorsLocal)).f, cursorColor, focusedIndicatorColor,
+        long unfocusedIndicatorColor = ((p5.ArgbColors) composer.k(colorsLocal)).i;
+        h3_2 colors = o3_2.c(((p5.ArgbColors) composer.k(colorsLocal)).f, ((p5.ArgbColors) composer.k(colorsLocal)).f, cursorColor, focusedIndicatorColor,
                 focusedLabelColor, unfocusedIndicatorColor, unspecifiedColor, unspecifiedColor, composer, 2147477132);
         composer.q(false);
         return colors;

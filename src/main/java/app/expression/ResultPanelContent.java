@@ -83,7 +83,7 @@ public final class ResultPanelContent implements e6.f_2 {
 
       x1.h_2 setModifier = x1.j_2.d;
       m0.d_2.Q(setModifier, columnNode, composer);
-      long titleColor = ((p5.a_2) composer.k(p5.d_2.c)).f;
+      long titleColor = ((p5.ArgbColors) composer.k(p5.ThemeLocals.c)).f;
       long titleSize = o.w_2.t(16);
       l2.k_2 boldWeight = l2.k_2.h;
       float padding10 = 10;
@@ -92,7 +92,7 @@ public final class ResultPanelContent implements e6.f_2 {
 
       // Card holding the generated image
       y0.o_2 cardClip = p1.d_2.s(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), x.e_2.a(12));
-      long cardColor = ((p5.a_2) composer.k(p5.d_2.c)).d;
+      long cardColor = ((p5.ArgbColors) composer.k(p5.ThemeLocals.c)).d;
       a4.f_2 rectangleShape = f1.q_2.a_3;
       y0.o_2 cardModifier = androidx.compose.foundation.a_2.b(cardClip, cardColor, rectangleShape);
       y0.g_2 cardAlignment = y0.b_2.d;
@@ -143,7 +143,7 @@ public final class ResultPanelContent implements e6.f_2 {
       y0.o_2 removeAligned = androidx.compose.foundation.layout.b_2.a.a(modifier, cornerAlignment);
       float padding8 = 8;
       y0.o_2 removeBackground = androidx.compose.foundation.a_2.b(p1.d_2.s(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.g(removeAligned,
-            padding8), 28), x.e_2.a(14)), f1.v_2.b(0.4F, ((p5.a_2) composer.k(p5.d_2.c)).a), rectangleShape);
+            padding8), 28), x.e_2.a(14)), f1.v_2.b(0.4F, ((p5.ArgbColors) composer.k(p5.ThemeLocals.c)).a), rectangleShape);
       // This group key and the q(false) after the cache block must stay paired. An unbalanced
       // start or end corrupts the composer's slot table.
       composer.S(985064937);
@@ -195,7 +195,7 @@ public final class ResultPanelContent implements e6.f_2 {
       // must match the three nodes opened above it.
       a4.d_2.u(composer, true, true, true);
       String caption = item.title;
-      long captionColor = ((p5.a_2) composer.k(p5.d_2.c)).f;
+      long captionColor = ((p5.ArgbColors) composer.k(p5.ThemeLocals.c)).f;
       long captionSize = o.w_2.t(14);
       y3_2.b(caption, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, padding10, 1), captionColor, captionSize, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, composer, 3120, 0, 131056);
@@ -221,7 +221,7 @@ public final class ResultPanelContent implements e6.f_2 {
       m0.d_2.Q(setModifier, buttonRowNode, composer);
       s.f1_2 rowScope = s.f1_2.a;
       // Weight 1 makes the save and change buttons share the row's width equally.
-      y0.o_2 saveBackground = androidx.compose.foundation.a_2.b(p1.d_2.s(rowScope.a(modifier, 1.0F), x.e_2.a(size20)), ((p5.a_2) composer.k(p5.d_2.c)).i, rectangleShape);
+      y0.o_2 saveBackground = androidx.compose.foundation.a_2.b(p1.d_2.s(rowScope.a(modifier, 1.0F), x.e_2.a(size20)), ((p5.ArgbColors) composer.k(p5.ThemeLocals.c)).i, rectangleShape);
       composer.S(1910796879);
       boolean draftChanged = composer.f(draftState);
       p6.z_2 exporter = this.exporter;
@@ -276,8 +276,8 @@ public final class ResultPanelContent implements e6.f_2 {
       }
 
       m0.d_2.Q(setModifier, saveRowNode, composer);
-      j0.q0_2.b(h6.a_2.C(), null, androidx.compose.foundation.layout.c_2.h(modifier, iconSize), ((p5.a_2) composer.k(p5.d_2.c)).o, composer, 432, 0);
-      long saveColor = ((p5.a_2) composer.k(p5.d_2.c)).o;
+      j0.q0_2.b(h6.a_2.C(), null, androidx.compose.foundation.layout.c_2.h(modifier, iconSize), ((p5.ArgbColors) composer.k(p5.ThemeLocals.c)).o, composer, 432, 0);
+      long saveColor = ((p5.ArgbColors) composer.k(p5.ThemeLocals.c)).o;
       long saveSize = o.w_2.t(13);
       float padding4 = 4;
       y3_2.b("\u4fdd\u5b58", androidx.compose.foundation.layout.a_2.k(modifier, padding4, 0.0F, 0.0F, 0.0F, 14), saveColor, saveSize, boldWeight, 0L,
@@ -286,7 +286,7 @@ public final class ResultPanelContent implements e6.f_2 {
       composer.q(true);
       composer.q(true);
 
-      y0.o_2 changeBackground = androidx.compose.foundation.a_2.b(p1.d_2.s(rowScope.a(modifier, 1.0F), x.e_2.a(size20)), ((p5.a_2) composer.k(p5.d_2.c)).c, rectangleShape);
+      y0.o_2 changeBackground = androidx.compose.foundation.a_2.b(p1.d_2.s(rowScope.a(modifier, 1.0F), x.e_2.a(size20)), ((p5.ArgbColors) composer.k(p5.ThemeLocals.c)).c, rectangleShape);
       m0.z0_2 flagState = this.flagState;
       // The change button is disabled while the flag is set
       boolean changeEnabled = !(Boolean) flagState.getValue();
@@ -351,10 +351,10 @@ public final class ResultPanelContent implements e6.f_2 {
       // The q(false) below closes whichever branch ran.
       if ((Boolean) flagState.getValue()) {
          composer.S(1397964357);
-         changeIconColor = ((p5.a_2) composer.k(p5.d_2.c)).g;
+         changeIconColor = ((p5.ArgbColors) composer.k(p5.ThemeLocals.c)).g;
       } else {
          composer.S(1397965313);
-         changeIconColor = ((p5.a_2) composer.k(p5.d_2.c)).f;
+         changeIconColor = ((p5.ArgbColors) composer.k(p5.ThemeLocals.c)).f;
       }
 
       composer.q(false);
@@ -362,10 +362,10 @@ public final class ResultPanelContent implements e6.f_2 {
       long changeTextColor;
       if ((Boolean) flagState.getValue()) {
          composer.S(1397971173);
-         changeTextColor = ((p5.a_2) composer.k(p5.d_2.c)).g;
+         changeTextColor = ((p5.ArgbColors) composer.k(p5.ThemeLocals.c)).g;
       } else {
          composer.S(1397972129);
-         changeTextColor = ((p5.a_2) composer.k(p5.d_2.c)).f;
+         changeTextColor = ((p5.ArgbColors) composer.k(p5.ThemeLocals.c)).f;
       }
 
       composer.q(false);
@@ -378,7 +378,7 @@ public final class ResultPanelContent implements e6.f_2 {
       // Zero width followed by weight 1 lets the history button take an equal share of the row
       // alongside save and change.
       y0.o_2 historyBackground = androidx.compose.foundation.a_2.b(p1.d_2.s(rowScope.a(androidx.compose.foundation.layout.c_2.b(modifier, 0.0F),
-            1.0F), x.e_2.a(size20)), ((p5.a_2) composer.k(p5.d_2.c)).c, rectangleShape);
+            1.0F), x.e_2.a(size20)), ((p5.ArgbColors) composer.k(p5.ThemeLocals.c)).c, rectangleShape);
       composer.S(1910890829);
       y3.y_2 pickerLauncher = this.pickerLauncher;
       boolean historyChanged = composer.h(pickerLauncher);
@@ -495,8 +495,8 @@ public final class ResultPanelContent implements e6.f_2 {
          p1.d_2.a_3 = listIcon;
       }
 
-      j0.q0_2.b(listIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, iconSize), ((p5.a_2) composer.k(p5.d_2.c)).f, composer, 432, 0);
-      long historyColor = ((p5.a_2) composer.k(p5.d_2.c)).f;
+      j0.q0_2.b(listIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, iconSize), ((p5.ArgbColors) composer.k(p5.ThemeLocals.c)).f, composer, 432, 0);
+      long historyColor = ((p5.ArgbColors) composer.k(p5.ThemeLocals.c)).f;
       long historySize = o.w_2.t(13);
       y3_2.b("\u8bb0\u5f55", androidx.compose.foundation.layout.a_2.k(modifier, padding4, 0.0F, 0.0F, 0.0F, 14), historyColor, historySize, boldWeight, 0L,
             null, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);

@@ -3,7 +3,7 @@ package app.theme
 import androidx.compose.ui.graphics.Color
 
 /**
- * The app's palette. Java reads the colours as the ARGB fields of [p5.a_2]; Kotlin reads the
+ * The app's palette. Java reads the colours as the ARGB fields of [p5.ArgbColors]; Kotlin reads the
  * same colours here as [Color].
  */
 open class AppColors(
@@ -21,8 +21,8 @@ open class AppColors(
     warning: Long,
     /** Whether this is the dark palette. */
     @JvmField val isDark: Boolean
-) : p5.a_2(background, darkBar, accent, surface, textPrimary, textSecondary, textHint, border, onAccent, error, warning) {
-    private val java: p5.a_2 get() = this
+) : p5.ArgbColors(background, darkBar, accent, surface, textPrimary, textSecondary, textHint, border, onAccent, error, warning) {
+    private val java: p5.ArgbColors get() = this
 
     val background: Color get() = Color(java.background)
     val accent: Color get() = Color(java.accent)

@@ -491,8 +491,8 @@ abstract class Streams {
                 val fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f)
                 val cornerRadius = 12f
                 val clipped = p1.d_2.s(fillWidth, x.e_2.a(cornerRadius))
-                val localColors = p5.d_2.c
-                val background = androidx.compose.foundation.a_2.b(clipped, (composer.k(localColors) as p5.a_2).d, q_2.a_3)
+                val localColors = p5.ThemeLocals.c
+                val background = androidx.compose.foundation.a_2.b(clipped, (composer.k(localColors) as p5.ArgbColors).d, q_2.a_3)
                 composer.S(-1332193323)
                 val onClickChanged = (dirtyAll and 0x70) == 32
                 var clickSlot = composer.I()
@@ -579,7 +579,7 @@ abstract class Streams {
                 val name = meme.source
                 // A name for which n6.g_2.n0 returns true is shown as a fixed fallback label.
                 val displayName = if (n6.g_2.n0(name)) "未命名表情" else name
-                val textColor = (composer.k(localColors) as p5.a_2).f
+                val textColor = (composer.k(localColors) as p5.ArgbColors).f
                 val fontSize = w_2.t(14)
                 if (!(1.0f > 0.0)) {
                     throw IllegalArgumentException("invalid weight ${1.0f}; must be greater than zero")
@@ -893,7 +893,7 @@ abstract class Streams {
                 val cornerRadius = 12f
                 val background = androidx.compose.foundation.a_2.b(
                     p1.d_2.s(fillWidth, x.e_2.a(cornerRadius)),
-                    (composer.k(p5.d_2.c) as p5.a_2).d, q_2.a_3
+                    (composer.k(p5.ThemeLocals.c) as p5.ArgbColors).d, q_2.a_3
                 )
                 val columnPolicy = t_2.a(s.i_2.c, y0.b_2.p, composer, 0)
                 val columnHash = composer.P
@@ -968,8 +968,8 @@ abstract class Streams {
             } else {
                 val companion = y0.l_2.a
                 val clipped = p1.d_2.s(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), x.e_2.a(12.0f))
-                val localColors = p5.d_2.c
-                val background = androidx.compose.foundation.a_2.b(clipped, (composer.k(localColors) as p5.a_2).d, q_2.a_3)
+                val localColors = p5.ThemeLocals.c
+                val background = androidx.compose.foundation.a_2.b(clipped, (composer.k(localColors) as p5.ArgbColors).d, q_2.a_3)
                 composer.S(1213776970)
                 val memeBits = dirty and 0xe
                 val clickChanged = ((dirty and 0x70) == 32) or (memeBits == 4)
@@ -1078,14 +1078,14 @@ abstract class Streams {
                 }
                 q0_2.b(
                     scheduleVector, null, androidx.compose.foundation.layout.c_2.h(companion, 14.0f),
-                    (composer.k(localColors) as p5.a_2).g, composer, 432, 0
+                    (composer.k(localColors) as p5.ArgbColors).g, composer, 432, 0
                 )
                 val timestamp = meme.createdAt
                 val date = Date(timestamp)
                 // Date's getters read the default time zone. Hours are unpadded, and minutes go
                 // through n6.g_2.r0 with length 2. Only hour and minute are shown, never the day.
                 val timeText = "${date.hours}:" + n6.g_2.r0(date.minutes.toString(), 2)
-                val timeColor = (composer.k(localColors) as p5.a_2).g
+                val timeColor = (composer.k(localColors) as p5.ArgbColors).g
                 val fontSize = w_2.t(12)
                 y3_2.b(
                     timeText, androidx.compose.foundation.layout.a_2.k(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14),
@@ -1109,7 +1109,7 @@ abstract class Streams {
                 }
                 m0.d_2.Q(setModifier, actionsModifier, composer)
                 val retryIcon = p1.d_2.F()
-                val retryTint = (composer.k(localColors) as p5.a_2).n
+                val retryTint = (composer.k(localColors) as p5.ArgbColors).n
                 composer.S(-1819883549)
                 // Each action wrapper captures meme and one callback, and is rebuilt when the meme
                 // field reads 4 or that callback's field reports a change.
@@ -1123,7 +1123,7 @@ abstract class Streams {
                 composer.q(false)
                 ActionIcon(retryIcon, retryTint, retryAction, composer, 0)
                 val downloadIcon = h6.a_2.C()
-                val downloadTint = (composer.k(localColors) as p5.a_2).i
+                val downloadTint = (composer.k(localColors) as p5.ArgbColors).i
                 composer.S(-1819880538)
                 val downloadChanged = ((dirty and 0x1c00) == 2048) or (memeBits == 4)
                 var downloadSlot = composer.I()
@@ -1135,7 +1135,7 @@ abstract class Streams {
                 composer.q(false)
                 ActionIcon(downloadIcon, downloadTint, downloadAction, composer, 0)
                 val deleteIcon = p1.d_2.C()
-                val deleteTint = (composer.k(localColors) as p5.a_2).m
+                val deleteTint = (composer.k(localColors) as p5.ArgbColors).m
                 composer.S(-1819877532)
                 val deleteChanged = (memeBits == 4) or ((dirty and 0xe000) == 16384)
                 var deleteSlot = composer.I()

@@ -5,7 +5,7 @@ package p5;
  * the names each screen uses for the same colour. {@link app.theme.AppColors} is the palette
  * itself and gives Kotlin the same colours as {@code Color}.
  */
-public class a_2 {
+public class ArgbColors {
     /** Screen background. */
     public final long a, background;
     /** The status bar in dark mode. */
@@ -30,7 +30,7 @@ public class a_2 {
     /** Warnings and retry. */
     public final long n, warning;
 
-    protected a_2(long background, long darkBar, long accent, long surface, long textPrimary, long textSecondary,
+    protected ArgbColors(long background, long darkBar, long accent, long surface, long textPrimary, long textSecondary,
                   long textHint, long border, long onAccent, long error, long warning) {
         this.a = this.background = background;
         this.b = darkBar;
