@@ -22,13 +22,7 @@ public abstract class LoadingOverlayKt {
                 composer.c0(cancelShownSlot);
             }
             composer.q(false);
-            app.flow.FlowProducer cancel = onCancel == null ? null : new app.flow.FlowProducer() {
-                @Override
-                public Object a() {
-                    return onCancel.a();
-                }
-            };
-            new app.cache.ui.GenerateStatusContent((m0.g1_2) alphaSlot, done, angle, cancel, (m0.g1_2) cancelShownSlot).invoke(composer, 0);
+            new app.cache.ui.GenerateStatusContent((m0.g1_2) alphaSlot, done, angle, onCancel, (m0.g1_2) cancelShownSlot).invoke(composer, 0);
         }
         composer.q(false);
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** A link click on the About page: kind 4 opens the official site in the browser. */
-public final class OfficialSiteLink implements app.flow.FlowProducer {
+public final class OfficialSiteLink implements e6.a_2 {
     public final Context context;
     public final int kind;
 

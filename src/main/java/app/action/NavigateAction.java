@@ -5,7 +5,7 @@ import app.nav.NavActions;
 import app.nav.TabItem;
 
 /** A bottom-bar tab's click: goes to the tab's route, keeping one copy of each tab (NavActions kind 0 options). */
-public final class NavigateAction implements app.flow.FlowProducer {
+public final class NavigateAction implements e6.a_2 {
     public final y3.y_2 nav;
     public final int kind;
     public final TabItem tab;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 class serves many call sites; the id picked at construction selects the action, so
  * ids must stay in step with whoever builds these.
  */
-public final class NavRouteAction implements functions.FlowProducer {
+public final class NavRouteAction implements e6.a_2 {
     public final int id;
     public final y3.y_2 nav;
 

@@ -3,8 +3,7 @@ package app.expression;
 import components.SettingRows;
 import components.ProfileIcons;
 import kotlin.Unit;
-import functions.FlowProducer;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidBrush;
 import lambdas.ContentLambda;
@@ -23,7 +22,7 @@ import vector.VectorPathBuilder;
  * Body of the settings list with changelog, privacy and about rows; each row icon is cached in a
  * static field and built on first use only.
  */
-public final class PrivacyPageContent implements SuspendFunction2 {
+public final class PrivacyPageContent implements Function2 {
    public final NavController navController;
    public final MutableState state;
 
@@ -109,7 +108,7 @@ public final class PrivacyPageContent implements SuspendFunction2 {
             composer.updateRememberedValue(remembered);
          }
 
-         FlowProducer onChangelogClick = (FlowProducer)remembered;
+         e6.a_2 onChangelogClick = (e6.a_2)remembered;
          composer.endGroup(false);
          // The flag 432 marks three arguments as stable, while the privacy and about rows pass 48
          // with mask 4 because they have no trailing content.
@@ -165,7 +164,7 @@ public final class PrivacyPageContent implements SuspendFunction2 {
             composer.updateRememberedValue(remembered);
          }
 
-         FlowProducer onPrivacyClick = (FlowProducer)remembered;
+         e6.a_2 onPrivacyClick = (e6.a_2)remembered;
          composer.endGroup(false);
          SettingRows.settingRow(lockIcon, "隐私政策", null, onPrivacyClick, composer, 48, 4);
          VectorImage infoIcon = ProfileIcons.infoIcon;
@@ -205,7 +204,7 @@ public final class PrivacyPageContent implements SuspendFunction2 {
             composer.updateRememberedValue(remembered);
          }
 
-         FlowProducer onAboutClick = (FlowProducer)remembered;
+         e6.a_2 onAboutClick = (e6.a_2)remembered;
          composer.endGroup(false);
          SettingRows.settingRow(infoIcon, "关于我们", null, onAboutClick, composer, 48, 4);
       }

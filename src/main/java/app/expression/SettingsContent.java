@@ -4,7 +4,7 @@ import components.SettingRows;
 import components.ProfileIcons;
 import kotlin.Unit;
 import drawables.IconCatalog;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidBrush;
 import icons.ProgressKt;
@@ -22,7 +22,7 @@ import vector.VectorImageBuilder;
 import vector.VectorPathBuilder;
 
 // Shared composable content blocks, selected by id.
-public final class SettingsContent implements SuspendFunction2 {
+public final class SettingsContent implements Function2 {
    public static final SettingsContent BACK;
    public static final SettingsContent CLEAR_ALL_CONFIRM;
    public static final SettingsContent CLEAR_CONFIRM;

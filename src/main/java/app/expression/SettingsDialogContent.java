@@ -1,8 +1,7 @@
 package app.expression;
 
 import kotlin.Unit;
-import functions.FlowEmitter;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.model.HistoryEntry;
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -11,7 +10,7 @@ import runtime.ComposerHelpers;
  * Restarting wrapper that re-invokes numberField with the captured arguments when that
  * composable's scope is recomposed.
  */
-public final class SettingsDialogContent implements SuspendFunction2 {
+public final class SettingsDialogContent implements Function2 {
    public final HistoryEntry model;
    public final boolean expanded;
    public final e6.c_2 content;

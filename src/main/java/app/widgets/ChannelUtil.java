@@ -9,7 +9,7 @@ public final class ChannelUtil {
     }
 
     /** The expand/collapse toggle under a clipped text, shown only while visible. */
-    public static void ExpandableContent(boolean expanded, int maxLines, functions.FlowProducer onToggle, boolean visible,
+    public static void ExpandableContent(boolean expanded, int maxLines, e6.a_2 onToggle, boolean visible,
                                          Object composer, int changed) {
         if (!visible) return;
         m0.p_2 c = (m0.p_2) composer;
@@ -24,7 +24,7 @@ public final class ChannelUtil {
     }
 
     /** A text button that runs the action. */
-    public static void ToggleButton(functions.FlowProducer action, Object composer, int changed) {
+    public static void ToggleButton(e6.a_2 action, Object composer, int changed) {
         m0.p_2 c = (m0.p_2) composer;
         c.node(null, () -> {
             c.onClick(action, null);
@@ -33,7 +33,7 @@ public final class ChannelUtil {
     }
 
     /** An icon button that runs the action. */
-    public static void ToggleIcon(functions.FlowProducer action, Object composer, int changed) {
+    public static void ToggleIcon(e6.a_2 action, Object composer, int changed) {
         ToggleButton(action, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package app.cache.ui;
 
-import app.flow.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.text.TextKt;
 import kotlin.Unit;
 import runtime.Composer;
@@ -10,7 +10,7 @@ import ui.Modifier;
 /**
  * Chooses among StatusText, HintText and Separator by variant, with the argument cast to match.
  */
-public final class ActionDispatcher implements SuspendFunction2 {
+public final class ActionDispatcher implements Function2 {
   public final int variant;
   public final Object argument;
   public final int flags;

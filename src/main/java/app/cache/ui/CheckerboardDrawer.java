@@ -1,6 +1,5 @@
 package app.cache.ui;
 
-import app.flow.FlowEmitter;
 import app.widgets.ProgressKt;
 import kotlin.Unit;
 import drawscope.DrawScope;
@@ -14,7 +13,7 @@ import util.SizeFactory;
  * Variant 0 sets a graphics-layer value; any other variant draws a checkerboard with the given
  * cell size in dp.
  */
-public final class CheckerboardDrawer implements FlowEmitter {
+public final class CheckerboardDrawer implements e6.c_2 {
   public final int variant;
   public final float value;
 

@@ -1,7 +1,7 @@
 package app.cache.ui;
 
 /** A click that runs the given action: 6 closes the preview, 7 shares, 8 saves, 9 cancels generation. */
-public final class ClickAction implements app.flow.FlowProducer {
+public final class ClickAction implements e6.a_2 {
     public final e6.a_2 action;
     public final int kind;
 

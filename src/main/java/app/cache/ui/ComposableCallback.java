@@ -2,9 +2,7 @@ package app.cache.ui;
 
 import app.flow.ListHelpers;
 import kotlin.Unit;
-import app.flow.FlowEmitter;
-import app.flow.FlowProducer;
-import app.flow.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.ui.resource.ModifierPaddingKtKt;
@@ -17,7 +15,7 @@ import app.vector.ImageVector;
  * One class for five composable call-backs taking (composer, flags); kind selects the target and
  * the three fields are its arguments in order.
  */
-public final class ComposableCallback implements SuspendFunction2 {
+public final class ComposableCallback implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,9 +39,9 @@ public final class ComposableCallback implements SuspendFunction2 {
         switch (this.kind) {
             case 0:
                 {
-                    FlowProducer first = (FlowProducer) this.first;
-                    FlowProducer second = (FlowProducer) this.second;
-                    FlowProducer third = (FlowProducer) this.third;
+                    e6.a_2 first = (e6.a_2) this.first;
+                    e6.a_2 second = (e6.a_2) this.second;
+                    e6.a_2 third = (e6.a_2) this.third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     ModifierPaddingKtKt.ShareActionSheet((Function0) first, (Function0) second, (Function0) third);
@@ -55,8 +53,8 @@ public final class ComposableCallback implements SuspendFunction2 {
                     // (first, second) in that field order, matching the dedicated constructor
                     // below.
                     String third = (String) this.third;
-                    FlowProducer second = (FlowProducer) this.first;
-                    FlowProducer first = (FlowProducer) this.second;
+                    e6.a_2 second = (e6.a_2) this.first;
+                    e6.a_2 first = (e6.a_2) this.second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     ModifierPaddingKtKt.downloadFailedContent(third, (Function0) second, (Function0) first);
@@ -65,8 +63,8 @@ public final class ComposableCallback implements SuspendFunction2 {
             case 2:
                 {
                     CoverInput first = (CoverInput) this.first;
-                    FlowEmitter second = (FlowEmitter) this.second;
-                    FlowEmitter third = (FlowEmitter) this.third;
+                    e6.c_2 second = (e6.c_2) this.second;
+                    e6.c_2 third = (e6.c_2) this.third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     ModifierPaddingKtKt.ImageSourcePicker(first, (Function1) second, (Function1) third);
@@ -99,7 +97,7 @@ public final class ComposableCallback implements SuspendFunction2 {
     /**
      * Shortcut for kind 1 only; i is ignored.
      */
-    public ComposableCallback(String third, FlowProducer first, FlowProducer second, int i) {
+    public ComposableCallback(String third, e6.a_2 first, e6.a_2 second, int i) {
         this.kind = 1;
         this.third = third;
         this.first = first;

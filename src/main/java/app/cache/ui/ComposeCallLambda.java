@@ -1,22 +1,21 @@
 package app.cache.ui;
 
-import app.flow.FlowProducer;
-import app.flow.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.widgets.ChannelUtil;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
-public final class ComposeCallLambda implements SuspendFunction2 {
+public final class ComposeCallLambda implements Function2 {
   public final boolean expanded;
   public final int maxLines;
-  public final FlowProducer onOverflow;
+  public final e6.a_2 onOverflow;
   public final boolean animatedVisible;
 
   /**
    * kind is accepted but not stored, so every instance behaves alike.
    */
-  public ComposeCallLambda(int maxLines, int kind, FlowProducer onOverflow, boolean expanded, boolean animatedVisible) {
+  public ComposeCallLambda(int maxLines, int kind, e6.a_2 onOverflow, boolean expanded, boolean animatedVisible) {
     this.expanded = expanded;
     this.maxLines = maxLines;
     this.onOverflow = onOverflow;

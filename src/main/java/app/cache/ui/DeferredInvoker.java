@@ -1,7 +1,5 @@
 package app.cache.ui;
 
-import app.flow.FlowEmitter;
-import app.flow.FlowProducer;
 import app.review.ReviewItem;
 import kotlin.Unit;
 
@@ -9,12 +7,12 @@ import kotlin.Unit;
  * A no-argument producer that passes the stored item to the callback; every variant currently does
  * the same thing.
  */
-public final class DeferredInvoker implements FlowProducer {
+public final class DeferredInvoker implements e6.a_2 {
   public final int variant;
-  public final FlowEmitter callback;
+  public final e6.c_2 callback;
   public final ReviewItem item;
 
-  public DeferredInvoker(FlowEmitter flowEmitter, ReviewItem reviewItem, int i) {
+  public DeferredInvoker(e6.c_2 flowEmitter, ReviewItem reviewItem, int i) {
     this.variant = i;
     this.callback = flowEmitter;
     this.item = reviewItem;

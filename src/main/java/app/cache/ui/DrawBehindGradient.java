@@ -3,7 +3,6 @@ package app.cache.ui;
 import java.util.List;
 
 import animation.AnimationState;
-import app.flow.FlowEmitter;
 import app.widgets.ProgressKt;
 import collections.CollectionsKt;
 import kotlin.Unit;
@@ -17,7 +16,7 @@ import runtime.MutableSetState;
 /**
  * Draws a moving shimmer band behind content, positioned by the animated progress value.
  */
-public final class DrawBehindGradient implements FlowEmitter {
+public final class DrawBehindGradient implements e6.c_2 {
 
   public final long edgeColor;
   public final long middleColor;

@@ -6,9 +6,7 @@ import animation.AnimateAsState;
 import animation.AnimationSpecs;
 import animation.Easings;
 import app.common.CommonKt;
-import app.flow.FlowEmitter;
-import app.flow.FlowProducer;
-import app.flow.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.generate.options.OptionAction;
 import app.text.TextKt;
 import kotlin.Unit;
@@ -57,14 +55,14 @@ import vector.VectorDefaults;
  * Full-screen overlay showing either a success message or a progress indicator with an optional
  * cancel button.
  */
-public final class GenerateStatusContent implements SuspendFunction2 {
+public final class GenerateStatusContent implements Function2 {
   public final MutableSetState progress;
   public final boolean isSuccess;
   public final float cellSize;
-  public final FlowProducer onCancel;
+  public final e6.a_2 onCancel;
   public final MutableState mutableStateBool;
 
-  public GenerateStatusContent(MutableSetState progress, boolean isSuccess, float cellSize, FlowProducer onCancel, MutableState mutableStateBool) {
+  public GenerateStatusContent(MutableSetState progress, boolean isSuccess, float cellSize, e6.a_2 onCancel, MutableState mutableStateBool) {
     this.progress = progress;
     this.isSuccess = isSuccess;
     this.cellSize = cellSize;
@@ -110,7 +108,7 @@ public final class GenerateStatusContent implements SuspendFunction2 {
         rememberedValue2 = new OptionAction(15);
         composer2.updateRememberedValue(rememberedValue2);
       }
-      FlowProducer onClick = (FlowProducer) rememberedValue2;
+      e6.a_2 onClick = (e6.a_2) rememberedValue2;
       composer2.endGroup(false);
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       Modifier clickable = androidx.compose.foundation.a_2.d(emptyModifier, interactionSource, null, false, null, onClick, 28);
@@ -256,7 +254,7 @@ public final class GenerateStatusContent implements SuspendFunction2 {
           rememberedValue3 = new CheckerboardDrawer(layerValue, 0);
           composer2.updateRememberedValue(rememberedValue3);
         }
-        FlowEmitter layerBlock = (FlowEmitter) rememberedValue3;
+        e6.c_2 layerBlock = (e6.c_2) rememberedValue3;
         composer2.endGroup(false);
         Modifier layered = androidx.compose.ui.graphics.a_2.a(modifier4, layerBlock);
         long color5 = Color.WHITE;
@@ -270,7 +268,7 @@ public final class GenerateStatusContent implements SuspendFunction2 {
         // The cancel button needs both the state flag set and a non-null onCancel; otherwise
         // nothing after the text is emitted.
         if ((Boolean) mutableStateBool.getValue()) {
-          FlowProducer onCancelFunction = onCancel;
+          e6.a_2 onCancelFunction = onCancel;
           if (onCancelFunction != null) {
             SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(emptyModifier, 24));
             Modifier modifier5 = CommonKt.clip(emptyModifier, RoundedShapes.rounded(20));
@@ -285,7 +283,7 @@ public final class GenerateStatusContent implements SuspendFunction2 {
               rememberedValue4 = new ClickAction(onCancelFunction, 9);
               composer2.updateRememberedValue(rememberedValue4);
             }
-            FlowProducer cancelAction = (FlowProducer) rememberedValue4;
+            e6.a_2 cancelAction = (e6.a_2) rememberedValue4;
             composer2.endGroup(false);
             Modifier clickable2 = androidx.compose.foundation.a_2.e(clip2, false, null, cancelAction, 7);
             Modifier composed4 = androidx.compose.foundation.layout.a_2.h(clickable2, 28, 10);

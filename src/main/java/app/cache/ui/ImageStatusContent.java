@@ -21,7 +21,6 @@ import app.coroutine2.AsyncImageLoadingState;
 import app.coroutine2.AsyncImageState;
 import app.coroutine2.ImageLoadSuccess;
 import app.coroutine2.SubcomposeAsyncImageScope;
-import app.flow.FlowEmitter;
 import app.flow.Function3;
 import app.graphics.Color;
 import app.graphics.SolidColor;
@@ -81,7 +80,7 @@ public final class ImageStatusContent implements Function3 {
                     SubcomposeAsyncImageScope SubcomposeAsyncImage = (SubcomposeAsyncImageScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    FlowEmitter onCacheLoaded = (FlowEmitter) captured;
+                    e6.c_2 onCacheLoaded = (e6.c_2) captured;
                     Intrinsics.checkNotNullParameter(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
 
                     // Bits 1-2 describe the scope argument; when neither is set its change state
@@ -111,7 +110,7 @@ public final class ImageStatusContent implements Function3 {
                             // It is emitted on every recomposition in this state, so receivers can
                             // see the same value more than once.
                             if (onCacheLoaded != null) {
-                                onCacheLoaded.emit(Boolean.TRUE);
+                                onCacheLoaded.invoke(Boolean.TRUE);
                             }
                             // flags & 14 forwards only the scope argument's change bits to the
                             // inner content call.
@@ -120,7 +119,7 @@ public final class ImageStatusContent implements Function3 {
                         } else if (state instanceof AsyncImageErrorState) {
                             composer.startReplaceableGroup(353351419);
                             if (onCacheLoaded != null) {
-                                onCacheLoaded.emit(Boolean.FALSE);
+                                onCacheLoaded.invoke(Boolean.FALSE);
                             }
                             // The error icon is 18 wide and square and is tinted with the theme's
                             // secondary text colour read at composition time.

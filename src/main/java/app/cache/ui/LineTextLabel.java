@@ -3,7 +3,7 @@ package app.cache.ui;
 import app.compose.widget.TextFieldCompose;
 
 import kotlin.Unit;
-import app.flow.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.theme.AppColors;
 import app.theme.AppColorsLocal;
@@ -12,7 +12,7 @@ import app.theme.AppColorsLocal;
  * Label for one text line in a form: shows the 1-based line number and, past the required lines, a
  * suffix marking it optional.
  */
-public final class LineTextLabel implements SuspendFunction2 {
+public final class LineTextLabel implements Function2 {
     public final int index;
     public final int requiredCount;
 

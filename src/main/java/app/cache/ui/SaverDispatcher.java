@@ -9,7 +9,7 @@ import app.common.CommonKt;
 import app.config.ConfigHolder;
 import app.data.ListCodec;
 import app.expression.RandomResult;
-import app.flow.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.widgets.ChannelUtil;
 import app.widgets.ProgressKt;
 import collections.CollectionUtils;
@@ -29,7 +29,7 @@ import threading.ThreadState;
  * One class that serves many small lambdas, chosen by variant: composable callers, list savers and
  * coroutine context folds.
  */
-public final class SaverDispatcher implements SuspendFunction2 {
+public final class SaverDispatcher implements Function2 {
   public final int variant;
 
   public SaverDispatcher(int i) {

@@ -1,7 +1,6 @@
 package app.cache.ui;
 
-import app.flow.FlowProducer;
-import app.flow.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.widgets.ChannelUtil;
 import kotlin.Unit;
 import runtime.Composer;
@@ -11,16 +10,16 @@ import runtime.ComposerHelpers;
  * Renders ToggleButton for variant 0 and ToggleIcon for any other variant, both driven by the same
  * action.
  */
-public final class ToggleDispatcher implements SuspendFunction2 {
+public final class ToggleDispatcher implements Function2 {
 
   public final int variant;
 
-  public final FlowProducer action;
+  public final e6.a_2 action;
 
   /**
    * The second int is the variant; the first is not stored.
    */
-  public ToggleDispatcher(FlowProducer flowProducer, int i, int i2) {
+  public ToggleDispatcher(e6.a_2 flowProducer, int i, int i2) {
     this.variant = i2;
     this.action = flowProducer;
   }

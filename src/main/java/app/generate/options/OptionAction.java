@@ -1,7 +1,7 @@
 package app.generate.options;
 
 /** A click that does nothing: kind 15 lets the generation overlay take taps so nothing under it is clicked. */
-public final class OptionAction implements app.flow.FlowProducer {
+public final class OptionAction implements e6.a_2 {
     public final int kind;
 
     public OptionAction(int kind) {

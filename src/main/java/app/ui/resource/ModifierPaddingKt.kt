@@ -696,7 +696,7 @@ fun ImageSourcePicker(
                     input.qq,
                     object : e6.c_2 { override fun g(p1: Any?): Any? = onInputChange(input.copy(qq = p1 as String)) },
                     avatarUrl,
-                    object : app.flow.FlowEmitter { override fun g(p1: Any?): Any? = onAvatarLoaded(p1 as Boolean) },
+                    object : e6.c_2 { override fun g(p1: Any?): Any? = onAvatarLoaded(p1 as Boolean) },
                     StateSetterAction(showHistory as m0.z0_2<Any?>, 0),
                     CacheSettingsContent(avatarStamp as m0.z0_2<Any?>, 0),
                     currentComposer, 0, 0
