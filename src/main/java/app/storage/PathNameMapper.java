@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import l3.g0;
 
-import m7.FileSystem;
+import okio.FileSystem;
 import m7.Path;
 
 public final class PathNameMapper extends Lambda implements Function2 {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
 
-import m7.FileSystem;
+import okio.FileSystem;
 
 import app.flow.StateHelpers;
 
