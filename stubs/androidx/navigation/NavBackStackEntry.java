@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class NavBackStackEntry extends y3.NavBackStackEntry implements LifecycleOwner {
+public class NavBackStackEntry extends y3.h_2 implements LifecycleOwner {
     /** The key of the movable group that a NavHost composes an entry in, keyed by the entry's id. */
     public static final int GROUP_KEY = 1869045092;
 

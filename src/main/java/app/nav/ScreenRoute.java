@@ -20,7 +20,7 @@ import app.expression.SearchScreen;
 
 import kotlin.Unit;
 
-import y3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import y3.NavController;
 
 public final class ScreenRoute implements kotlin.jvm.functions.Function4 {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import m.l0_2;
 import m.n_2;
 
-import y3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 public final class TransitionMapper implements kotlin.jvm.functions.Function1 {
         public final int kind;
