@@ -15,7 +15,7 @@ import app.coroutine2.SubcomposeAsyncImageScope;
 import layout.BoxKt;
 import layout.ButtonContentScope;
 import layout.SpacerKt;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.IconKt;
 import material.TextKt;
 import measure.MeasureRule;
@@ -326,7 +326,7 @@ public final class ComposableLambdas implements Function3 {
                 }
             case 7:
                 {
-                    ItemScope item = (ItemScope) receiver;
+                    LazyItemScope item = (LazyItemScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -341,7 +341,7 @@ public final class ComposableLambdas implements Function3 {
                 }
             case 8:
                 {
-                    ItemScope item = (ItemScope) receiver;
+                    LazyItemScope item = (LazyItemScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -357,7 +357,7 @@ public final class ComposableLambdas implements Function3 {
                 }
             case 9:
                 {
-                    ItemScope item = (ItemScope) receiver;
+                    LazyItemScope item = (LazyItemScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -371,7 +371,7 @@ public final class ComposableLambdas implements Function3 {
                 }
             case 10:
                 {
-                    ItemScope item = (ItemScope) receiver;
+                    LazyItemScope item = (LazyItemScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -386,7 +386,7 @@ public final class ComposableLambdas implements Function3 {
                 }
             case 11:
                 {
-                    ItemScope item = (ItemScope) receiver;
+                    LazyItemScope item = (LazyItemScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -44,7 +44,7 @@ public final class HomeItemLambda implements e6.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                t.LazyItemScope item = (t.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 m0.p_2 composer = (m0.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -89,7 +89,7 @@ public final class HomeItemLambda implements e6.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                t.LazyItemScope item2 = (t.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 m0.p_2 composer2 = (m0.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");

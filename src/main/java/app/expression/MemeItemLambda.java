@@ -21,7 +21,7 @@ public final class MemeItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override // e6.g_2
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.LazyItemScope items = (t.LazyItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
         m0.p_2 composer = (m0.p_2) obj3;
         int iIntValue2 = ((Number) obj4).intValue();

@@ -42,7 +42,7 @@ public final class MemeListLambda implements e6.c_2 {
                 String str = (String) this.$list;
                 e6.c_2 callback = (e6.c_2) this.$state;
                 Map map = (Map) this.$onClick;
-                t.LazyListScope lazyListScope = (t.LazyListScope) obj;
+                t.f_2 lazyListScope = (t.f_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 MappingFunction keyFunction = new MappingFunction(18);
                 int size = arrayList.size();

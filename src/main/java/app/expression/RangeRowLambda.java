@@ -24,7 +24,7 @@ public final class RangeRowLambda implements e6.c_2 {
 
     @Override // e6.c_2
     public final Object g(Object obj) {
-        t.LazyListScope lazyListScope = (t.LazyListScope) obj;
+        t.f_2 lazyListScope = (t.f_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // Both bounds are inclusive with step 1, so from 1 to 3 gives [1, 2, 3] and from greater
         // than to gives an empty row.

@@ -35,7 +35,7 @@ public final class ThemeOptionLambda implements e6.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                t.LazyItemScope item = (t.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 m0.p_2 composer = (m0.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 y3.y_2 navController = (y3.y_2) this.$host;

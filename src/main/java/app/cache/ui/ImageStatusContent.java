@@ -33,7 +33,7 @@ import app.layout.Arrangement;
 import app.layout.MeasurePolicy;
 import app.layout.RowKt;
 import app.layout.RowScope;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.model.MemeInfo;
 import app.node.ComposeNodeKt;
 import app.node.ComposeUiNodeCompanion;
