@@ -2,9 +2,7 @@ package app.meme;
 
 import android.content.Context;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.DispatcherHolder;
-import app.scheduler.DispatcherCatalog;
-import app.scheduler.DispatcherSource;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class RandomKeyRepo {
@@ -19,7 +17,6 @@ public final class RandomKeyRepo {
      * result or COROUTINE_SUSPENDED.
      */
     public final Object loadWithContext(SuspendLambda continuation) {
-        DispatcherSource defaultDispatcher = DispatcherHolder.defaultDispatcher;
-        return CoroutineBuilders.withContext(DispatcherCatalog.ioDispatcher, new ToggleClickHandler(this, null, 1), continuation);
+        return CoroutineBuilders.withContext(Dispatchers.getIO(), new ToggleClickHandler(this, null, 1), continuation);
     }
 }
