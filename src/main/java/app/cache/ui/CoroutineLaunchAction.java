@@ -3,9 +3,9 @@ package app.cache.ui;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import functions.Function0;
-import material.LaunchBlock;
+import material.PackDownloadBlock;
 import scope.UiScope;
-import tasks.BackgroundTask;
+import tasks.CoverGenerationBlock;
 
 /**
  * Launches one coroutine in scope per invocation; kind picks which task type and argument is
@@ -24,24 +24,24 @@ public final class CoroutineLaunchAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                BackgroundTask task = new BackgroundTask(2, null, 3);
+                CoverGenerationBlock task = new CoverGenerationBlock(2, null, 3);
                 // The coroutine builder is called with no context and no start mode, so both take
                 // the builder's defaults.
                 CoroutineBuilders.launch(this.scope, null, null, task, 3);
                 break;
             }
             case 1: {
-                LaunchBlock block = new LaunchBlock(2, null, 4);
+                PackDownloadBlock block = new PackDownloadBlock(2, null, 4);
                 CoroutineBuilders.launch(this.scope, null, null, block, 3);
                 break;
             }
             case 2: {
-                BackgroundTask task = new BackgroundTask(2, null, 2);
+                CoverGenerationBlock task = new CoverGenerationBlock(2, null, 2);
                 CoroutineBuilders.launch(this.scope, null, null, task, 3);
                 break;
             }
             default: {
-                LaunchBlock block = new LaunchBlock(2, null, 3);
+                PackDownloadBlock block = new PackDownloadBlock(2, null, 3);
                 CoroutineBuilders.launch(this.scope, null, null, block, 3);
                 break;
             }
