@@ -10,7 +10,7 @@ import compose.ComposeModifier;
 import compose.ComposeModifierKt;
 import compose.ModifierCompanion;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeSetter;
 import icons.Alignment;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,9 +1,9 @@
 package app.cache.ui;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import com.stand.xiameme_stuido.data.CoverInput;
@@ -39,8 +39,8 @@ public final class ContentLayoutComposable implements Function2 {
         // The fixed changed mask is reused on every restart no matter what flags the composer
         // passes in.
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(1572913);
-        ModifierPaddingKtKt.coverGeneratorSection(this.imageState, (kotlin.jvm.functions.Function1) this.onAction, this.progress, this.title,
-                (kotlin.jvm.functions.Function0) this.primaryAction, (kotlin.jvm.functions.Function0) this.secondaryAction, (kotlin.jvm.functions.Function0) this.dismissAction);
+        ModifierPaddingKtKt.coverGeneratorSection(this.imageState, this.onAction, this.progress, this.title,
+                this.primaryAction, this.secondaryAction, this.dismissAction);
         return Unit.INSTANCE;
     }
 }

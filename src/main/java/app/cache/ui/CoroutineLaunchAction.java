@@ -2,7 +2,7 @@ package app.cache.ui;
 
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import material.PackDownloadBlock;
 import scope.UiScope;
 import tasks.CoverGenerationBlock;

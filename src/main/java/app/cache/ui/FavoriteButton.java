@@ -7,7 +7,7 @@ import compose.ComposeModifierKt;
 import compose.ModifierCompanion;
 import compose.VerticalAlignment;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeSetter;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;

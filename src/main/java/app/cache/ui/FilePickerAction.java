@@ -2,7 +2,7 @@ package app.cache.ui;
 
 import activity.FilePicker;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the file picker: kind 1 asks for images, every other kind for archive or generic binary

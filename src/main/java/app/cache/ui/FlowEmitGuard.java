@@ -10,7 +10,7 @@ import coroutines.Job;
 import coroutines.JobKey;
 import coroutines.ParentHandle;
 import coroutines.ParentRegistry;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import scope.ChildCoroutine;

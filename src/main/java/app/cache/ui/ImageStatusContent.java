@@ -21,7 +21,7 @@ import app.coroutine2.AsyncImageLoadingState;
 import app.coroutine2.AsyncImageState;
 import app.coroutine2.ImageLoadSuccess;
 import app.coroutine2.SubcomposeAsyncImageScope;
-import app.flow.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Color;
 import app.graphics.SolidColor;
 import app.haptics.ChannelUtil;

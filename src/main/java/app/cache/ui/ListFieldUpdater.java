@@ -2,7 +2,6 @@ package app.cache.ui;
 
 import collections.CollectionUtils;
 import kotlin.Unit;
-import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -12,7 +11,7 @@ import java.util.List;
  * Replaces the entry at index in a copy of values and hands onChange a list of exactly count
  * items.
  */
-public final class ListFieldUpdater implements Function1 {
+public final class ListFieldUpdater implements e6.c_2 {
     public final List values;
     public final int count;
     public final int index;

@@ -1,7 +1,7 @@
 package app.cache.ui;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import result.ActivityResult;
 

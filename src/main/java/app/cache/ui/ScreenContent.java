@@ -2,7 +2,7 @@ package app.cache.ui;
 
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
 import material.IconKt;

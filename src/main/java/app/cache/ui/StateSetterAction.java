@@ -2,7 +2,6 @@ package app.cache.ui;
 
 import app.expression.MemeScreenKt;
 import kotlin.Unit;
-import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.MemeItem;
 import paths.PathBuilder;
@@ -14,7 +13,7 @@ import java.util.List;
  * One function object serving several state setters, chosen by kind; every branch writes its
  * argument into target and returns Unit.
  */
-public final class StateSetterAction implements Function1 {
+public final class StateSetterAction implements e6.c_2 {
     public final int kind;
     public final MutableState target;
 
