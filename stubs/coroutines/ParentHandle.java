@@ -1,7 +1,5 @@
-// Stand-in for kotlinx.coroutines' ChildHandle under the readable name coroutines.ParentHandle: a real ChildHandle whose parent is a coroutines.Job.
+// Stand-in for kotlinx.coroutines' ChildHandle under the readable name coroutines.ParentHandle: a real ChildHandle.
 package coroutines;
 
 public interface ParentHandle extends kotlinx.coroutines.ChildHandle {
-    @Override
-    Job getParent();
 }

@@ -3,11 +3,10 @@ package app.cache.ui;
 import app.expression.ChangelogEntry;
 import app.flow.FlowHelpers;
 import collectors.SafeCollector;
-import context.Element;
-import context.Key;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.Unit;
-import coroutines.Job;
-import coroutines.JobKey;
+import kotlinx.coroutines.Job;
 import coroutines.ParentHandle;
 import coroutines.ParentRegistry;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +53,7 @@ public final class FlowEmitGuard implements Function2 {
                 Element element = (Element) second;
                 Key key = element.getKey();
                 Element collectElement = collector.collectContext.get(key);
-                if (key == JobKey.INSTANCE) {
+                if (key == Job.Key) {
                     // Walk up from the emitting job until the collecting job (or a non-scope job) is reached.
                     Job collectJob = (Job) collectElement;
                     Job emissionParent = (Job) element;
