@@ -1,4 +1,4 @@
-// Stand-in for coil-compose's AsyncImagePainter under its minified name h4.r_2: coil is an Android library that isn't served for the JVM. It reads the data itself (at once, so it is never loading) and reports the outcome through the app's coil state classes (app.coroutine2, first-commit files, found by name so that the stand-ins compile without them).
+// Stand-in for coil-compose's AsyncImagePainter under its minified name h4.r_2: coil is an Android library that isn't served for the JVM. It reads the data itself (at once, so it is never loading) and reports the outcome through the app's coil state classes (app.coroutine2, found by name so that the stand-ins compile without them).
 package h4;
 
 import android.content.Context;

@@ -67,7 +67,7 @@ public class AppComposables {
         composer2.s();
     }
 
-    /** The favourite button: the first commit's FavoriteButton content (its icon, and the count unless compact). */
+    /** The favourite button: FavoriteButton's content (its icon, and the count unless compact). */
     public static void c(boolean favorite, int count, Function0<?> onClick, boolean compact, Object composer, int changed) {
         m0.p_2 composer2 = (m0.p_2) composer;
         composer2.U(-409532113);

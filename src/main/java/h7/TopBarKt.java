@@ -10,7 +10,7 @@ public final class TopBarKt {
     private TopBarKt() {
     }
 
-    /** A row with the back button (the first commit's back icon, held in ComposableLambdas.itemLambda) and the title. */
+    /** A row with the back button (the back icon held in ComposableLambdas.itemLambda) and the title. */
     public static void TopBar(String title, Function0<?> onBack, Object composer, int changed) {
         m0.p_2 composer2 = (m0.p_2) composer;
         composer2.U(-1838107384);

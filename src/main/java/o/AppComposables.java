@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The app's small composables that R8 merged into the helper holder o.p_2: the action row, the
- * coloured label and the selectable label, each registering its first-commit restart lambda.
+ * coloured label and the selectable label, each registering its restart lambda.
  * o.p_2 extends this class, so its callers reach them under the merged names.
  */
 public class AppComposables {

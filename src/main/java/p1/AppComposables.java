@@ -11,7 +11,7 @@ public class AppComposables {
     AppComposables() {
     }
 
-    /** The first commit's SourceOptionChip(label, selected, onClick), with its restart lambda SectionContent kind 0. */
+    /** SourceOptionChip(label, selected, onClick), with its restart lambda SectionContent kind 0. */
     @SuppressWarnings("unchecked")
     public static void d(String label, boolean selected, e6.a_2 onClick, Object composer, int changed) {
         m0.p_2 composer2 = (m0.p_2) composer;

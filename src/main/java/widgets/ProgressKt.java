@@ -4,7 +4,7 @@ import app.cache.ui.DrawBehindGradient;
 import app.theme.AppColors;
 import app.theme.AppColorsLocal;
 
-/** The image cards' loading shimmer (the first commit's DrawBehindGradient band) and the 最新上架 icon. */
+/** The image cards' loading shimmer (DrawBehindGradient's band) and the 最新上架 icon. */
 public final class ProgressKt {
     private ProgressKt() {
     }
