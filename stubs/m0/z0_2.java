@@ -2,7 +2,7 @@
 package m0;
 
 /** A state that can be written; every name of MutableState the code uses is this one type. */
-public interface z0_2<T> extends l2_2, MutableState<T>, androidx.compose.runtime.MutableState<T>, runtime.MutableState<T>,
+public interface z0_2<T> extends l2_2, MutableState<T>, androidx.compose.runtime.MutableState<T>,
         app.runtime.MutableState<T> {
     @Override
     T getValue();

@@ -11,7 +11,7 @@ import lambdas.ContentLambdas;
 import navigation.NavController;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.cache.ui.CacheSettingsContent;
 import vector.VectorDefaults;
 import vector.VectorImage;

@@ -33,7 +33,7 @@ import runtime.Composers;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableSetState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shape.RoundedShapes;
 import support.ComposerSupport;
 import support.ShapeValue;
