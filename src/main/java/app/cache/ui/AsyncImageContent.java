@@ -16,7 +16,7 @@ import icons.Alignment;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxHelpers;
 import material.IconKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ScaleDefaults;
 import node.ComposeNodeKt;
 import node.ComposeUiNodeCompanion;

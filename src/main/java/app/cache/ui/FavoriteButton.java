@@ -12,7 +12,7 @@ import helpers.ComposeSetter;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import material.IconKt;
 import material.TextFieldCompose;
 import node.ComposeNodeKt;

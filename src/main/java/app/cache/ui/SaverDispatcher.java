@@ -22,7 +22,7 @@ import jobs.ThreadElement;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import threading.ThreadState;
 
 /**
