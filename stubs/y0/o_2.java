@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier (minified y0.o_2): Compose for Android can't be had; every modifier object is one of these, so it passes under each of the Modifier names.
 package y0;
 
-public interface o_2 extends androidx.compose.ui.Modifier, ui.Modifier, ui.UiModifier, compose.ComposeModifier {
+public interface o_2 extends androidx.compose.ui.Modifier, ui.Modifier, ui.UiModifier {
     /** The modifier under this name: every modifier object here is one. */
     static o_2 of(androidx.compose.ui.Modifier modifier) {
         return (o_2) modifier;

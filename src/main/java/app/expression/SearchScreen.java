@@ -54,7 +54,7 @@ import app.cache.ui.ActionRunner;
 import app.cache.ui.StateSetterAction;
 import app.cache.ui.SaverDispatcher;
 import app.compose.ComposerHelpers;
-import app.compose.ShapeImpl;
+import androidx.compose.ui.graphics.Shape;
 import app.config.ConfigHolder;
 import com.stand.xiameme_stuido.data.AppGraph;
 import app.coroutine2.MappingFunction;
@@ -204,7 +204,7 @@ public abstract class SearchScreen {
             EffectsKt.LaunchedEffect(loadHistory, Unit.INSTANCE, composer);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             long background = UiUtils.colors(composer).background;
-            ShapeImpl rectangle = RectangleShapeKt.RectangleShape;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier rootModifier = BackgroundKt.background(fillMaxSize, background, rectangle);
             Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = Alignments.Start;

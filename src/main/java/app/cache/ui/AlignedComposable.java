@@ -1,6 +1,6 @@
 package app.cache.ui;
 
-import compose.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
@@ -11,10 +11,10 @@ import app.ui.resource.ModifierPaddingKtKt;
  * Restart lambda that calls CoverPlaceholder again with the captured modifier and bottom value.
  */
 public final class AlignedComposable implements Function2 {
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final float bottom;
 
-    public AlignedComposable(ComposeModifier modifier, float bottom, int flags) {
+    public AlignedComposable(Modifier modifier, float bottom, int flags) {
         this.modifier = modifier;
         this.bottom = bottom;
     }

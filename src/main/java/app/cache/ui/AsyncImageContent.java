@@ -6,7 +6,7 @@ import app.coroutine2.AsyncImageState;
 import app.coroutine2.AsyncImageErrorState;
 import app.coroutine2.SubcomposeAsyncImageScope;
 import compose.AlignmentCompanion;
-import compose.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import compose.ComposeModifierKt;
 import compose.ModifierCompanion;
 import kotlin.Unit;
@@ -90,11 +90,11 @@ public final class AsyncImageContent implements Function3 {
                         composer2.endGroup(false);
                     } else if (state instanceof AsyncImageErrorState) {
                         composer2.startReplaceableGroup(-1026204169);
-                        ComposeModifier boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 180);
+                        Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 180);
                         MeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(AlignmentCompanion.Center, false);
                         int compoundKeyHash = composer2.compoundKeyHash;
                         CompositionContext compositionContext = composer2.getCompositionContext();
-                        ComposeModifier materialize = ComposeModifierKt.materialize(composer2, boxModifier);
+                        Modifier materialize = ComposeModifierKt.materialize(composer2, boxModifier);
                         ComposeUiNodeCompanion.Constructor.getClass();
                         ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeKt.Constructor;
                         composer2.startNode();

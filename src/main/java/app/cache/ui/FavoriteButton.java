@@ -2,10 +2,10 @@ package app.cache.ui;
 
 import app.flow.CoroutineUtils;
 import compose.AlignmentCompanion;
-import compose.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import compose.ComposeModifierKt;
 import compose.ModifierCompanion;
-import compose.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeSetter;
@@ -50,12 +50,12 @@ public final class FavoriteButton implements Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            VerticalAlignment vertical = AlignmentCompanion.CenterVertically;
+            Alignment.Vertical vertical = AlignmentCompanion.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer2, 48);
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionContext compositionContext = composer2.getCompositionContext();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier materialized = ComposeModifierKt.materialize(composer2, modifierCompanion);
+            Modifier materialized = ComposeModifierKt.materialize(composer2, modifierCompanion);
             ComposeUiNodeCompanion.Constructor.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeKt.Constructor;
             composer2.startNode();

@@ -36,14 +36,13 @@ import runtime.MutableSetState;
 import androidx.compose.runtime.MutableState;
 import shape.RoundedShapes;
 import support.ComposerSupport;
-import support.ShapeValue;
+import androidx.compose.ui.graphics.Shape;
 import app.theme.AppColors;
 import app.theme.AppColorsLocal;
 import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import units.TextUnits;
 import vector.ImageVector;
@@ -74,7 +73,7 @@ public final class GenerateStatusContent implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     int intValue = ((Number) obj2).intValue();
-    HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
+    Alignment.Horizontal columnAlignment = Alignments.COLUMN_ALIGNMENT;
     Composer composer2 = composer;
     // The low two bits being 2 means no inputs changed, so a skipping composer can reuse the
     // previous output.
@@ -87,7 +86,7 @@ public final class GenerateStatusContent implements Function2 {
       // The backdrop alpha follows the progress state, so the overlay fades as that value
       // animates.
       long color2 = Color.withAlpha(((Number) alphaState.getValue()).floatValue(), color1);
-      ShapeValue cornerRadius = ColorUtils.RECTANGLE_SHAPE;
+      Shape cornerRadius = ColorUtils.RECTANGLE_SHAPE;
 
       Modifier clip = androidx.compose.foundation.a_2.b(modifier, color2, cornerRadius);
       composer2.startReplaceGroup(-775371617);
