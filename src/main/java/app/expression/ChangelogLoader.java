@@ -9,30 +9,30 @@ import app.flow.FlowHelpers;
  * Suspend block loading the changelog: variant 0 stores the whole list, others store only the
  * first entry's date.
  */
-public final class ChangelogLoader extends x5.SuspendLambda implements e6.Function2 {
+public final class ChangelogLoader extends x5.i_2 implements e6.e_2 {
     public final Context $context;
     public final int variant;
     public final m0.MutableState $changelogItems;
 
-    public ChangelogLoader(Context context, m0.MutableState mutableState, v5.Continuation continuation, int i) {
+    public ChangelogLoader(Context context, m0.MutableState mutableState, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.$context = context;
         this.$changelogItems = mutableState;
     }
 
-    @Override // e6.Function2
+    @Override // e6.e_2
     public final Object d(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((ChangelogLoader) q((p6.CoroutineScope) obj, (v5.Continuation) obj2)).s(r5.Unit.a);
+                return ((ChangelogLoader) q((kotlinx.coroutines.CoroutineScope) obj, (v5.d_2) obj2)).s(kotlin.Unit.INSTANCE);
             default:
-                return ((ChangelogLoader) q((p6.CoroutineScope) obj, (v5.Continuation) obj2)).s(r5.Unit.a);
+                return ((ChangelogLoader) q((kotlinx.coroutines.CoroutineScope) obj, (v5.d_2) obj2)).s(kotlin.Unit.INSTANCE);
         }
     }
 
-    @Override // x5.SuspendLambda
-    public final v5.Continuation q(Object obj, v5.Continuation continuation) {
+    @Override // x5.i_2
+    public final v5.d_2 q(Object obj, v5.d_2 continuation) {
         switch (this.variant) {
             case 0:
                 return new ChangelogLoader(this.$context, this.$changelogItems, continuation, 0);
@@ -41,10 +41,10 @@ public final class ChangelogLoader extends x5.SuspendLambda implements e6.Functi
         }
     }
 
-    @Override // x5.SuspendLambda
+    @Override // x5.i_2
     public final Object s(Object obj) {
         int i = this.variant;
-        r5.Unit unit = r5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.$context;
         m0.MutableState mutableState = this.$changelogItems;
         switch (i) {
@@ -56,7 +56,7 @@ public final class ChangelogLoader extends x5.SuspendLambda implements e6.Functi
                 break;
             default:
                 CoroutineUtils.throwOnFailure(obj);
-                f6.Intrinsics.f(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 // First entry or null when the list is empty; an empty list stores an empty string
                 // rather than null.
                 ChangelogEntry changelogEntry = (ChangelogEntry) s5.k_2.d0(FlowHelpers.readChangelog(context));

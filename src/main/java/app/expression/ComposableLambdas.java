@@ -1,9 +1,9 @@
 package app.expression;
 
-import checks.Checks;
-import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import draw.ClipKt;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorKt;
 import helpers.ComposeSetter;
 import icons.IconVectors;
@@ -15,7 +15,7 @@ import app.image.SubcomposeAsyncImageScope;
 import layout.BoxKt;
 import layout.ButtonContentScope;
 import layout.SpacerKt;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.IconKt;
 import material.TextKt;
 import measure.MeasureRule;
@@ -27,7 +27,7 @@ import runtime.LocalsMap;
 import runtime.NodeUpdates;
 import runtime.ProvidableLocal;
 import runtime.UiComposer;
-import sections.ChannelUtil;
+import sections.ListPlaceholder;
 import shapes.RoundedCornerKt;
 import app.theme.AppColors;
 import app.theme.AppColorsLocal;
@@ -40,7 +40,7 @@ import widgets.ProgressKt;
 /**
  * Shared composable lambdas; the variant selects which content is emitted.
  */
-public final class ComposableLambdas implements Lambda3 {
+public final class ComposableLambdas implements Function3 {
     public static final ComposableLambdas CONFIRM_TEXT_BUTTON = new ComposableLambdas(0);
     public static final ComposableLambdas CANCEL_TEXT_BUTTON = new ComposableLambdas(1);
     public static final ComposableLambdas CONFIRM_TEXT_BUTTON_ALT = new ComposableLambdas(2);
@@ -75,7 +75,7 @@ public final class ComposableLambdas implements Lambda3 {
                     ButtonContentScope scope = (ButtonContentScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Skip when nothing changed since the last composition
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
@@ -83,49 +83,49 @@ public final class ComposableLambdas implements Lambda3 {
                         TextKt.text("确定", null, ((AppColors) composer.readLocal(AppColorsLocal.provider)).primaryTextColor, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131066);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ButtonContentScope scope = (ButtonContentScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
                         TextKt.text("取消", null, ((AppColors) composer.readLocal(AppColorsLocal.provider)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131066);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ButtonContentScope scope = (ButtonContentScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
                         TextKt.text("确定", null, ((AppColors) composer.readLocal(AppColorsLocal.provider)).accentTextColor, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131066);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ButtonContentScope scope = (ButtonContentScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
                         TextKt.text("取消", null, ((AppColors) composer.readLocal(AppColorsLocal.provider)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131066);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -136,7 +136,7 @@ public final class ComposableLambdas implements Lambda3 {
                     // whether the scope argument changed. When the caller leaves them at 0, the
                     // composer's own comparison fills them in: 4 means changed and 2 means
                     // unchanged.
-                    Checks.requireParameter(scope, "$this$SubcomposeAsyncImage");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.hasChanged(scope) ? 4 : 2;
                     }
@@ -188,7 +188,7 @@ public final class ComposableLambdas implements Lambda3 {
                             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
                             // The key hash is written only on insert or when the remembered value
                             // differs. This avoids redundant node updates on each recomposition.
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeSetter.updateKey(keyHash, composer, keyHash, keyHashSetter);
                             }
                             NodeUpdates.update(NodeSetters.setModifier, materialized, composer);
@@ -209,14 +209,14 @@ public final class ComposableLambdas implements Lambda3 {
                             composer.endGroup(false);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(scope, "$this$SubcomposeAsyncImage");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.hasChanged(scope) ? 4 : 2;
                     }
@@ -251,7 +251,7 @@ public final class ComposableLambdas implements Lambda3 {
                             NodeUpdates.update(NodeSetters.setMeasurePolicy, measurePolicy, composer);
                             NodeUpdates.update(NodeSetters.setLocals, locals, composer);
                             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeSetter.updateKey(keyHash, composer, keyHash, keyHashSetter);
                             }
                             NodeUpdates.update(NodeSetters.setModifier, materialized, composer);
@@ -267,14 +267,14 @@ public final class ComposableLambdas implements Lambda3 {
                             composer.endGroup(false);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(scope, "$this$SubcomposeAsyncImage");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.hasChanged(scope) ? 4 : 2;
                     }
@@ -308,7 +308,7 @@ public final class ComposableLambdas implements Lambda3 {
                             NodeUpdates.update(NodeSetters.setMeasurePolicy, measurePolicy, composer);
                             NodeUpdates.update(NodeSetters.setLocals, locals, composer);
                             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeSetter.updateKey(keyHash, composer, keyHash, keyHashSetter);
                             }
                             NodeUpdates.update(NodeSetters.setModifier, materialized, composer);
@@ -322,29 +322,29 @@ public final class ComposableLambdas implements Lambda3 {
                             composer.endGroup(false);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    ItemScope item = (ItemScope) receiver;
+                    LazyItemScope item = (LazyItemScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
                         // This placeholder takes a fixed first argument of 0 and does not use the
                         // item scope.
-                        ChannelUtil.placeholder(0, composer);
+                        ListPlaceholder.placeholder(0, composer);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    ItemScope item = (ItemScope) receiver;
+                    LazyItemScope item = (LazyItemScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
@@ -353,57 +353,57 @@ public final class ComposableLambdas implements Lambda3 {
                         float spacing = 12;
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, spacing));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    ItemScope item = (ItemScope) receiver;
+                    LazyItemScope item = (LazyItemScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
                         float spacing = 12;
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, spacing));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    ItemScope item = (ItemScope) receiver;
+                    LazyItemScope item = (LazyItemScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
                         // The label and color are fixed literals. Only the icon comes from
                         // ProgressKt.defaultIcon().
-                        shared.ChannelUtil.showIcon(ProgressKt.defaultIcon(), "最新上架", null, ColorKt.color(4294956800L), composer, 3120, 4);
+                        shared.CommonComposables.showIcon(ProgressKt.defaultIcon(), "最新上架", null, ColorKt.color(4294956800L), composer, 3120, 4);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    ItemScope item = (ItemScope) receiver;
+                    LazyItemScope item = (LazyItemScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
                         float spacing = 12;
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, spacing));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(scope, "$this$SubcomposeAsyncImage");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.hasChanged(scope) ? 4 : 2;
                     }
@@ -446,7 +446,7 @@ public final class ComposableLambdas implements Lambda3 {
                             NodeUpdates.update(NodeSetters.setMeasurePolicy, measurePolicy, composer);
                             NodeUpdates.update(NodeSetters.setLocals, locals, composer);
                             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeSetter.updateKey(keyHash, composer, keyHash, keyHashSetter);
                             }
                             NodeUpdates.update(NodeSetters.setModifier, materialized, composer);
@@ -460,56 +460,56 @@ public final class ComposableLambdas implements Lambda3 {
                             composer.endGroup(false);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     ButtonContentScope scope = (ButtonContentScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
                         TextKt.text("删除", null, ((AppColors) composer.readLocal(AppColorsLocal.provider)).accentTextColor, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131066);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     ButtonContentScope scope = (ButtonContentScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
                         TextKt.text("取消", null, ((AppColors) composer.readLocal(AppColorsLocal.provider)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131066);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     ButtonContentScope scope = (ButtonContentScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
                         TextKt.text("清空", null, ((AppColors) composer.readLocal(AppColorsLocal.provider)).accentTextColor, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131066);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ButtonContentScope scope = (ButtonContentScope) receiver;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.requireParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
@@ -519,7 +519,7 @@ public final class ComposableLambdas implements Lambda3 {
                         TextKt.text("取消", null, ((AppColors) composer.readLocal(AppColorsLocal.provider)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131066);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

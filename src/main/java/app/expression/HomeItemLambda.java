@@ -3,7 +3,7 @@ package app.expression;
 import app.emoji.EmojiRepository;
 import app.loading.ProgressKt;
 import app.nav.NavActions;
-import shared.ChannelUtil;
+import shared.CommonComposables;
 import app.widgets.Streams;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  * other value draws the loading placeholder or the waterfall grid. Each constructor fills the same
  * fields with different types, so field casts depend on variant.
  */
-public final class HomeItemLambda implements e6.Function3 {
+public final class HomeItemLambda implements e6.f_2 {
     public final m0.MutableState itemsState;
     public final m0.MutableState flagState;
     public final Object $scope;
@@ -40,14 +40,14 @@ public final class HomeItemLambda implements e6.Function3 {
         this.itemsState = mutableState2;
     }
 
-    @Override // e6.Function3
+    @Override // e6.f_2
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                t.LazyItemScope item = (t.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 m0.p_2 composer = (m0.p_2) obj2;
                 int sectionChanged = ((Number) obj3).intValue();
-                f6.Intrinsics.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bit 16 clear with bit 1 unset means the item scope is unchanged; if the composer
                 // can also skip, the whole body is skipped and the previous output is kept.
                 if ((sectionChanged & 17) == 16 && composer.z()) {
@@ -85,14 +85,14 @@ public final class HomeItemLambda implements e6.Function3 {
                     }
                     // The section content is wrapped in a remembered composable lambda keyed by a
                     // fixed number; changing that key loses its remembered state.
-                    ChannelUtil.showIcon(boltIcon, "随机模版", u0.b_2.b(334004633, new RefreshBatchContent((u6.c_2) this.$scope, (EmojiRepository) this.state, this.flagState, this.itemsState, 0), composer), f1.q_2.d(4294956800L), composer, 3504, 0);
+                    CommonComposables.showIcon(boltIcon, "随机模版", u0.b_2.b(334004633, new RefreshBatchContent((u6.c_2) this.$scope, (EmojiRepository) this.state, this.flagState, this.itemsState, 0), composer), f1.q_2.d(4294956800L), composer, 3504, 0);
                 }
-                return r5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                t.LazyItemScope item2 = (t.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 m0.p_2 composer2 = (m0.p_2) obj2;
                 int gridChanged = ((Number) obj3).intValue();
-                f6.Intrinsics.f(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((gridChanged & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else if (((Boolean) this.flagState.getValue()).booleanValue()) {
@@ -125,7 +125,7 @@ public final class HomeItemLambda implements e6.Function3 {
                     x1.h_2 setKeyHash = x1.j_2.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, avoiding a redundant write on every recomposition.
-                    if (composer2.O || !f6.Intrinsics.a(composer2.I(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(keyHash))) {
                         a4.d_2.p(keyHash, composer2, keyHash, setKeyHash);
                     }
                     m0.d_2.Q(x1.j_2.d, materialized, composer2);
@@ -140,7 +140,7 @@ public final class HomeItemLambda implements e6.Function3 {
                         remembered = new NavActions(navController, 3);
                         composer2.c0(remembered);
                     }
-                    e6.Function1 onItemClick = (e6.Function1) remembered;
+                    e6.c_2 onItemClick = (e6.c_2) remembered;
                     composer2.q(false);
                     Streams.waterfallGrid(list, onItemClick, null, valueState.g(), null, composer2, 0, 20);
                     // Closes the box node opened by W(), then the branch group; the order must
@@ -148,7 +148,7 @@ public final class HomeItemLambda implements e6.Function3 {
                     composer2.q(true);
                     composer2.q(false);
                 }
-                return r5.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

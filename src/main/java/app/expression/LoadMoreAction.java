@@ -8,7 +8,7 @@ import app.startup.LoadMoreTask;
  * The home list's load-more action: starts the next page's load only when none is running and the
  * has-more flag reads true.
  */
-public final class LoadMoreAction implements e6.Function0 {
+public final class LoadMoreAction implements e6.a_2 {
     public final m0.MutableState $loadingMore;
     public final EmojiRepository $repository;
     public final m0.d1_2 $placeholders;
@@ -27,7 +27,7 @@ public final class LoadMoreAction implements e6.Function0 {
         this.$items = items;
     }
 
-    @Override // e6.Function0
+    @Override // e6.a_2
     public final Object a() {
         m0.MutableState mutableState = this.$loadingMore;
         // Guards against a second launch while a load is running; the task itself receives
@@ -39,6 +39,6 @@ public final class LoadMoreAction implements e6.Function0 {
                 p6.b0_2.q(this.$scope, null, null, new LoadMoreTask(mutableState, this.$placeholders, this.$page, this.$repository, this.$items, mutableState2, null), 3);
             }
         }
-        return r5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

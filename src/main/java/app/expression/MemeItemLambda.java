@@ -9,7 +9,7 @@ import app.review.ReviewItem;
  * Item content for a lazy list of review items; each position renders a meme card that navigates
  * on click.
  */
-public final class MemeItemLambda extends f6.Lambda implements e6.Function4 {
+public final class MemeItemLambda extends kotlin.jvm.internal.Lambda<Object> implements e6.g_2 {
     public final List list;
     public final y3.y_2 navController;
 
@@ -19,9 +19,9 @@ public final class MemeItemLambda extends f6.Lambda implements e6.Function4 {
         this.navController = navController;
     }
 
-    @Override // e6.Function4
+    @Override // e6.g_2
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.LazyItemScope items = (t.LazyItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         m0.p_2 composer = (m0.p_2) obj3;
         int changed = ((Number) obj4).intValue();
@@ -52,11 +52,11 @@ public final class MemeItemLambda extends f6.Lambda implements e6.Function4 {
                 remembered = new ItemClickAction(reviewItem, 5, navController);
                 composer.c0(remembered);
             }
-            e6.Function0 onClick = (e6.Function0) remembered;
+            e6.a_2 onClick = (e6.a_2) remembered;
             composer.q(false);
             app.meme.ui.Streams.MemeCard(reviewItem, onClick, null, null, composer, 8);
             composer.q(false);
         }
-        return r5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

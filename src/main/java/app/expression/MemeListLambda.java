@@ -17,7 +17,7 @@ import app.review.ReviewItem;
  * others launch a coroutine for a tapped meme. Field names do not match their contents outside
  * variant 0.
  */
-public final class MemeListLambda implements e6.Function1 {
+public final class MemeListLambda implements e6.c_2 {
     public final int variant;
     public final Object $keyword;
     public final Object $list;
@@ -32,7 +32,7 @@ public final class MemeListLambda implements e6.Function1 {
         this.$onClick = obj4;
     }
 
-    @Override // e6.Function1
+    @Override // e6.c_2
     public final Object g(Object obj) {
         switch (this.variant) {
             case 0:
@@ -42,8 +42,8 @@ public final class MemeListLambda implements e6.Function1 {
                 String str = (String) this.$list;
                 e6.c_2 callback = (e6.c_2) this.$state;
                 Map map = (Map) this.$onClick;
-                t.LazyListScope lazyListScope = (t.LazyListScope) obj;
-                f6.Intrinsics.f(lazyListScope, "$this$LazyRow");
+                t.f_2 lazyListScope = (t.f_2) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 MappingFunction keyFunction = new MappingFunction(18);
                 int size = arrayList.size();
                 a7.d_2 itemKey = new a7.d_2(keyFunction, 28, arrayList);
@@ -52,29 +52,29 @@ public final class MemeListLambda implements e6.Function1 {
                 // The item count is read once here, so the row reflects the list size at the time
                 // this builder runs.
                 lazyListScope.b(size, itemKey, contentType, new u0.a_2(-632812321, itemContent, true));
-                return r5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u6.c_2 uiScope = (u6.c_2) this.$keyword;
                 EmojiRepository emojiRepository = (EmojiRepository) this.$list;
                 Context context = (Context) this.$state;
                 m0.MutableState mutableState = (m0.MutableState) this.$onClick;
                 ReviewItem reviewItem = (ReviewItem) obj;
-                f6.Intrinsics.f(reviewItem, "meme");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reviewItem, "meme");
                 // Fire-and-forget launch on the UI scope; the result is not awaited and failures
                 // surface only inside the suspend block.
                 p6.b0_2.q(uiScope, null, null, new MemeSuspendLambda(emojiRepository, reviewItem, context, mutableState, null, 7), 3);
-                return r5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                p6.CoroutineScope coroutineScope = (p6.CoroutineScope) this.$keyword;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.$keyword;
                 EmojiRepository emojiRepository2 = (EmojiRepository) this.$list;
                 Context context2 = (Context) this.$state;
                 m0.MutableState mutableState2 = (m0.MutableState) this.$onClick;
                 ReviewItem reviewItem2 = (ReviewItem) obj;
-                f6.Intrinsics.f(reviewItem2, "meme");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reviewItem2, "meme");
                 // Same launch pattern as variant 1 but on a coroutine scope, running the favourite
                 // toggle instead.
                 p6.b0_2.q(coroutineScope, null, null, new ToggleFavoriteAction(reviewItem2, emojiRepository2, context2, mutableState2, null), 3);
-                return r5.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

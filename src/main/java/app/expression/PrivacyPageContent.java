@@ -1,10 +1,9 @@
 package app.expression;
 
-import components.ChannelUtil;
-import components.Streams;
-import core.Unit;
-import functions.FlowProducer;
-import functions.SuspendFunction2;
+import components.SettingRows;
+import components.ProfileIcons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidBrush;
 import lambdas.ContentLambda;
@@ -12,7 +11,7 @@ import lambdas.ContentLambdas;
 import navigation.NavController;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.cache.ui.StateBoundContent;
 import vector.VectorDefaults;
 import vector.VectorImage;
@@ -23,7 +22,7 @@ import vector.VectorPathBuilder;
  * Body of the settings list with changelog, privacy and about rows; each row icon is cached in a
  * static field and built on first use only.
  */
-public final class PrivacyPageContent implements SuspendFunction2 {
+public final class PrivacyPageContent implements Function2 {
    public final NavController navController;
    public final MutableState state;
 
@@ -38,7 +37,7 @@ public final class PrivacyPageContent implements SuspendFunction2 {
       if((((Number)changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         VectorImage calendarIcon = ChannelUtil.calendarIcon;
+         VectorImage calendarIcon = SettingRows.calendarIcon;
          if(calendarIcon == null) {
             VectorImageBuilder builder = new VectorImageBuilder("Filled.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.FILL_TYPE;
@@ -88,7 +87,7 @@ public final class PrivacyPageContent implements SuspendFunction2 {
             path.close();
             VectorImageBuilder.addPath(builder, path.nodes, brush, 14336);
             calendarIcon = builder.build();
-            ChannelUtil.calendarIcon = calendarIcon;
+            SettingRows.calendarIcon = calendarIcon;
          }
 
          // The key -762534946 must stay constant between compositions so the trailing content
@@ -109,12 +108,12 @@ public final class PrivacyPageContent implements SuspendFunction2 {
             composer.updateRememberedValue(remembered);
          }
 
-         FlowProducer onChangelogClick = (FlowProducer)remembered;
+         e6.a_2 onChangelogClick = (e6.a_2)remembered;
          composer.endGroup(false);
          // The flag 432 marks three arguments as stable, while the privacy and about rows pass 48
          // with mask 4 because they have no trailing content.
-         ChannelUtil.settingRow(calendarIcon, "更新日志", trailing, onChangelogClick, composer, 432, 0);
-         VectorImage lockIcon = ChannelUtil.lockIcon;
+         SettingRows.settingRow(calendarIcon, "更新日志", trailing, onChangelogClick, composer, 432, 0);
+         VectorImage lockIcon = SettingRows.lockIcon;
          if(lockIcon == null) {
             VectorImageBuilder builder = new VectorImageBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.FILL_TYPE;
@@ -152,7 +151,7 @@ public final class PrivacyPageContent implements SuspendFunction2 {
             path.close();
             VectorImageBuilder.addPath(builder, path.nodes, brush, 14336);
             lockIcon = builder.build();
-            ChannelUtil.lockIcon = lockIcon;
+            SettingRows.lockIcon = lockIcon;
          }
 
          composer.startReplaceGroup(526727589);
@@ -165,10 +164,10 @@ public final class PrivacyPageContent implements SuspendFunction2 {
             composer.updateRememberedValue(remembered);
          }
 
-         FlowProducer onPrivacyClick = (FlowProducer)remembered;
+         e6.a_2 onPrivacyClick = (e6.a_2)remembered;
          composer.endGroup(false);
-         ChannelUtil.settingRow(lockIcon, "隐私政策", null, onPrivacyClick, composer, 48, 4);
-         VectorImage infoIcon = Streams.infoIcon;
+         SettingRows.settingRow(lockIcon, "隐私政策", null, onPrivacyClick, composer, 48, 4);
+         VectorImage infoIcon = ProfileIcons.infoIcon;
          if(infoIcon == null) {
             VectorImageBuilder builder = new VectorImageBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.FILL_TYPE;
@@ -194,7 +193,7 @@ public final class PrivacyPageContent implements SuspendFunction2 {
             path.close();
             VectorImageBuilder.addPath(builder, path.nodes, brush, 14336);
             infoIcon = builder.build();
-            Streams.infoIcon = infoIcon;
+            ProfileIcons.infoIcon = infoIcon;
          }
 
          composer.startReplaceGroup(526730499);
@@ -205,9 +204,9 @@ public final class PrivacyPageContent implements SuspendFunction2 {
             composer.updateRememberedValue(remembered);
          }
 
-         FlowProducer onAboutClick = (FlowProducer)remembered;
+         e6.a_2 onAboutClick = (e6.a_2)remembered;
          composer.endGroup(false);
-         ChannelUtil.settingRow(infoIcon, "关于我们", null, onAboutClick, composer, 48, 4);
+         SettingRows.settingRow(infoIcon, "关于我们", null, onAboutClick, composer, 48, 4);
       }
 
       return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.cache.ui.ListItemContent;
 import app.coroutine.MappingFunction;
 
-public final class RangeRowLambda implements e6.Function1 {
+public final class RangeRowLambda implements e6.c_2 {
     public final int $from;
     public final int $to;
     public final String $key;
@@ -22,10 +22,10 @@ public final class RangeRowLambda implements e6.Function1 {
         this.$content = content;
     }
 
-    @Override // e6.Function1
+    @Override // e6.c_2
     public final Object g(Object obj) {
-        t.LazyListScope lazyListScope = (t.LazyListScope) obj;
-        f6.Intrinsics.f(lazyListScope, "$this$LazyRow");
+        t.f_2 lazyListScope = (t.f_2) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // Both bounds are inclusive with step 1, so from 1 to 3 gives [1, 2, 3] and from greater
         // than to gives an empty row.
         List list = s5.k_2.u0(new k6.d_2(this.$from, this.$to, 1));
@@ -35,6 +35,6 @@ public final class RangeRowLambda implements e6.Function1 {
         ListItemContent contentType = new ListItemContent(4, list);
         PageThumbnailItem itemContent = new PageThumbnailItem(list, this.$key, this.$source, this.$selected, this.$content);
         lazyListScope.b(size, itemKey, contentType, new u0.a_2(-632812321, itemContent, true));
-        return r5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

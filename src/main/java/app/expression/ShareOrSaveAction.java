@@ -4,7 +4,7 @@ import android.content.Context;
 import e6.a_2;
 import p6.b0_2;
 import p6.z_2;
-import r5.Unit;
+import kotlin.Unit;
 
 // Launches, in the given scope, sharing (mode 0) or saving to the album (other modes) of an image.
 public final class ShareOrSaveAction implements a_2

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.model.MemeOption;
 
-public final class ShowSelectorRestart implements e6.Function2 {
+public final class ShowSelectorRestart implements e6.e_2 {
     public final ArrayList $items;
     public final MemeOption $model;
     public final e6.c_2 $onSelect;
@@ -23,11 +23,11 @@ public final class ShowSelectorRestart implements e6.Function2 {
         this.$values = map;
     }
 
-    @Override // e6.Function2
+    @Override // e6.e_2
     public final Object d(Object obj, Object obj2) {
         m0.p_2 composer = (m0.p_2) obj;
         ((Integer) obj2).intValue();
         MemeScreenKt.showSelector(this.$model, this.$items, this.$show, this.$onSelect, this.$values, composer, m0.d_2.U(9));
-        return r5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import m0.m2_2;
  * draws the theme list inside a modal bottom sheet. $host holds a nav controller or a UI scope
  * depending on variant.
  */
-public final class ThemeOptionLambda implements e6.Function3 {
+public final class ThemeOptionLambda implements e6.f_2 {
     public final m0.MutableState flagState;
     public final int variant;
     public final l2_2 selectedState;
@@ -31,15 +31,15 @@ public final class ThemeOptionLambda implements e6.Function3 {
         this.selectedState = mutableState2;
     }
 
-    @Override // e6.Function3
+    @Override // e6.f_2
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                t.LazyItemScope item = (t.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 m0.p_2 composer = (m0.p_2) obj2;
                 int rowChanged = ((Number) obj3).intValue();
                 y3.y_2 navController = (y3.y_2) this.$host;
-                f6.Intrinsics.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((rowChanged & 17) == 16 && composer.z()) {
                     composer.N();
                 } else if (((Boolean) this.flagState.getValue()).booleanValue()) {
@@ -62,17 +62,17 @@ public final class ThemeOptionLambda implements e6.Function3 {
                         remembered = new UriCallbacks(mutableState, 2, navController);
                         composer.c0(remembered);
                     }
-                    e6.Function1 rowContent = (e6.Function1) remembered;
+                    e6.c_2 rowContent = (e6.c_2) remembered;
                     composer.q(false);
                     StateHelpers.lazyRow(null, null, contentPadding, spacing, null, null, false, rowContent, composer, 24960, 235);
                     composer.q(false);
                 }
-                return r5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.w_2 sheetScope = (s.w_2) obj;
                 m0.p_2 composer2 = (m0.p_2) obj2;
                 int sheetChanged = ((Number) obj3).intValue();
-                f6.Intrinsics.f(sheetScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((sheetChanged & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -95,7 +95,7 @@ public final class ThemeOptionLambda implements e6.Function3 {
                     m0.d_2.Q(x1.j_2.f, columnPolicy, composer2);
                     m0.d_2.Q(x1.j_2.e, localMap, composer2);
                     x1.h_2 setKeyHash = x1.j_2.g;
-                    if (composer2.O || !f6.Intrinsics.a(composer2.I(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(keyHash))) {
                         a4.d_2.p(keyHash, composer2, keyHash, setKeyHash);
                     }
                     m0.d_2.Q(x1.j_2.d, materialized, composer2);
@@ -117,7 +117,7 @@ public final class ThemeOptionLambda implements e6.Function3 {
                             rememberedClick = new ClearAvatarCacheAction(scope, cacheEntryModel, this.flagState);
                             composer2.c0(rememberedClick);
                         }
-                        e6.Function0 onOptionClick = (e6.Function0) rememberedClick;
+                        e6.a_2 onOptionClick = (e6.a_2) rememberedClick;
                         composer2.q(false);
                         y0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(fullWidth, false, null, onOptionClick, 7), 20, 14);
                         s.d1_2 rowPolicy = s.c1_2.b(s.i_2.a, y0.b_2.n, composer2, 48);
@@ -134,7 +134,7 @@ public final class ThemeOptionLambda implements e6.Function3 {
                         m0.d_2.Q(x1.j_2.f, rowPolicy, composer2);
                         m0.d_2.Q(x1.j_2.e, rowLocalMap, composer2);
                         x1.h_2 rowSetKeyHash = x1.j_2.g;
-                        if (composer2.O || !f6.Intrinsics.a(composer2.I(), Integer.valueOf(rowKeyHash))) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(rowKeyHash))) {
                             a4.d_2.p(rowKeyHash, composer2, rowKeyHash, rowSetKeyHash);
                         }
                         m0.d_2.Q(x1.j_2.d, rowMaterialized, composer2);
@@ -154,7 +154,7 @@ public final class ThemeOptionLambda implements e6.Function3 {
                     // Closes the column node after the loop's group has been closed.
                     composer2.q(true);
                 }
-                return r5.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

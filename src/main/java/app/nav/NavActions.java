@@ -1,6 +1,6 @@
 package app.nav;
 
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.MappingFunction;
 
@@ -22,14 +22,14 @@ import n.v1_2;
 import app.flow.CoroutineUtils;
 import app.flow.StateHelpers;
 
-import r5.Unit;
+import kotlin.Unit;
 
 import y3.NavController;
 import app.nav.NavGraphBuilder;
 import y3.NavOptionsBuilder;
 import y3.v_2;
 
-public final class NavActions implements e6.Function1 {
+public final class NavActions implements e6.c_2 {
         public final int kind;
         public final NavController navController;
 

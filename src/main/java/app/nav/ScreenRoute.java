@@ -2,7 +2,7 @@ package app.nav;
 
 import android.os.BaseBundle;
 
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.j_2;
 
@@ -18,12 +18,12 @@ import app.expression.MemeScreenKt;
 import app.expression.RandomDrawScreenKt;
 import app.expression.SearchScreen;
 
-import r5.Unit;
+import kotlin.Unit;
 
-import y3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import y3.NavController;
 
-public final class ScreenRoute implements e6.Function4 {
+public final class ScreenRoute implements kotlin.jvm.functions.Function4 {
         public final int kind;
         public final NavController navController;
 

@@ -4,11 +4,11 @@ import j0.q0_2;
 
 import m0.p_2;
 
-import r5.Unit;
+import kotlin.Unit;
 
 import y0.l_2;
 
-public final class TabIcon implements e6.Function2 {
+public final class TabIcon implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
     public final TabItem tab;
 

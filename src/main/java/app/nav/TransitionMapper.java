@@ -1,13 +1,13 @@
 package app.nav;
 
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.l0_2;
 import m.n_2;
 
-import y3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-public final class TransitionMapper implements e6.Function1 {
+public final class TransitionMapper implements kotlin.jvm.functions.Function1 {
         public final int kind;
         public final l0_2 transition;
 

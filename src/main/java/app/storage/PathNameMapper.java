@@ -1,13 +1,13 @@
 package app.storage;
 
-import e6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import f6.Intrinsics;
-import f6.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l3.g0;
 
-import m7.FileSystem;
+import okio.FileSystem;
 import m7.Path;
 
 public final class PathNameMapper extends Lambda implements Function2 {

@@ -2,17 +2,17 @@ package app.storage;
 
 import app.coroutine.ExportClickHandler;
 
-import e6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
 
-import m7.FileSystem;
+import okio.FileSystem;
 
 import app.flow.StateHelpers;
 
-import r5.Lazy;
+import kotlin.Lazy;
 
 public final class SafeStorage {
     /**

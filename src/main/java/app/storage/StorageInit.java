@@ -2,13 +2,13 @@ package app.storage;
 
 import app.coroutine.ExportClickHandler;
 
-import e6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import f6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import m7.Path;
 
-import r5.Unit;
+import kotlin.Unit;
 
 public final class StorageInit extends Lambda implements Function0 {
     public final int mode;

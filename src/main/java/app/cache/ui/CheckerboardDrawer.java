@@ -1,20 +1,19 @@
 package app.cache.ui;
 
-import app.flow.FlowEmitter;
 import app.widgets.ProgressKt;
-import core.UnitResult;
+import kotlin.Unit;
 import drawscope.DrawScope;
 import geometry.SizeOps;
 import graphics.ColorUtils;
 import graphics.GraphicsLayerScope;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.SizeFactory;
 
 /**
  * Variant 0 sets a graphics-layer value; any other variant draws a checkerboard with the given
  * cell size in dp.
  */
-public final class CheckerboardDrawer implements FlowEmitter {
+public final class CheckerboardDrawer implements e6.c_2 {
   public final int variant;
   public final float value;
 
@@ -30,7 +29,7 @@ public final class CheckerboardDrawer implements FlowEmitter {
         GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         layerScope.setLayerValue(this.value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       default:
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
@@ -54,7 +53,7 @@ public final class CheckerboardDrawer implements FlowEmitter {
             }
           }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

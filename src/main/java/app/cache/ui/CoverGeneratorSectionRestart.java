@@ -1,9 +1,9 @@
 package app.cache.ui;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import com.stand.xiameme_stuido.data.CoverInput;
@@ -39,8 +39,8 @@ public final class CoverGeneratorSectionRestart implements Function2 {
         // The fixed changed mask is reused on every restart no matter what flags the composer
         // passes in.
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(1572913);
-        ModifierPaddingKt.coverGeneratorSection(this.input, (kotlin.jvm.functions.Function1) this.onInputChange, this.progress, this.currentName,
-                (kotlin.jvm.functions.Function0) this.onStart, (kotlin.jvm.functions.Function0) this.onResume, (kotlin.jvm.functions.Function0) this.onFinished);
+        ModifierPaddingKt.coverGeneratorSection(this.input, this.onInputChange, this.progress, this.currentName,
+                this.onStart, this.onResume, this.onFinished);
         return Unit.INSTANCE;
     }
 }

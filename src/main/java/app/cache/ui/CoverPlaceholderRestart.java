@@ -1,8 +1,8 @@
 package app.cache.ui;
 
-import compose.ComposeModifier;
-import core.Unit;
-import functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import app.ui.resource.ModifierPaddingKt;
@@ -11,10 +11,10 @@ import app.ui.resource.ModifierPaddingKt;
  * Restart lambda that calls CoverPlaceholder again with the captured modifier and corner radius.
  */
 public final class CoverPlaceholderRestart implements Function2 {
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final float cornerRadius;
 
-    public CoverPlaceholderRestart(ComposeModifier modifier, float cornerRadius, int flags) {
+    public CoverPlaceholderRestart(Modifier modifier, float cornerRadius, int flags) {
         this.modifier = modifier;
         this.cornerRadius = cornerRadius;
     }

@@ -1,20 +1,18 @@
 package app.cache.ui;
 
-import app.flow.FlowEmitter;
-import app.flow.FlowProducer;
 import app.review.ReviewItem;
-import core.UnitResult;
+import kotlin.Unit;
 
 /**
  * A no-argument producer that passes the stored item to the callback; every variant currently does
  * the same thing.
  */
-public final class DeferredInvoker implements FlowProducer {
+public final class DeferredInvoker implements e6.a_2 {
   public final int variant;
-  public final FlowEmitter callback;
+  public final e6.c_2 callback;
   public final ReviewItem item;
 
-  public DeferredInvoker(FlowEmitter flowEmitter, ReviewItem reviewItem, int i) {
+  public DeferredInvoker(e6.c_2 flowEmitter, ReviewItem reviewItem, int i) {
     this.variant = i;
     this.callback = flowEmitter;
     this.item = reviewItem;
@@ -33,6 +31,6 @@ public final class DeferredInvoker implements FlowProducer {
         this.callback.invoke(this.item);
         break;
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

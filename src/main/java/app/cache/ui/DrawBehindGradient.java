@@ -3,21 +3,20 @@ package app.cache.ui;
 import java.util.List;
 
 import animation.AnimationState;
-import app.flow.FlowEmitter;
 import app.widgets.ProgressKt;
 import collections.CollectionsKt;
-import core.UnitResult;
+import kotlin.Unit;
 import drawscope.DrawScope;
 import geometry.SizeOps;
 import graphics.Color;
 import graphics.LinearGradient;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableSetState;
 
 /**
  * Draws a moving shimmer band behind content, positioned by the animated progress value.
  */
-public final class DrawBehindGradient implements FlowEmitter {
+public final class DrawBehindGradient implements e6.c_2 {
 
   public final long edgeColor;
   public final long middleColor;
@@ -58,6 +57,6 @@ public final class DrawBehindGradient implements FlowEmitter {
         0f,
         null,
         126);
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

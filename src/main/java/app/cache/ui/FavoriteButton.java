@@ -2,17 +2,17 @@ package app.cache.ui;
 
 import app.flow.CoroutineUtils;
 import compose.AlignmentCompanion;
-import compose.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import compose.ComposeModifierKt;
 import compose.ModifierCompanion;
-import compose.VerticalAlignment;
-import core.Unit;
-import functions.Function2;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeSetter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import material.IconKt;
 import material.TextFieldCompose;
 import node.ComposeNodeKt;
@@ -22,8 +22,8 @@ import node.SetBlock;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.CompositionContext;
-import shared.ChannelUtil;
-import shared.Streams;
+import shared.CommonComposables;
+import shared.FavoriteIcons;
 import app.theme.AppColors;
 import app.theme.AppColorsLocal;
 import vector.ImageVector;
@@ -50,12 +50,12 @@ public final class FavoriteButton implements Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            VerticalAlignment vertical = AlignmentCompanion.CenterVertically;
+            Alignment.Vertical vertical = AlignmentCompanion.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer2, 48);
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionContext compositionContext = composer2.getCompositionContext();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier materialized = ComposeModifierKt.materialize(composer2, modifierCompanion);
+            Modifier materialized = ComposeModifierKt.materialize(composer2, modifierCompanion);
             ComposeUiNodeCompanion.Constructor.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeKt.Constructor;
             composer2.startNode();
@@ -76,7 +76,7 @@ public final class FavoriteButton implements Function2 {
             }
             ComposerHelpers.Set(ComposeNodeKt.SetModifier, materialized, composer2);
             boolean favorited = this.favorited;
-            ImageVector imageVector = favorited ? Streams.filledFavorite() : ChannelUtil.outlinedFavorite();
+            ImageVector imageVector = favorited ? FavoriteIcons.filledFavorite() : CommonComposables.outlinedFavorite();
             long tint;
             // Each branch opens its own replaceable group so that switching favorited swaps the
             // whole slot instead of mismatching it.

@@ -1,8 +1,8 @@
 package app.cache.ui;
 
 import activity.FilePicker;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the file picker: kind 1 asks for images, every other kind for archive or generic binary

@@ -3,18 +3,17 @@ package app.cache.ui;
 import app.expression.ChangelogEntry;
 import app.flow.FlowHelpers;
 import collectors.SafeCollector;
-import context.Element;
-import context.Key;
-import core.Unit;
-import coroutines.Job;
-import coroutines.JobKey;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 import coroutines.ParentHandle;
 import coroutines.ParentRegistry;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import scope.ChildCoroutine;
-import shared.ChannelUtil;
+import shared.CommonComposables;
 
 /**
  * Kinds 0 and 1 render composables from target; any other kind, including 2 from the collector
@@ -36,7 +35,7 @@ public final class FlowEmitGuard implements Function2 {
                 String text = (String) this.target;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ChannelUtil.showText(text, composer, ComposerHelpers.updateChangedFlags(7));
+                CommonComposables.showText(text, composer, ComposerHelpers.updateChangedFlags(7));
                 break;
             }
             case 1: {
@@ -54,7 +53,7 @@ public final class FlowEmitGuard implements Function2 {
                 Element element = (Element) second;
                 Key key = element.getKey();
                 Element collectElement = collector.collectContext.get(key);
-                if (key == JobKey.INSTANCE) {
+                if (key == Job.Key) {
                     // Walk up from the emitting job until the collecting job (or a non-scope job) is reached.
                     Job collectJob = (Job) collectElement;
                     Job emissionParent = (Job) element;

@@ -6,26 +6,24 @@ import animation.AnimateAsState;
 import animation.AnimationSpecs;
 import animation.Easings;
 import app.common.CommonKt;
-import app.flow.FlowEmitter;
-import app.flow.FlowProducer;
-import app.flow.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.generate.options.OptionAction;
 import app.text.TextKt;
-import core.UnitResult;
+import kotlin.Unit;
 import font.FontWeight;
 import graphics.Color;
 import graphics.ColorUtils;
 import graphics.SolidColor;
 import interaction.InteractionSource;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxMeasure;
 import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.SpacerKt;
 import material.IconKt;
 import material.TextFieldCompose;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNodes;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -35,17 +33,16 @@ import runtime.Composers;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableSetState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shape.RoundedShapes;
 import support.ComposerSupport;
-import support.ShapeValue;
+import androidx.compose.ui.graphics.Shape;
 import app.theme.AppColors;
 import app.theme.AppColorsLocal;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import units.TextUnits;
 import vector.ImageVector;
@@ -57,14 +54,14 @@ import vector.VectorDefaults;
  * Full-screen overlay showing either a success message or a progress indicator with an optional
  * cancel button.
  */
-public final class GenerateStatusContent implements SuspendFunction2 {
+public final class GenerateStatusContent implements Function2 {
   public final MutableSetState progress;
   public final boolean isSuccess;
   public final float angle;
-  public final FlowProducer onCancel;
+  public final e6.a_2 onCancel;
   public final MutableState cancelShown;
 
-  public GenerateStatusContent(MutableSetState progress, boolean isSuccess, float angle, FlowProducer onCancel, MutableState cancelShown) {
+  public GenerateStatusContent(MutableSetState progress, boolean isSuccess, float angle, e6.a_2 onCancel, MutableState cancelShown) {
     this.progress = progress;
     this.isSuccess = isSuccess;
     this.angle = angle;
@@ -76,7 +73,7 @@ public final class GenerateStatusContent implements SuspendFunction2 {
   public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     int intValue = ((Number) obj2).intValue();
-    HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
+    Alignment.Horizontal columnAlignment = Alignments.COLUMN_ALIGNMENT;
     Composer composer2 = composer;
     // The low two bits being 2 means no inputs changed, so a skipping composer can reuse the
     // previous output.
@@ -89,7 +86,7 @@ public final class GenerateStatusContent implements SuspendFunction2 {
       // The backdrop alpha follows the progress state, so the overlay fades as that value
       // animates.
       long color2 = Color.withAlpha(((Number) alphaState.getValue()).floatValue(), color1);
-      ShapeValue cornerRadius = ColorUtils.RECTANGLE_SHAPE;
+      Shape cornerRadius = ColorUtils.RECTANGLE_SHAPE;
 
       Modifier clip = androidx.compose.foundation.a_2.b(modifier, color2, cornerRadius);
       composer2.startReplaceGroup(-775371617);
@@ -110,7 +107,7 @@ public final class GenerateStatusContent implements SuspendFunction2 {
         rememberedValue2 = new OptionAction(15);
         composer2.updateRememberedValue(rememberedValue2);
       }
-      FlowProducer onClick = (FlowProducer) rememberedValue2;
+      e6.a_2 onClick = (e6.a_2) rememberedValue2;
       composer2.endGroup(false);
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       Modifier clickable = androidx.compose.foundation.a_2.d(emptyModifier, interactionSource, null, false, null, onClick, 28);
@@ -256,7 +253,7 @@ public final class GenerateStatusContent implements SuspendFunction2 {
           rememberedValue3 = new CheckerboardDrawer(layerValue, 0);
           composer2.updateRememberedValue(rememberedValue3);
         }
-        FlowEmitter layerBlock = (FlowEmitter) rememberedValue3;
+        e6.c_2 layerBlock = (e6.c_2) rememberedValue3;
         composer2.endGroup(false);
         Modifier layered = androidx.compose.ui.graphics.a_2.a(modifier4, layerBlock);
         long color5 = Color.WHITE;
@@ -270,7 +267,7 @@ public final class GenerateStatusContent implements SuspendFunction2 {
         // The cancel button needs both the state flag set and a non-null onCancel; otherwise
         // nothing after the text is emitted.
         if ((Boolean) cancelShown.getValue()) {
-          FlowProducer onCancelFunction = onCancel;
+          e6.a_2 onCancelFunction = onCancel;
           if (onCancelFunction != null) {
             SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(emptyModifier, 24));
             Modifier modifier5 = CommonKt.clip(emptyModifier, RoundedShapes.rounded(20));
@@ -285,7 +282,7 @@ public final class GenerateStatusContent implements SuspendFunction2 {
               rememberedValue4 = new ClickAction(onCancelFunction, 9);
               composer2.updateRememberedValue(rememberedValue4);
             }
-            FlowProducer cancelAction = (FlowProducer) rememberedValue4;
+            e6.a_2 cancelAction = (e6.a_2) rememberedValue4;
             composer2.endGroup(false);
             Modifier clickable2 = androidx.compose.foundation.a_2.e(clip2, false, null, cancelAction, 7);
             Modifier composed4 = androidx.compose.foundation.layout.a_2.h(clickable2, 28, 10);
@@ -325,6 +322,6 @@ public final class GenerateStatusContent implements SuspendFunction2 {
       // Closes the outer box node in both branches.
       composer2.endGroup(true);
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -9,32 +9,31 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.flow.CoroutineUtils;
 import app.compose.progress.ProgressKt;
-import app.composeui.Alignment;
+import androidx.compose.ui.Alignment;
 import app.composeui.AlignmentCompanion;
 import app.composeui.ComposeModifierKt;
-import app.composeui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.composeui.ModifierCompanion;
-import app.core.Unit;
+import kotlin.Unit;
 import app.image.AsyncImageErrorState;
 import app.image.AsyncImageKt;
 import app.image.AsyncImageLoadingState;
 import app.image.AsyncImageState;
 import app.image.ImageLoadSuccess;
 import app.image.SubcomposeAsyncImageScope;
-import app.flow.FlowEmitter;
-import app.flow.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Color;
 import app.graphics.SolidColor;
 import app.haptics.ChannelUtil;
 import app.haptics.Streams;
 import app.helpers.ComposeSetter;
 import app.icons.IconCache;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowKt;
-import app.layout.RowScope;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.model.MemeInfo;
 import app.node.ComposeNodeKt;
 import app.node.ComposeUiNodeCompanion;
@@ -81,7 +80,7 @@ public final class ImageStatusContent implements Function3 {
                     SubcomposeAsyncImageScope SubcomposeAsyncImage = (SubcomposeAsyncImageScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    FlowEmitter onCacheLoaded = (FlowEmitter) captured;
+                    e6.c_2 onCacheLoaded = (e6.c_2) captured;
                     Intrinsics.checkNotNullParameter(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
 
                     // Bits 1-2 describe the scope argument; when neither is set its change state
@@ -111,7 +110,7 @@ public final class ImageStatusContent implements Function3 {
                             // It is emitted on every recomposition in this state, so receivers can
                             // see the same value more than once.
                             if (onCacheLoaded != null) {
-                                onCacheLoaded.emit(Boolean.TRUE);
+                                onCacheLoaded.invoke(Boolean.TRUE);
                             }
                             // flags & 14 forwards only the scope argument's change bits to the
                             // inner content call.
@@ -120,7 +119,7 @@ public final class ImageStatusContent implements Function3 {
                         } else if (state instanceof AsyncImageErrorState) {
                             composer.startReplaceableGroup(353351419);
                             if (onCacheLoaded != null) {
-                                onCacheLoaded.emit(Boolean.FALSE);
+                                onCacheLoaded.invoke(Boolean.FALSE);
                             }
                             // The error icon is 18 wide and square and is tinted with the theme's
                             // secondary text colour read at composition time.

@@ -1,9 +1,8 @@
 package app.cache.ui;
 
 import collections.CollectionUtils;
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +11,7 @@ import java.util.List;
  * Replaces the entry at index in a copy of values and hands onChange a list of exactly count
  * items.
  */
-public final class ListFieldUpdater implements Function1 {
+public final class ListFieldUpdater implements e6.c_2 {
     public final List values;
     public final int count;
     public final int index;
