@@ -16,7 +16,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.stand.xiameme_stuido.data.local.DownloadState.Completed as DownloadCompleted
 import com.stand.xiameme_stuido.data.local.DownloadState.Failed as DownloadFailed
 import com.stand.xiameme_stuido.data.local.DownloadState.Idle as DownloadIdle
-import com.stand.xiameme_stuido.data.local.DownloadState.Importing as DownloadPending
+import com.stand.xiameme_stuido.data.local.DownloadState.Importing as DownloadImporting
 import com.stand.xiameme_stuido.data.local.DownloadState.Downloading as DownloadProgress
 import com.stand.xiameme_stuido.data.local.DownloadState
 import com.stand.xiameme_stuido.data.local.ResourceDownloadService
@@ -88,7 +88,7 @@ class DownloadEventHandler(
                             notificationManager.notify(1001, notification)
                         }
                     }
-                    is DownloadPending -> { }
+                    is DownloadImporting -> { }
                     is DownloadCompleted -> {
                         val notificationManager = target.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                         val notification = target.notificationBuilder(

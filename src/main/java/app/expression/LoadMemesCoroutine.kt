@@ -29,9 +29,9 @@ suspend fun loadGeneratedMemes(
     loadingState: MutableState<Boolean>,
 ) {
     val safe = runCatching {
-        val appContextHolder = AppCore.generatedResults
+        val generatedResults = AppCore.generatedResults
         withContext(Dispatchers.IO) {
-            appContextHolder.loadGenerated()
+            generatedResults.loadGenerated()
         }
     }.getOrNull()
     // Unlike loadMemes, a failure here replaces the shown list with an empty one.

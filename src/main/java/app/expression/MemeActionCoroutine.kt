@@ -50,9 +50,9 @@ suspend fun memeAction(
             }
             // File deletion happens before the store is cleared, so a failure between the two
             // leaves store entries whose files are gone.
-            val appContextHolder = AppCore.generatedResults
+            val generatedResults = AppCore.generatedResults
             withContext(Dispatchers.IO) {
-                appContextHolder.clearGenerated()
+                generatedResults.clearGenerated()
             }
             state.value = emptyList<GeneratedMeme>()
             FileUtils.showToast(context, "已清除", Toast.LENGTH_SHORT)
